@@ -1,0 +1,60 @@
+package app.autosize;
+
+import G.B1;
+import G.b4;
+
+/**
+ * Label text for a Button (variant 0) or a TextButton (any other variant); the variants differ
+ * only in the typography entry they use.
+ */
+public final class ButtonLabel implements i2.f_2 {
+    public final int variant;
+    public final String text;
+
+    public ButtonLabel(String text, int variant) {
+        this.variant = variant;
+        this.text = text;
+    }
+
+    @Override
+    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0:
+                r.M_2 button = (r.M_2) scopeArg;
+                J.l_2 composer = (J.l_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                j2.j_2.f(button, "$this$Button");
+                // A value of 16 after masking with 17 means the parameters are unchanged, so the
+                // composer may skip this label when allowed.
+                if ((changed & 17) == 16 && ((J.m_2) composer).z()) {
+                    ((J.m_2) composer).P();
+                } else {
+                    b4.b(this.text, null, B1.a(composer).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, B1.b(composer).f, composer, 0, 0, 65530);
+                }
+                return W1.w_2.a;
+            case 1:
+                r.M_2 textButton = (r.M_2) scopeArg;
+                J.l_2 composer2 = (J.l_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
+                j2.j_2.f(textButton, "$this$TextButton");
+                if ((changed2 & 17) == 16 && ((J.m_2) composer2).z()) {
+                    ((J.m_2) composer2).P();
+                } else {
+                    // The TextButton variants share one body so they render identically.
+                    b4.b(this.text, null, B1.a(composer2).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, B1.b(composer2).j, composer2, 0, 0, 65530);
+                }
+                return W1.w_2.a;
+            default:
+                r.M_2 textButton2 = (r.M_2) scopeArg;
+                J.l_2 composer3 = (J.l_2) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
+                j2.j_2.f(textButton2, "$this$TextButton");
+                if ((changed3 & 17) == 16 && ((J.m_2) composer3).z()) {
+                    ((J.m_2) composer3).P();
+                } else {
+                    b4.b(this.text, null, B1.a(composer3).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, B1.b(composer3).j, composer3, 0, 0, 65530);
+                }
+                return W1.w_2.a;
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package app.autosize;
+
+import G.B1;
+import G.V0_2;
+import G.a1_2;
+import G.u1_2;
+
+import J.U1_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import common.ActionLambda;
+
+/**
+ * Card body with three list rows (input, parsed, result), a divider, and a full-width column
+ * holding two buttons.
+ */
+public final class CardContent implements i2.f_2 {
+    public final E0.c_2 inputText;
+    public final v0.d0_2 clipboard;
+    public final i2.c_2 onUpdateExpression;
+    public final E0.c_2 parsedText;
+    public final String parsedString;
+    public final E0.c_2 resultText;
+    public final String resultString;
+
+    public CardContent(E0.c_2 inputText, v0.d0_2 clipboard, i2.c_2 onUpdateExpression, E0.c_2 parsedText, String parsedString, E0.c_2 resultText, String resultString) {
+        this.inputText = inputText;
+        this.clipboard = clipboard;
+        this.onUpdateExpression = onUpdateExpression;
+        this.parsedText = parsedText;
+        this.parsedString = parsedString;
+        this.resultText = resultText;
+        this.resultString = resultString;
+    }
+
+    @Override
+    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+        r.m_2 cardScope = (r.m_2) scopeArg;
+        J.l_2 composer = (J.l_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        j2.j_2.f(cardScope, "$this$Card");
+        // Masking with 17 and getting 16 means nothing changed; the body is skipped only when the
+        // composer also allows skipping.
+        if ((changed & 17) == 16 && ((J.m_2) composer).z()) {
+            ((J.m_2) composer).P();
+        } else {
+            u1_2.a(R.g_2.b(1664136068, new ListItemHeadline(this.inputText, 0), composer), null, CardSingletons.inputLabel, null, null, R.g_2.b(774051359, new InputActions(this.clipboard, this.inputText, this.onUpdateExpression), composer), null, 0.0f, 0.0f, composer, 196998, 474);
+            u1_2.a(R.g_2.b(-1110891475, new ListItemHeadline(this.parsedText, 1), composer), null, CardSingletons.parsedLabel, null, null, R.g_2.b(-1783804920, new ParsedActions(this.clipboard, this.parsedText, this.onUpdateExpression, this.parsedString), composer), null, 0.0f, 0.0f, composer, 196998, 474);
+            u1_2.a(R.g_2.b(38940812, new ListItemHeadline(this.resultText, 2), composer), null, CardSingletons.resultLabel, null, null, R.g_2.b(-633972633, new ResultActions(this.clipboard, this.resultText, this.onUpdateExpression, this.resultString), composer), null, 0.0f, 0.0f, composer, 196998, 474);
+            G.t0_2.a(null, 0.0f, 0L, composer, 0, 7);
+            FillElement fill = androidx.compose.foundation.layout.z_2.a;
+            r.L_2 columnPolicy = r.J_2.a(r.b_2.b, V.d_2.a_2.j, composer, 6);
+            J.m_2 composerImpl = (J.m_2) composer;
+            int compositeKeyHash = composerImpl.P;
+            J.H0_2 localMap = composerImpl.m();
+            androidx.compose.ui.g_2 materialized = androidx.compose.ui.f_2.c(composer, fill);
+            u0.i_2.b_4.getClass();
+            i2.a_2 factory = u0.i_2.a_2.b_4;
+            // Node emission: when inserting, the factory creates the column node, otherwise the
+            // existing node is reused, and then the measure policy, locals, key hash and modifier
+            // are applied in that order.
+            composerImpl.Y();
+            if (composerImpl.O) {
+                composerImpl.l(factory);
+            } else {
+                composerImpl.i0();
+            }
+            U1_2.a(composer, u0.i_2.a_2.f, columnPolicy);
+            U1_2.a(composer, u0.i_2.a_2.e_3, localMap);
+            i2.e_2 setCompositeKeyHash = u0.i_2.a_2.g;
+            // The key hash is written only on insert or when it differs from the stored value,
+            // which avoids redundant updates.
+            if (composerImpl.O || !j2.j_2.a(composerImpl.J(), Integer.valueOf(compositeKeyHash))) {
+                J.x0_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            }
+            U1_2.a(composer, u0.i_2.a_2.d_4, materialized);
+            composerImpl.U(-1797314245);
+            // Each remembered action is created once on first composition and reused afterwards;
+            // the sentinel marks an empty slot.
+            Object remembered = composerImpl.J();
+            if (remembered == J.l_2.a_2.a) {
+                remembered = new ActionLambda(3);
+                composerImpl.f0(remembered);
+            }
+            final i2.a_2 firstAction = (i2.a_2) remembered;
+            composerImpl.q(false);
+            a1_2.b(firstAction, null, false, null, null, CardSingletons.firstButtonLabel, composer, 196614, 30);
+            composerImpl.U(-1797308229);
+            Object remembered2 = composerImpl.J();
+            if (remembered2 == J.l_2.a_2.a) {
+                remembered2 = new ActionLambda(3);
+                composerImpl.f0(remembered2);
+            }
+            final i2.a_2 secondAction = (i2.a_2) remembered2;
+            composerImpl.q(false);
+            long contentColor = B1.a(composer).w;
+            long containerColor = c0.z_2.g;
+            // The second button's disabled content color is its content color at 0.38 alpha.
+            a1_2.b(secondAction, null, false, V0_2.a(B1.a(composer), ((c0.z_2) composerImpl.k(G.k0_2.a_4)).a_4).a(containerColor, contentColor, containerColor, c0.z_2.b(0.38f, contentColor)), null, CardSingletons.secondButtonLabel, composer, 196614, 22);
+            // Closes the column node opened by the Y call above.
+            composerImpl.q(true);
+        }
+        return W1.w_2.a;
+    }
+}

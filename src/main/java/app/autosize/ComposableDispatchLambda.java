@@ -1,0 +1,64 @@
+package app.autosize;
+
+import J.S0_2;
+
+import app.entry.ListEntry;
+import app.panel.Panel;
+import app.panel.PanelState;
+
+/**
+ * Restart lambda that re-invokes one of five composables chosen by kind with the two captured
+ * arguments.
+ */
+public final class ComposableDispatchLambda implements i2.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final int flags;
+
+    public ComposableDispatchLambda(
+            int flags, int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        int i = this.flags;
+        J.l_2 composer = (J.l_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // The casts of first and second must match the kind; any other kind value falls through to
+        // the Panel case.
+        switch (kind) {
+            case 0: {
+                // Bit 0 forces the restarted call to recompose instead of skipping.
+                int changed = S0_2.a(i | 1);
+                EntryCard.EntryCard((ListEntry) this.first, (androidx.compose.ui.g_2) this.second, composer, changed);
+                return W1.w_2.a;
+            }
+            case 1: {
+                int changed = S0_2.a(i | 1);
+                HistoryItem.HistoryItem((String) this.first, (androidx.compose.ui.g_2) this.second, composer, changed);
+                return W1.w_2.a;
+            }
+            case 2: {
+                int changed = S0_2.a(i | 1);
+                HistoryPanel.HistoryPanel((HistoryPanelState) this.first, (i2.a_2) this.second, composer, changed);
+                return W1.w_2.a;
+            }
+            case 3: {
+                int changed = S0_2.a(i | 1);
+                HistoryKt.HistoryTitle((i2.a_2) this.first, (androidx.compose.ui.g_2) this.second, composer, changed);
+                return W1.w_2.a;
+            }
+            default: {
+                int changed = S0_2.a(i | 1);
+                Panel.Panel((PanelState) this.first, (i2.a_2) this.second, composer, changed);
+                return W1.w_2.a;
+            }
+        }
+    }
+}

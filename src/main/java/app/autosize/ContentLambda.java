@@ -1,0 +1,51 @@
+package app.autosize;
+
+import J.S0_2;
+
+/**
+ * Restart lambda for the two action buttons; variant 0 renders a text button from a String and any
+ * other value renders an icon button from an icon, so content must match the variant.
+ */
+public final class ContentLambda implements i2.e_2 {
+    public final int variant;
+    public final Object content;
+    public final i2.a_2 onClick;
+    public final androidx.compose.ui.g_2 modifier;
+    public final long color;
+    public final int changedFlags;
+
+    public ContentLambda(Object content, i2.a_2 onClick, androidx.compose.ui.g_2 modifier, long color, int changedFlags, int variant) {
+        this.variant = variant;
+        this.content = content;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.color = color;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0:
+                J.l_2 composer = (J.l_2) composerArg;
+                ((Integer) changedArg).getClass();
+                // Setting bit 0 forces the restarted call to recompose instead of skipping with
+                // stale changed bits.
+                int changed = S0_2.a(this.changedFlags | 1);
+                String text = (String) this.content;
+                androidx.compose.ui.g_2 modifier = this.modifier;
+                long color = this.color;
+                ActionButton.TextActionButton(text, this.onClick, modifier, color, composer, changed);
+                return W1.w_2.a;
+            default:
+                J.l_2 composer2 = (J.l_2) composerArg;
+                ((Integer) changedArg).getClass();
+                int changed2 = S0_2.a(this.changedFlags | 1);
+                i0.e_2 icon = (i0.e_2) this.content;
+                androidx.compose.ui.g_2 modifier2 = this.modifier;
+                long color2 = this.color;
+                ActionButton.IconActionButton(icon, this.onClick, modifier2, color2, composer2, changed2);
+                return W1.w_2.a;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.autosize;
+
+/**
+ * Copies the stored text to the clipboard. Each variant does the same copy, and the variant only
+ * keeps the instances apart.
+ */
+public final class CopyToClipboardAction implements i2.a_2 {
+    public final int variant;
+    public final v0.d0_2 clipboard;
+    public final E0.c_2 text;
+
+    public CopyToClipboardAction(v0.d0_2 clipboard, E0.c_2 text, int variant) {
+        this.variant = variant;
+        this.clipboard = clipboard;
+        this.text = text;
+    }
+
+    @Override
+    public final Object b() {
+        switch (variant) {
+            case 0:
+                ((v0.j_2) clipboard).b(text);
+                return W1.w_2.a;
+            case 1:
+                ((v0.j_2) clipboard).b(text);
+                return W1.w_2.a;
+            default:
+                ((v0.j_2) clipboard).b(text);
+                return W1.w_2.a;
+        }
+    }
+}

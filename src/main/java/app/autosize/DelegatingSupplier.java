@@ -1,0 +1,33 @@
+package app.autosize;
+
+/**
+ * The variant decides the behavior: 0 runs the target, 1 reports whether the target's field text
+ * is non-empty, and any other value reads a ValueHolder.
+ */
+public final class DelegatingSupplier implements i2.a_2 {
+    public final int variant;
+    public final Object target;
+
+    public DelegatingSupplier(int variant, Object target) {
+        this.variant = variant;
+        this.target = target;
+    }
+
+    @Override
+    public final Object b() {
+        switch (variant) {
+            case 0:
+                {
+                    ((i2.a_2) target).b();
+                    return W1.w_2.a;
+                }
+            case 1:
+                // True when the supplied text field value is not empty
+                return ((J0.J_2) ((i2.a_2) target).b()).a.b.length() > 0;
+            default:
+                // The target must be a ValueHolder here, and any other type throws
+                // ClassCastException.
+                return ((ValueHolder) target).value;
+        }
+    }
+}

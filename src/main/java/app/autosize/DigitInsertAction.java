@@ -1,0 +1,30 @@
+package app.autosize;
+
+import i2.Function0;
+import i2.Function2;
+
+import W1.Unit;
+
+/**
+ * Inserts one digit as text with an empty suffix.
+ */
+public final class DigitInsertAction implements Function0 {
+    public final int digit;
+    public final k0.a_2 state;
+    public final Function2 onInsert;
+
+    public DigitInsertAction(int digit, Function2 onInsert, k0.a_2 state) {
+        this.digit = digit;
+        this.state = state;
+        this.onInsert = onInsert;
+    }
+
+    @Override // i2.Function0
+    public final Object invoke() {
+        String str = String.valueOf(this.digit);
+        // The state is called before the insert, every time.
+        this.state.a(0);
+        this.onInsert.invoke(str, "");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.autosize;
+
+import java.util.List;
+
+/**
+ * No-argument action; kind 0 launches a read task in the coroutine scope, other kinds reset the
+ * state to 0 and submit the value with an empty second argument.
+ */
+public final class EntryActionLambda implements i2.a_2 {
+    public final int kind;
+    public final Object value;
+    public final Object state;
+    public final Object onSubmit;
+
+    public EntryActionLambda(Object value, Object state, Object onSubmit, int kind) {
+        this.kind = kind;
+        this.value = value;
+        this.state = state;
+        this.onSubmit = onSubmit;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0: {
+                s.J_2 visibleItem = (s.J_2) this.state;
+                List list = (List) this.onSubmit;
+                ReadEntryTaskLambda readTask = new ReadEntryTaskLambda(visibleItem, list, null);
+                // Launches in the given scope with default context and start mode.
+                t2.x_2.r((t2.w_2) this.value, null, 0, readTask, 3);
+                return W1.w_2.a;
+            }
+
+            default: {
+                ((k0.a_2) this.state).a(0);
+                String str = (String) this.value;
+                ((i2.e_2) this.onSubmit).j(str, "");
+                return W1.w_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.autosize;
+
+import J.S0_2;
+
+import java.util.List;
+
+/**
+ * Restart lambda that re-invokes one of two composables with the captured arguments; kind selects
+ * which one.
+ */
+public final class EntryDispatchLambda implements i2.e_2 {
+    public final int kind;
+    public final Object payload;
+    public final androidx.compose.ui.g_2 modifier;
+    public final W1.c_2 callback;
+    public final int flags;
+
+    public EntryDispatchLambda(
+            Object payload,
+            androidx.compose.ui.g_2 modifier,
+            W1.c_2 callback,
+            int flags,
+            int kind) {
+        this.kind = kind;
+        this.payload = payload;
+        this.modifier = modifier;
+        this.callback = callback;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        int i = this.flags;
+        J.l_2 composer = (J.l_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // Kind 0 expects payload to be a List and callback a one-argument function; any other kind
+        // expects a String and a no-argument function. A mismatch fails with a ClassCastException.
+        switch (kind) {
+            case 0: {
+                // Setting bit 0 forces the restarted call to recompose instead of skipping.
+                int changed = S0_2.a(i | 1);
+                androidx.compose.ui.g_2 modifier = this.modifier;
+                i2.c_2 callback = (i2.c_2) this.callback;
+                HistoryKt.HistoryList((List) payload, modifier, callback, composer, changed);
+                return W1.w_2.a;
+            }
+            default: {
+                int changed = S0_2.a(i | 1);
+                LabelTextKt.HistoryText((String) payload, this.modifier, (i2.a_2) this.callback, composer, changed);
+                return W1.w_2.a;
+            }
+        }
+    }
+}

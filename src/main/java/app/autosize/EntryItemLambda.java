@@ -1,0 +1,37 @@
+package app.autosize;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.history.HistoryEntry;
+
+/**
+ * Lazy list item that shows one history entry filling the width.
+ */
+public final class EntryItemLambda implements i2.f_2 {
+    public final HistoryEntry entry;
+    public final i2.c_2 onClick;
+
+    public EntryItemLambda(HistoryEntry entry, i2.c_2 onClick) {
+        this.entry = entry;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object i(Object itemScopeArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) itemScopeArg;
+        J.l_2 composer = (J.l_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        j2.j_2.f(itemScope, "$this$item");
+        // Skips only when the changed mask reports nothing changed and skipping is allowed.
+        if ((changed & 0x11) != 16 || !((J.m_2) composer).z()) {
+            HistoryEntry entry = this.entry;
+            String title = entry.title;
+            FillElement fillElement = androidx.compose.foundation.layout.z_2.a;
+            String subtitle = entry.subtitle;
+            ParsedTextField.ParsedTextField(title, entry.value, subtitle, fillElement, this.onClick, composer, 0xc00);
+        } else {
+            ((J.m_2) composer).P();
+        }
+        return W1.w_2.a;
+    }
+}

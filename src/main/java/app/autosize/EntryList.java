@@ -1,0 +1,95 @@
+package app.autosize;
+
+import G.a1_2;
+
+import J.Q0_2;
+import J.U1_2;
+
+import app.ui.RestartLambda;
+
+/**
+ * Horizontal row with a button followed by a lazy row of entries.
+ */
+public abstract class EntryList {
+    public static final void EntryList(
+            i2.a_2 entries,
+            androidx.compose.ui.g_2 modifier,
+            i2.a_2 onClick,
+            i2.e_2 onItemClick,
+            J.l_2 composer,
+            int changed) {
+        j2.j_2.f(entries, "entries");
+        int changedValue;
+        androidx.compose.ui.g_2 modifierFinal;
+        J.m_2 composerImpl = (J.m_2) composer;
+        composerImpl.W(-2006185390);
+        if ((changed & 6) == 0) {
+            changedValue = changed | (composerImpl.i(entries) ? 0x4 : 0x2);
+        } else {
+            changedValue = changed;
+        }
+        // The modifier slot is forced static because the body always uses the companion modifier.
+        int dirty = changedValue | 0x30;
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.i(onClick) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.i(onItemClick) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composerImpl.z()) {
+            composerImpl.P();
+            modifierFinal = modifier;
+        } else {
+            androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.a;
+            Object empty = J.l_2.a_2.a;
+            V.f_2.b_2 verticalAlignment = V.d_2.a_2.k;
+            r.L_2 measurePolicy = r.J_2.a(r.b_2.a, verticalAlignment, composerImpl, 48);
+            int compositeKeyHash = composerImpl.P;
+            J.H0_2 localMap = composerImpl.m();
+            androidx.compose.ui.g_2 materializedModifier = androidx.compose.ui.f_2.c(composerImpl, companion);
+            u0.i_2.b_4.getClass();
+            i2.a_2 nodeFactory = u0.i_2.a_2.b_4;
+            composerImpl.Y();
+            // While inserting, a new layout node is created; otherwise the existing one is reused.
+            if (composerImpl.O) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.i0();
+            }
+            U1_2.a(composerImpl, u0.i_2.a_2.f, measurePolicy);
+            U1_2.a(composerImpl, u0.i_2.a_2.e_3, localMap);
+            i2.e_2 setCompositeKeyHash = u0.i_2.a_2.g;
+            // The key hash is written only on insert or when it differs, to avoid redundant
+            // updates.
+            if (composerImpl.O || !j2.j_2.a(composerImpl.J(), compositeKeyHash)) {
+                J.x0_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            }
+            U1_2.a(composerImpl, u0.i_2.a_2.d_4, materializedModifier);
+            a1_2.b(onClick, null, false, null, null, EntryListSingletons.content, composerImpl,
+                    dirty >> 6 & 0xe | 0x30000, 30);
+            r.b_2.j_2 spacing = new r.b_2.j_2(6);
+            float padding = 8;
+            r.E_2 contentPadding = new r.E_2(padding, padding, padding, padding);
+            composerImpl.U(-1812542702);
+            // The builder is remembered and rebuilt only when the entries or item click callback
+            // report a change (slot values 4 and 0x800).
+            int keysChanged = ((dirty & 0x1c00) == 0x800 ? 1 : 0) | ((dirty & 14) == 4 ? 1 : 0);
+            Object value = composerImpl.J();
+            if (keysChanged != 0 || value == empty) {
+                value = new EntryListBuilder(entries, 0, onItemClick);
+                composerImpl.f0(value);
+            }
+            i2.c_2 listContent = (i2.c_2) value;
+            composerImpl.q(false);
+            s.d_2.b(null, null, contentPadding, false, spacing, null, null, false, listContent, composerImpl,
+                    24960, 235);
+            composerImpl.q(true);
+            modifierFinal = companion;
+        }
+        Q0_2 scope = composerImpl.s();
+        if (scope != null) {
+            // The restart lambda gets the original changed mask, not the computed dirty one.
+            scope.d = new RestartLambda(entries, modifierFinal, onClick, onItemClick, changed, 1);
+        }
+    }
+}

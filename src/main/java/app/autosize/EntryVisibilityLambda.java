@@ -1,0 +1,47 @@
+package app.autosize;
+
+import java.util.List;
+
+/**
+ * Animated visibility content that shows a title whose click starts a task in the coroutine scope.
+ */
+public final class EntryVisibilityLambda implements i2.f_2 {
+    public final t2.w_2 scope;
+    public final s.J_2 visibleState;
+    public final List items;
+
+    public EntryVisibilityLambda(t2.w_2 coroutineScope, s.J_2 visibleState, List list) {
+        this.scope = coroutineScope;
+        this.visibleState = visibleState;
+        this.items = list;
+    }
+
+    @Override
+    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+        k.e_2 animatedVisibility = (k.e_2) scopeArg;
+        J.l_2 composer = (J.l_2) composerArg;
+        ((Number) changedArg).intValue();
+        j2.j_2.f(animatedVisibility, "$this$AnimatedVisibility");
+        J.m_2 composerImpl = (J.m_2) composer;
+        composerImpl.U(-2052729700);
+        // The click action depends on the scope, visible state and items, so it is rebuilt when
+        // any of them changes.
+        boolean keysChanged = composerImpl.i(this.scope);
+        keysChanged |= composerImpl.g(this.visibleState);
+        keysChanged |= composerImpl.i(this.items);
+        Object remembered = composerImpl.J();
+        if (keysChanged || remembered == J.l_2.a_2.a) {
+            remembered = new EntryActionLambda(this.scope, this.visibleState, this.items, 0);
+            composerImpl.f0(remembered);
+        }
+        i2.a_2 onClick = (i2.a_2) remembered;
+        composerImpl.q(false);
+
+        V.f_2 h = V.d_2.a_2.h;
+        // The title is aligned by h inside its box and padded by 10.
+        HistoryKt.HistoryTitle(onClick,
+                androidx.compose.foundation.layout.u_2.f(androidx.compose.foundation.layout.i_2.a.a(h), 10),
+                composerImpl, 0);
+        return W1.w_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.autosize;
+
+import java.util.Iterator;
+import java.util.List;
+
+// Lambda for indexed items (Function1)
+public final class IndexedItemsLambda implements i2.c_2 {
+    public final int mode; // 0 = indexed access, otherwise LazyColumn content
+    public final List items;
+
+    public IndexedItemsLambda(int mode, List items) {
+        this.mode = mode;
+        this.items = items;
+    }
+
+    @Override
+    public final Object m(Object arg) {
+        int index;
+        switch (mode) {
+            case 0: // Indexed access
+                // The argument must be a boxed Integer within the list bounds, otherwise the cast
+                // or get throws.
+                index = (Integer) arg;
+                return items.get(index);
+
+            default: // LazyColumn scope
+                s.H_2 lazyColumn = (s.H_2) arg;
+                j2.j_2.f(lazyColumn, "$this$LazyColumn");
+                // Adds one lazy item per element in list order; an empty list adds nothing.
+                Iterator it = items.iterator();
+                while (it.hasNext()) {
+                    O1.d_2 item = (O1.d_2) it.next();
+                    HistoryItemLambda item2 = new HistoryItemLambda(3, item);
+                    // The key wraps the item lambda so recomposition finds the same group for each
+                    // entry.
+                    s.H_2.a(lazyColumn, null, new R.f_2(-1182246886, item2, true), 3);
+                }
+                return W1.w_2.a;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.autosize;
+
+public final class LazyItemContent implements i2.f_2 {
+
+    public final i2.e_2 content;
+
+    public final float spacing;
+
+    public LazyItemContent(i2.e_2 content, float spacing) {
+        this.content = content;
+        this.spacing = spacing;
+    }
+
+    @Override
+    public final Object i(Object o, Object o2, Object o3) {
+        androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) o;
+        J.l_2 composer = (J.l_2) o2;
+        int changed = ((Number) o3).intValue();
+        j2.j_2.f(scope, "$this$item");
+        int flags = changed;
+        // Only the scope takes part in the change check, so the item redraws when the scope
+        // changes or skipping is not allowed.
+        if ((changed & 6) == 0) {
+            flags |= ((J.m_2) composer).g(scope) ? 4 : 2;
+        }
+        if ((flags & 19) != 18 || !((J.m_2) composer).z()) {
+            // Padding is applied only at the end, making spacing the gap after each item (the mask
+            // 11 keeps the other sides at zero).
+            LazyItemHelper.draw(0, composer, androidx.compose.foundation.layout.u_2.i(androidx.compose.foundation.lazy.a_2.a(scope), 0.0F, 0.0F, this.spacing, 0.0F, 11), this.content);
+        } else {
+            ((J.m_2) composer).P();
+        }
+
+        return W1.w_2.a;
+    }
+}

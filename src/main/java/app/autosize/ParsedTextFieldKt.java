@@ -1,0 +1,103 @@
+package app.autosize;
+
+import G.K3;
+
+import J.B1;
+import J.Q0_2;
+import J.U1_2;
+
+/**
+ * Composable row that shows the parsed text and the result text, each auto-sized,
+ * together with an animated section whose visibility is kept in local state.
+ *
+ * @param inputText The raw input text
+ * @param parsedText The parsed text to display
+ * @param resultText The result text to display
+ * @param modifier Modifier for the composable
+ * @param densityProvider Callback handed to the animated section
+ */
+public abstract class ParsedTextFieldKt {
+
+    public static final void ParsedTextField(String inputText, String parsedText, String resultText, androidx.compose.ui.g_2 modifier, i2.c_2 densityProvider, J.l_2 composer, int changed) {
+        int dirty;
+        j2.j_2.f(inputText, "inputText");
+        j2.j_2.f(parsedText, "parsedText");
+        j2.j_2.f(resultText, "resultText");
+        J.m_2 composerImpl = (J.m_2) composer;
+        composerImpl.W(1258217174);
+        // Each parameter takes a two-bit slot in changed; a zero slot means unknown, so equality
+        // is checked and 2 (changed) or 1 (same) is recorded.
+        if ((changed & 48) == 0) {
+            dirty = (composerImpl.g(parsedText) ? 32 : 16) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composerImpl.g(resultText) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composerImpl.g(modifier) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composerImpl.i(densityProvider) ? 16384 : 8192;
+        }
+        // Skipping needs every slot to read "same" and the composer to allow skipping; the mask
+        // tests the slots of the four tracked parameters.
+        if ((dirty & 9361) != 9360 || !composerImpl.z()) {
+            Object empty = J.l_2.a_2.a;
+            composerImpl.U(-1862914798);
+            Object stateObj = composerImpl.J();
+            // Visibility state is made once as false and kept across recompositions in the slot
+            // table.
+            if (stateObj == empty) {
+                stateObj = B1.g(Boolean.FALSE);
+                composerImpl.f0(stateObj);
+            }
+            J.s0_2 mutableState = (J.s0_2) stateObj;
+            composerImpl.q(false);
+            K3.a(composerImpl);
+            Boolean visible = (Boolean) mutableState.getValue();
+            // The animated section shows when the stored flag is true; the inner lambda gets the
+            // state so it can toggle it.
+            androidx.compose.animation.I_2.c(visible, null, null, null, null, R.g_2.b(-2048650498, new InputFieldLambda(mutableState, parsedText, resultText, densityProvider), composerImpl), composerImpl, 196608, 30);
+            V.f_2.a_2 alignment = V.d_2.a_2.o;
+            androidx.compose.ui.g_2 combinedModifier = modifier.j(androidx.compose.foundation.layout.z_2.a);
+            r.l_2 measurePolicy = r.j_2.a(r.b_2.c, alignment, composerImpl, 48);
+            int compoundKeyHash = composerImpl.P;
+            J.H0_2 localMap = composerImpl.m();
+            androidx.compose.ui.g_2 materializedModifier = androidx.compose.ui.f_2.c(composerImpl, combinedModifier);
+            u0.i_2.b_4.getClass();
+            i2.a_2 factory = u0.i_2.a_2.b_4;
+            composerImpl.Y();
+            // While inserting, the layout node is created through the factory; otherwise the
+            // existing node is reused.
+            if (composerImpl.O) {
+                composerImpl.l(factory);
+            } else {
+                composerImpl.i0();
+            }
+            U1_2.a(composerImpl, u0.i_2.a_2.f, measurePolicy);
+            U1_2.a(composerImpl, u0.i_2.a_2.e_3, localMap);
+            i2.e_2 function2 = u0.i_2.a_2.g;
+            // The compound key hash is written only when inserting or when it differs from the
+            // stored value.
+            if (composerImpl.O || !j2.j_2.a(composerImpl.J(), Integer.valueOf(compoundKeyHash))) {
+                J.x0_2.p(compoundKeyHash, composerImpl, compoundKeyHash, function2);
+            }
+            U1_2.a(composerImpl, u0.i_2.a_2.d_4, materializedModifier);
+            i2.e_2 parsedContent = R.g_2.b(1069212189, new ParsedTextLambda(parsedText), composerImpl);
+            A.U_2.b(null, parsedContent, composerImpl, 48);
+            i2.e_2 resultContent = R.g_2.b(-2023260090, new ResultTextLambda(resultText), composerImpl);
+            A.U_2.b(null, resultContent, composerImpl, 48);
+            composerImpl.q(true);
+        } else {
+            composerImpl.P();
+        }
+        Q0_2 scope = composerImpl.s();
+        if (scope != null) {
+            // Registers a restart so this function re-runs with the same arguments when it is
+            // invalidated.
+            scope.d = new ParsedTextFieldLambda(inputText, parsedText, resultText, modifier, densityProvider, changed);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.autosize;
+
+import c2.ContinuationImpl;
+
+import b2.CoroutineSingletons;
+
+/**
+ * Continuation that stores a resumed result and re-enters the owner.
+ */
+public final class ResumableCall extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final ResumableOwner owner;
+
+    public ResumableCall(ResumableOwner owner, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells the owner this is a resumed call rather than a fresh one.
+        this.label |= Integer.MIN_VALUE;
+        this.owner.resume(null, null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

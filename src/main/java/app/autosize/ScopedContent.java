@@ -1,0 +1,133 @@
+package app.autosize;
+
+import G.B1;
+import G.e1_2;
+
+/**
+ * Composable content with three variants chosen by the int passed in: 0 draws the top bar actions,
+ * 1 the left chevron icon and any other value the right chevron icon.
+ */
+public final class ScopedContent implements i2.f_2 {
+    public static final ScopedContent topBarSlot = new ScopedContent(0);
+    public static final ScopedContent leftChevronSlot = new ScopedContent(1);
+    public static final ScopedContent rightChevronSlot = new ScopedContent(2);
+    public final int variant;
+
+    public ScopedContent(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        W1.w_2 unit = W1.w_2.a;
+        switch (variant) {
+            case 0:
+                {
+                    // Top bar action buttons
+                    J.l_2 composer = (J.l_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    // Of the two low bits of the changed mask, only the pattern 0x10 allows
+                    // skipping, and only when the composer also reports it can skip.
+                    if ((changed & 0x11) == 16) {
+                        J.m_2 composerImpl = (J.m_2) composer;
+                        if (composerImpl.z()) {
+                            composerImpl.P();
+                            return unit;
+                        }
+                    }
+                    J.m_2 composerImpl = (J.m_2) composer;
+                    // Each remembered click handler sits in its own replaceable group, so the
+                    // three cached values keep their slots across recompositions.
+                    composerImpl.U(-713197190);
+                    Object rememberedValue = composerImpl.J();
+                    Object empty = J.l_2.a_2.a;
+                    // A new handler is stored only on first composition, when the slot still holds
+                    // the empty sentinel; later passes reuse that instance.
+                    if (rememberedValue == empty) {
+                        rememberedValue = new K1.x_2(3);
+                        composerImpl.f0(rememberedValue);
+                    }
+                    i2.a_2 firstClick = (i2.a_2) rememberedValue;
+                    composerImpl.q(false);
+                    G.c0_2.d(firstClick, TopBarSlots.topBarSlotC, null, false, null, null, null, null, null, null, composerImpl, 54);
+                    composerImpl.U(-713194502);
+                    Object rememberedValue2 = composerImpl.J();
+                    if (rememberedValue2 == empty) {
+                        rememberedValue2 = new K1.x_2(3);
+                        composerImpl.f0(rememberedValue2);
+                    }
+                    i2.a_2 secondClick = (i2.a_2) rememberedValue2;
+                    composerImpl.q(false);
+                    G.c0_2.d(secondClick, TopBarSlots.topBarSlotD, null, false, null, null, null, null, null, null, composerImpl, 54);
+                    composerImpl.U(-713191750);
+                    Object rememberedValue3 = composerImpl.J();
+                    if (rememberedValue3 == empty) {
+                        rememberedValue3 = new K1.x_2(3);
+                        composerImpl.f0(rememberedValue3);
+                    }
+                    i2.a_2 thirdClick = (i2.a_2) rememberedValue3;
+                    composerImpl.q(false);
+                    G.c0_2.d(thirdClick, TopBarSlots.topBarSlotE, null, false, null, null, null, null, null, null, composerImpl, 54);
+                    return unit;
+                }
+            case 1:
+                {
+                    J.l_2 composer = (J.l_2) obj2;
+                    // Built once, then cached
+                    i0.e_2 icon = D.d_2.a;
+                    // The vector is stored in a static field the first time it is needed, so every
+                    // later composition reuses that same icon.
+                    if (icon == null) {
+                        i0.e_2.a_2 builder = new i0.e_2.a_2("Filled.ChevronLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                                96);
+                        int fillType = i0.s_2.a;
+                        c0.c0_2 fill = new c0.c0_2(c0.z_2.b);
+                        i0.f_2 path = new i0.f_2();
+                        // Path for a 24 by 24 viewport: it starts at (15.41, 7.41), goes to (14,
+                        // 6), moves by (-6, 6) to the point at (8, 12), moves by (6, 6), moves by
+                        // (1.41, -1.41), then returns to (10.83, 12) and closes.
+                        path.h(15.41F, 7.41F);
+                        path.f(14.0F, 6.0F);
+                        path.g(-6.0F, 6.0F);
+                        path.g(6.0F, 6.0F);
+                        path.g(1.41F, -1.41F);
+                        path.f(10.83F, 12.0F);
+                        path.a();
+                        i0.e_2.a_2.c(builder, path.a, fill);
+                        icon = D.d_2.a = builder.d();
+                    }
+                    // The text passed here is the content description for accessibility, and the
+                    // tint is taken from the current theme.
+                    e1_2.a(icon, "Arrow to the left", null, B1.a(composer).q, composer, 48, 4);
+                    return unit;
+                }
+            default:
+                {
+                    J.l_2 composer = (J.l_2) obj2;
+                    // Built once, then cached
+                    i0.e_2 icon = D.e_2.a;
+                    if (icon == null) {
+                        i0.e_2.a_2 builder = new i0.e_2.a_2("Filled.ChevronRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                                96);
+                        int fillType = i0.s_2.a;
+                        c0.c0_2 fill = new c0.c0_2(c0.z_2.b);
+                        i0.f_2 path = new i0.f_2();
+                        // This mirrors the left chevron. It starts at (10, 6), runs through (8.59,
+                        // 7.41) and (13.17, 12), moves by (-4.58, 4.59) to (8.59, 16.59), goes to
+                        // (10, 18), then moves by (6, -6) back to the point at (16, 12).
+                        path.h(10.0F, 6.0F);
+                        path.f(8.59F, 7.41F);
+                        path.f(13.17F, 12.0F);
+                        path.g(-4.58F, 4.59F);
+                        path.f(10.0F, 18.0F);
+                        path.g(6.0F, -6.0F);
+                        path.a();
+                        i0.e_2.a_2.c(builder, path.a, fill);
+                        icon = D.e_2.a = builder.d();
+                    }
+                    e1_2.a(icon, "Arrow to the right", null, B1.a(composer).q, composer, 48, 4);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package app.autosize;
+
+import G.B1;
+import G.a1_2;
+import G.e1_2;
+import G.u1_2;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+
+import entries.Entry;
+import entries.EntryText;
+
+/**
+ * Composable lambdas selected by variant: 0 is a return icon button, 1 is a date header, 2 is an
+ * animated button, and any other value is a history entry row.
+ */
+public final class ScreenLambda implements i2.f_2 {
+    public final int variant;
+    public final Object captured;
+
+    public ScreenLambda(int variant, Object captured) {
+        this.variant = variant;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0:
+                r.M_2 button = (r.M_2) scopeArg;
+                J.l_2 composer = (J.l_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                j2.j_2.f(button, "$this$Button");
+                if ((changed & 17) == 16 && ((J.m_2) composer).z()) {
+                    ((J.m_2) composer).P();
+                } else {
+                    long color = B1.a(composer).q;
+                    e1_2.a((i0.e_2) this.captured, "Return button", null, color, composer, 0, 4);
+                }
+                return W1.w_2.a;
+            case 1:
+                androidx.compose.foundation.lazy.a_2 stickyHeader = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                J.l_2 composer2 = (J.l_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
+                j2.j_2.f(stickyHeader, "$this$stickyHeader");
+                if ((changed2 & 17) == 16 && ((J.m_2) composer2).z()) {
+                    ((J.m_2) composer2).P();
+                } else {
+                    LocalDate localDateNow = LocalDate.now();
+                    LocalDate localDate = (LocalDate) this.captured;
+                    // Today's and yesterday's dates get fixed labels; other dates use the locale's
+                    // medium date format. now() is read twice, so the two comparisons can see
+                    // different days at midnight.
+                    HistoryText.HistoryText(j2.j_2.a(localDate, localDateNow) ? "Today" : j2.j_2.a(localDate, LocalDate.now().minusDays(1L)) ? "Yesterday" : localDate.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)), null, composer2, 0);
+                }
+                return W1.w_2.a;
+            case 2:
+                k.e_2 AnimatedVisibility = (k.e_2) scopeArg;
+                J.l_2 composer3 = (J.l_2) composerArg;
+                ((Number) changedArg).intValue();
+                j2.j_2.f(AnimatedVisibility, "$this$AnimatedVisibility");
+                i2.a_2 onClick = (i2.a_2) this.captured;
+                R.f_2 content = VisibilitySingletons.buttonContent;
+                // Flag 196608 marks the content slot as static.
+                a1_2.b(onClick, null, false, null, null, content, composer3, 196608, 30);
+                return W1.w_2.a;
+            default:
+                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                J.l_2 composer4 = (J.l_2) composerArg;
+                int changed4 = ((Number) changedArg).intValue();
+                j2.j_2.f(item, "$this$item");
+                if ((changed4 & 17) == 16 && ((J.m_2) composer4).z()) {
+                    ((J.m_2) composer4).P();
+                } else {
+                    Entry entry = (Entry) this.captured;
+                    u1_2.a(R.g_2.b(116779768, new EntryText(entry, 0), composer4), null, null, R.g_2.b(-1679395845, new EntryText(entry, 1), composer4), null, null, null, 0.0f, 0.0f, composer4, 3078, 502);
+                }
+                return W1.w_2.a;
+        }
+    }
+}

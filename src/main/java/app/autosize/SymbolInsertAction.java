@@ -1,0 +1,69 @@
+package app.autosize;
+
+import i2.Function0;
+import i2.Function2;
+
+import W1.Unit;
+
+/**
+ * Inserts the symbol chosen by index; functions get a closing ")" placed after the cursor.
+ */
+public final class SymbolInsertAction implements Function0 {
+    public final int index;
+    public final k0.a_2 state;
+    public final Function2 onInsert;
+
+    public SymbolInsertAction(int index, Function2 onInsert, k0.a_2 state) {
+        this.index = index;
+        this.state = state;
+        this.onInsert = onInsert;
+    }
+
+    @Override // i2.Function0
+    public final Object invoke() {
+        // Indexes 0 to 11 are fixed; any other index inserts the infinity sign.
+        switch (this.index) {
+            case 0:
+                SymbolComposables.insertWrapped(this.state, this.onInsert, "log(", ")");
+                break;
+            case 1:
+                SymbolComposables.insertText(this.state, this.onInsert, "±");
+                break;
+            case 2:
+                SymbolComposables.insertWrapped(this.state, this.onInsert, "diff(", ")");
+                break;
+            // Integral, sum and function names open a parenthesis that insertWrapped closes.
+            case 3:
+                SymbolComposables.insertWrapped(this.state, this.onInsert, "∫(", ")");
+                break;
+            case 4:
+                SymbolComposables.insertWrapped(this.state, this.onInsert, "Σ(", ")");
+                break;
+            case 5:
+                SymbolComposables.insertText(this.state, this.onInsert, "!");
+                break;
+            case 6:
+                SymbolComposables.insertText(this.state, this.onInsert, "[");
+                break;
+            case 7:
+                SymbolComposables.insertText(this.state, this.onInsert, "]");
+                break;
+            case 8:
+                SymbolComposables.insertWrapped(this.state, this.onInsert, "ln(", ")");
+                break;
+            case 9:
+                SymbolComposables.insertWrapped(this.state, this.onInsert, "sin(", ")");
+                break;
+            case 10:
+                SymbolComposables.insertWrapped(this.state, this.onInsert, "cos(", ")");
+                break;
+            case 11:
+                SymbolComposables.insertWrapped(this.state, this.onInsert, "tan(", ")");
+                break;
+            default:
+                SymbolComposables.insertText(this.state, this.onInsert, "∞");
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

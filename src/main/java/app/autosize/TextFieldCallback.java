@@ -1,0 +1,38 @@
+package app.autosize;
+
+/**
+ * One callback class serving two editor actions, chosen by kind: 0 sets a boolean toggle through a
+ * launched continuation, and any other kind replaces the field value.
+ */
+public final class TextFieldCallback extends j2.h_2 implements i2.c_2 {
+
+    public final int kind;
+
+    public TextFieldCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object m(Object o) {
+        switch (kind) {
+            case 0: {
+                boolean toggle = (boolean) o;
+                TextEditor editor = (TextEditor) this.e;
+                editor.getClass();
+                ToggleContinuation continuation = new ToggleContinuation(editor, toggle, null);
+                // The toggle runs in a coroutine, so this returns before the editor has applied
+                // it.
+                t2.x_2.u(a2.j_2.d, continuation);
+                return W1.w_2.a;
+            }
+            default: {
+                J0.J_2 value = (J0.J_2) o;
+                j2.j_2.f(value, "p0");
+                TextEditor editor = (TextEditor) this.e;
+                editor.update(value);
+                return W1.w_2.a;
+            }
+        }
+    }
+}

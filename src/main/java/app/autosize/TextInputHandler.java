@@ -1,0 +1,39 @@
+package app.autosize;
+
+import i2.Function1;
+import i2.Function2;
+
+import j2.Intrinsics;
+
+import W1.Unit;
+
+/**
+ * Forwards entered text to onText with an empty second argument.
+ */
+public final class TextInputHandler implements Function1 {
+    public final int kind;
+    public final Function2 onText;
+
+    public TextInputHandler(int i, Function2 function2) {
+        this.kind = i;
+        this.onText = function2;
+    }
+
+    @Override // i2.Function1
+    public final Object invoke(Object obj) {
+        // Both kinds act the same and differ only in the null-check label.
+        switch (this.kind) {
+            case 0:
+                String it = (String) obj;
+                Intrinsics.f(it, "it");
+                this.onText.invoke(it, "");
+                break;
+            default:
+                String text = (String) obj;
+                Intrinsics.f(text, "text");
+                this.onText.invoke(text, "");
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

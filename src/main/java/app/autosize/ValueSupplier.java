@@ -1,0 +1,29 @@
+package app.autosize;
+
+import J.z1_2;
+
+/**
+ * Supplies one of three editor values, chosen by kind: 0 is the text, 1 the label state, any other
+ * value the value state.
+ */
+public final class ValueSupplier implements i2.a_2 {
+    public final int kind;
+    public final TextEditor owner;
+
+    public ValueSupplier(TextEditor owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object b() {
+        switch (kind) {
+            // text
+            case 0: return owner.text();
+            // labelText
+            case 1: return (String) ((z1_2) owner.labelState).getValue();
+            // valueText
+            default: return (String) ((z1_2) owner.valueState).getValue();
+        }
+    }
+}

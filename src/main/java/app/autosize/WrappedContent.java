@@ -1,0 +1,44 @@
+package app.autosize;
+
+import J.Composer;
+import J.S0_2;
+
+import androidx.compose.ui.Modifier;
+
+import i2.Function2;
+
+import W1.Unit;
+
+/**
+ * Re-invokes panelContent (mode 0) or itemContent for recomposition.
+ */
+public final class WrappedContent implements Function2 {
+    public final int mode;
+    public final Function2 content;
+    public final Modifier modifier;
+    public final int flags;
+
+    public WrappedContent(int i, int i2, Modifier modifier, Function2 function2) {
+        this.mode = i2;
+        this.content = function2;
+        this.modifier = modifier;
+        this.flags = i;
+    }
+
+    @Override // i2.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.mode;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        switch (i) {
+            case 0:
+                // Bit 1 is set on the stored flags so the call is treated as forced.
+                SymbolComposables.panelContent(S0_2.a(this.flags | 1), composer, this.modifier, this.content);
+                break;
+            default:
+                SymbolComposables.itemContent(S0_2.a(this.flags | 1), composer, this.modifier, this.content);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,166 @@
+package app.icons.preview;
+
+import alignment.Alignment;
+import alignment.BiasAlignment;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import core.Unit;
+
+import draw.ShadowKt;
+
+import foundation.ImageKt;
+
+import functions.Function0;
+import functions.Function2;
+
+import jvm.Intrinsics;
+
+import layout.Arrangement;
+import layout.ColumnKt;
+import layout.ColumnMeasurePolicy;
+import layout.RowKt;
+import layout.RowMeasurePolicy;
+import layout.SpacerKt;
+
+import material.DividerKt;
+import material.MaterialTheme;
+import material.TextKt;
+
+import node.ComposeNode;
+
+import painter.Painter;
+
+import resources.PainterResources;
+import resources.StringResources;
+
+import runtime.ComposeUpdater;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionContext;
+import runtime.Reconciler;
+
+import shape.RoundedCornerShapeKt;
+
+import style.TextAlign;
+
+import text.TextStyle;
+
+/**
+ * Stateless composable body for the about card, shared through a single instance.
+ */
+public final class AboutScreen implements Function2 {
+    public static final AboutScreen instance = new AboutScreen();
+
+    @Override
+    public final Object invoke(Object $composer, Object $changed) {
+        Composer $composer$iv = (Composer) $composer;
+        ComposerImpl skippingComposer;
+        // A value of 2 in the low two bits means the parameters are unchanged, so when the
+        // composer allows skipping the whole card is reused.
+        if ((((Number) $changed).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) $composer$iv).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
+        } else {
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.$$INSTANCE;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.z_2.a;
+            // The 20 dp spacing serves as the column's vertical padding, the gap after the header
+            // row, and the divider's vertical padding.
+            float spacing = 20;
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.u_2.g(fillMaxWidth, 16, spacing);
+            BiasAlignment.Horizontal horizontal = Alignment.Companion.CenterHorizontally;
+            Arrangement.Vertical verticalArrangement = Arrangement.Top;
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontal, $composer$iv, 48);
+            ComposerImpl composerImpl = (ComposerImpl) $composer$iv;
+            // The key hash and local map are read before the node starts, so they belong to the
+            // parent position.
+            int compoundKeyHash = composerImpl.compoundKeyHash;
+            CompositionContext localMap = composerImpl.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializeModifier = androidx.compose.ui.f_2.c($composer$iv, modifier);
+            ComposeNode.Companion.getClass();
+            Function0 constructor = ComposeNode.Companion.Constructor;
+            composerImpl.startReusableNode();
+            // A node is created only while inserting; on recomposition the existing node is reused
+            // in place.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            Function2 setMeasure = ComposeNode.Companion.SetMeasurePolicy;
+            ComposeUpdater.set($composer$iv, setMeasure, columnMeasurePolicy);
+            Function2 setLocals = ComposeNode.Companion.SetResolvedCompositionLocals;
+            ComposeUpdater.set($composer$iv, setLocals, localMap);
+            Function2 setKeyHash = ComposeNode.Companion.SetCompositeKeyHash;
+            // The key hash is written only on insert or when it differs from the stored value,
+            // which avoids needless node updates.
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                Reconciler.applyKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
+            }
+            Function2 setModifier = ComposeNode.Companion.SetModifier;
+            ComposeUpdater.set($composer$iv, setModifier, materializeModifier);
+            // Header row with the logo and the title column side by side, centred vertically.
+            BiasAlignment.Vertical verticalGroup = Alignment.Companion.CenterVertically;
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalGroup, $composer$iv, 48);
+            ComposerImpl composerImpl2 = (ComposerImpl) $composer$iv;
+            int compoundKeyHash2 = composerImpl2.compoundKeyHash;
+            CompositionContext localMap2 = composerImpl2.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializeModifier2 = androidx.compose.ui.f_2.c($composer$iv, companion);
+            composerImpl2.startReusableNode();
+            if (composerImpl2.inserting) {
+                composerImpl2.createNode(constructor);
+            } else {
+                composerImpl2.useNode();
+            }
+            ComposeUpdater.set($composer$iv, setMeasure, rowMeasurePolicy);
+            ComposeUpdater.set($composer$iv, setLocals, localMap2);
+            if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compoundKeyHash2)) {
+                Reconciler.applyKeyHash(compoundKeyHash2, composerImpl2, compoundKeyHash2, setKeyHash);
+            }
+            ComposeUpdater.set($composer$iv, setModifier, materializeModifier2);
+            Painter painter = PainterResources.logoPainter($composer$iv);
+            androidx.compose.ui.Modifier logoModifier = androidx.compose.foundation.layout.z_2.g(companion, 50);
+            // 6 dp is both the logo's shadow elevation and the gap above the preview at the
+            // bottom.
+            float smallSpacing = 6;
+            // The 50 dp logo is clipped to a circle by the shadow shape.
+            ImageKt.Image(painter, "Qalculate logo", ShadowKt.shadow(logoModifier, smallSpacing, RoundedCornerShapeKt.CircleShape), null, null, 0.0f, null, $composer$iv, 48);
+            SpacerKt.Spacer($composer$iv, androidx.compose.foundation.layout.z_2.k(companion, 12));
+            Arrangement.Vertical verticalStartGroup = Arrangement.Top;
+            ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(verticalStartGroup, Alignment.Companion.Start, $composer$iv, 0);
+            ComposerImpl composerImpl3 = (ComposerImpl) $composer$iv;
+            int compoundKeyHash3 = composerImpl3.compoundKeyHash;
+            CompositionContext localMap3 = composerImpl3.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializeModifier3 = androidx.compose.ui.f_2.c($composer$iv, companion);
+            composerImpl3.startReusableNode();
+            if (composerImpl3.inserting) {
+                composerImpl3.createNode(constructor);
+            } else {
+                composerImpl3.useNode();
+            }
+            ComposeUpdater.set($composer$iv, setMeasure, columnMeasurePolicy2);
+            ComposeUpdater.set($composer$iv, setLocals, localMap3);
+            if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), compoundKeyHash3)) {
+                Reconciler.applyKeyHash(compoundKeyHash3, composerImpl3, compoundKeyHash3, setKeyHash);
+            }
+            ComposeUpdater.set($composer$iv, setModifier, materializeModifier3);
+            TextStyle titleStyle = MaterialTheme.typography($composer$iv).headline;
+            TextKt.Text("Qalculate!", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer$iv, 6, 0, 65534);
+            TextKt.Text("Version 0.1.2", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer$iv, 6, 0, 131070);
+            // Nodes close innermost first: title column, then header row, then the outer column at
+            // the end.
+            composerImpl3.end(true);
+            composerImpl2.end(true);
+            SpacerKt.Spacer($composer$iv, androidx.compose.foundation.layout.z_2.c(companion, spacing));
+            // The TextAlign value 3 is passed to centre the description text.
+            TextKt.Text(StringResources.getString(2131427328, $composer$iv), null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, $composer$iv, 0, 0, 130558);
+            // Only the vertical padding is given; the mask bit 1 leaves the start padding at its
+            // default.
+            DividerKt.HorizontalDivider(androidx.compose.foundation.layout.u_2.h(companion, 0.0f, spacing, 1), 0.0f, 0L, $composer$iv, 6, 6);
+            TextKt.Text("Copyright \u00a9 2023 - 2024 Sam Sample", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer$iv, 6, 0, 131070);
+            SpacerKt.Spacer($composer$iv, androidx.compose.foundation.layout.z_2.c(companion, smallSpacing));
+            ContentScreen.Preview(0, $composer$iv);
+            composerImpl.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

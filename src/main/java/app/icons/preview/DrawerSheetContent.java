@@ -1,0 +1,160 @@
+package app.icons.preview;
+
+import alignment.Alignment;
+
+import androidx.compose.foundation.layout.d_2;
+import androidx.compose.foundation.layout.u_2;
+import androidx.compose.foundation.layout.z_2;
+import androidx.compose.ui.Modifier;
+
+import composable.ComposableLambda;
+
+import core.Unit;
+
+import draw.ShapeModifiers;
+
+import foundation.Images;
+
+import functions.Function0;
+import functions.Function2;
+import functions.Function3;
+
+import internal.Intrinsics;
+
+import layout.ColumnScope;
+import layout.PaddingValues;
+import layout.Spacers;
+
+import material.Divider;
+import material.DrawerItemDefaults;
+import material.NavigationDrawer;
+
+import measure.MeasurePolicy;
+
+import node.ComposeUiNode;
+
+import res.Painters;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositeKeyHashes;
+import runtime.CompositionLocalMap;
+import runtime.Updater;
+
+import shape.Shapes;
+
+/**
+ * Sheet body: a boxed header image, five drawer items, a divider after the first item, and a
+ * spacer. A second divider and two more items follow the spacer.
+ */
+public final class DrawerSheetContent implements Function3 {
+   public final boolean isOpen;
+   public final Function0 headerContent;
+   public final Function0 drawerContent;
+   public final Function0 footerContent;
+   public final boolean gesturesEnabled;
+   public final Function0 closeContent;
+   public final Function0 navContent;
+   public final Function0 topContent;
+   public final Function0 bottomContent;
+
+   public DrawerSheetContent(boolean isOpen, Function0 headerContent, Function0 drawerContent, Function0 footerContent, boolean gesturesEnabled, Function0 closeContent, Function0 navContent, Function0 topContent, Function0 bottomContent) {
+      this.isOpen = isOpen;
+      this.headerContent = headerContent;
+      this.drawerContent = drawerContent;
+      this.footerContent = footerContent;
+      this.gesturesEnabled = gesturesEnabled;
+      this.closeContent = closeContent;
+      this.navContent = navContent;
+      this.topContent = topContent;
+      this.bottomContent = bottomContent;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object composer, Object changed) {
+      ColumnScope drawerScope = (ColumnScope) scope;
+      Composer currentComposer = (Composer) composer;
+      int changedFlags = ((Number) changed).intValue();
+      Intrinsics.checkNotNullParameter(drawerScope, "$this$ModalDrawerSheet");
+      ComposerImpl skippingComposer;
+      // When the caller left the low slot zero, the composer is asked about the scope and the slot
+      // becomes 4 (changed) or 2 (same). The body is skipped only when the masked flags equal 18
+      // and the composer is skipping.
+      if ((((changedFlags & 6) == 0 ? changedFlags | (((ComposerImpl) currentComposer).changed(drawerScope) ? 4 : 2) : changedFlags) & 0x13) == 18
+            && (skippingComposer = (ComposerImpl) currentComposer).getSkipping()) {
+         skippingComposer.skipToGroupEnd();
+      } else {
+         Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+         Modifier boxModifier = u_2.h(z_2.a, 0.0F, 30, 1);
+         MeasurePolicy boxPolicy = d_2.e(Alignment.Companion.defaultAlignment, false);
+         ComposerImpl boxComposer = (ComposerImpl) currentComposer;
+         int keyHash = boxComposer.compoundKeyHash;
+         CompositionLocalMap localMap = boxComposer.currentCompositionLocalMap();
+         Modifier materialized = androidx.compose.ui.f_2.c(currentComposer, boxModifier);
+         Function0 factory = ComposeUiNode.Companion.constructor;
+         // Opens a reusable node: it is created while inserting, otherwise the existing one is
+         // reused. All updaters must run before end(true).
+         boxComposer.startReusableNode();
+         if (boxComposer.inserting) {
+            boxComposer.createNode(factory);
+         } else {
+            boxComposer.useNode();
+         }
+
+         Updater.set(currentComposer, ComposeUiNode.Companion.setMeasurePolicy, boxPolicy);
+         Updater.set(currentComposer, ComposeUiNode.Companion.setLocalMap, localMap);
+         Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+         // The key hash is written only on insert or when it differs from the remembered value.
+         if (boxComposer.inserting || !Intrinsics.areEqual(boxComposer.rememberedValue(), keyHash)) {
+            CompositeKeyHashes.set(keyHash, boxComposer, keyHash, setKeyHash);
+         }
+
+         Updater.set(currentComposer, ComposeUiNode.Companion.setModifier, materialized);
+         Images.image(Painters.header(currentComposer), null, ShapeModifiers.withShape(z_2.g(companion, 80), 6, Shapes.round), null, null, 0.0F, null, currentComposer, 48);
+         boxComposer.end(true);
+         PaddingValues itemPadding = DrawerItemDefaults.itemPadding;
+         Modifier headerModifier = u_2.e(companion, itemPadding);
+         ComposableLambda headerLabel = ScreenComposables.headerLabel;
+         ComposableLambda headerIcon = ScreenComposables.headerIcon;
+         // Only this item and the close item pass a field as their second argument; the other five
+         // pass false.
+         NavigationDrawer.drawerItem(headerLabel, this.isOpen, this.headerContent, headerModifier, headerIcon, null, null, null, null, currentComposer, 24582);
+         // Both dividers share these two sizes. The second divider uses the vertical size as a
+         // separate argument.
+         float dividerHorizontal = 25;
+         float dividerVertical = 15;
+         Divider.horizontalDivider(u_2.g(companion, dividerHorizontal, dividerVertical), 0.0F, 0L, currentComposer, 6, 6);
+         Modifier drawerModifier = u_2.e(companion, itemPadding);
+         ComposableLambda drawerLabel = ScreenComposables.drawerLabel;
+         ComposableLambda drawerIcon = ScreenComposables.drawerIcon;
+         NavigationDrawer.drawerItem(drawerLabel, false, this.drawerContent, drawerModifier, drawerIcon, null, null, null, null, currentComposer, 24582);
+         Modifier footerModifier = u_2.e(companion, itemPadding);
+         ComposableLambda footerLabel = ScreenComposables.footerLabel;
+         ComposableLambda footerIcon = ScreenComposables.footerIcon;
+         NavigationDrawer.drawerItem(footerLabel, false, this.footerContent, footerModifier, footerIcon, null, null, null, null, currentComposer, 24582);
+         Modifier closeModifier = u_2.e(companion, itemPadding);
+         ComposableLambda closeLabel = ScreenComposables.closeLabel;
+         ComposableLambda closeIcon = ScreenComposables.closeIcon;
+         NavigationDrawer.drawerItem(closeLabel, this.gesturesEnabled, this.closeContent, closeModifier, closeIcon, null, null, null, null, currentComposer, 24582);
+         Modifier navModifier = u_2.e(companion, itemPadding);
+         ComposableLambda navLabel = ScreenComposables.navLabel;
+         ComposableLambda navIcon = ScreenComposables.navIcon;
+         NavigationDrawer.drawerItem(navLabel, false, this.navContent, navModifier, navIcon, null, null, null, null, currentComposer, 24582);
+         // fillRemaining sits between the two groups, so the second divider and the last two items
+         // come after the spacer.
+         Spacers.spacer(currentComposer, ColumnScope.fillRemaining(drawerScope));
+         Divider.horizontalDivider(u_2.i(u_2.h(companion, dividerHorizontal, 0.0F, 2), 0.0F, dividerVertical, 0.0F, 0.0F, 13), 0.0F, 0L, currentComposer, 6, 6);
+         Modifier topModifier = u_2.e(companion, itemPadding);
+         ComposableLambda topLabel = ScreenComposables.topLabel;
+         ComposableLambda topIcon = ScreenComposables.topIcon;
+         // The last two items pass a different final flag word from the first five.
+         NavigationDrawer.drawerItem(topLabel, false, this.topContent, topModifier, topIcon, null, null, null, null, currentComposer, 24630);
+         Modifier bottomModifier = u_2.e(companion, itemPadding);
+         ComposableLambda bottomLabel = ScreenComposables.bottomLabel;
+         ComposableLambda bottomIcon = ScreenComposables.bottomIcon;
+         NavigationDrawer.drawerItem(bottomLabel, false, this.bottomContent, bottomModifier, bottomIcon, null, null, null, null, currentComposer, 24630);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

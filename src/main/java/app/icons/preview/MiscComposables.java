@@ -1,0 +1,15 @@
+package app.icons.preview;
+
+import lambda.ComposableLambda;
+
+/**
+ * Holds the single cached lambda for the misc icon preview.
+ */
+public abstract class MiscComposables {
+    public static final ComposableLambda miscLambda;
+
+    static {
+        IconPreviewLambda icon = IconPreviewLambda.MISC_CONTENT;
+        miscLambda = new ComposableLambda(-1857618359, icon, false);
+    }
+}

@@ -1,0 +1,95 @@
+package app.icons.preview;
+
+import composable.ComposableLambda;
+
+import core.Unit;
+
+import functions.Function0;
+import functions.Function1;
+
+import internal.ClassReference;
+import internal.Intrinsics;
+import internal.Reflection;
+
+import java.util.ArrayList;
+
+import navcompose.ComposableDestinationBuilder;
+import navcompose.ComposeNavigator;
+import navcompose.DialogDestinationBuilder;
+import navcompose.DialogNavigator;
+
+import navigation.NavGraphBuilder;
+import navigation.NavigatorProvider;
+
+import reflect.JvmClasses;
+
+import window.DialogProperties;
+
+/**
+ * One class serves three lambdas chosen by caseIndex. 0 builds the nav graph, 1 takes a String,
+ * and any other value takes a Boolean. The last two only call navController.
+ */
+public final class NavHostBuilder implements Function1 {
+       public final int caseIndex;
+       public final Function0 navController;
+
+       public NavHostBuilder(Function0 navController, int caseIndex) {
+              this.caseIndex = caseIndex;
+              this.navController = navController;
+       }
+
+       @Override
+       public final Object invoke(Object object) {
+              Unit unit = Unit.INSTANCE;
+              Function0 navController = this.navController;
+              switch (this.caseIndex) {
+                     case 0:
+                            {
+                                   // Destinations are added in this order: HomeRoute and Units as
+                                   // composable screens, then DetailRoute as a dialog.
+                                   NavGraphBuilder host = (NavGraphBuilder) object;
+                                   Intrinsics.checkNotNullParameter(host, "$this$NavHost");
+                                   ViewModelScreen screen = new ViewModelScreen(navController, 0);
+                                   ComposableLambda composable = new ComposableLambda(1499888624, screen, true);
+                                   NavigatorProvider registry = host.provider;
+                                   // getClass() makes a null provider throw NullPointerException
+                                   // here, before any lookup.
+                                   registry.getClass();
+                                   // Each destination looks its navigator up by class from the
+                                   // same provider.
+                                   ComposeNavigator navigator = (ComposeNavigator) registry.getNavigator(JvmClasses.kotlinClass(ComposeNavigator.class));
+                                   ClassReference routeClass = Reflection.getOrCreateKotlinClass(HomeRoute.class);
+                                   ComposableDestinationBuilder route = new ComposableDestinationBuilder(navigator, routeClass, composable);
+                                   ArrayList routes = host.destinations;
+                                   routes.add(route.build());
+                                   ViewModelScreen screen1 = new ViewModelScreen(navController, 1);
+                                   ComposableLambda composable1 = new ComposableLambda(-1569140313, screen1, true);
+                                   ComposeNavigator navigator1 = (ComposeNavigator) registry.getNavigator(JvmClasses.kotlinClass(ComposeNavigator.class));
+                                   ClassReference kClass1 = Reflection.getOrCreateKotlinClass(Units.class);
+                                   routes.add(new ComposableDestinationBuilder(navigator1, kClass1, composable1).build());
+                                   ComposableLambda placeholder = Placeholders.placeholder;
+                                   DialogProperties properties = new DialogProperties();
+                                   DialogNavigator navigator2 = (DialogNavigator) registry.getNavigator(JvmClasses.kotlinClass(DialogNavigator.class));
+                                   ClassReference kClass2 = Reflection.getOrCreateKotlinClass(DetailRoute.class);
+                                   routes.add(new DialogDestinationBuilder(navigator2, kClass2, properties).build());
+                                   return unit;
+                            }
+                     case 1:
+                            {
+                                   // Throws when the argument is null. The String cast throws for
+                                   // any other non-String.
+                                   Intrinsics.checkNotNullParameter((String) object, "it");
+                                   navController.invoke();
+                                   return unit;
+                            }
+                     default:
+                            {
+                                   ((Boolean) object).booleanValue();
+                                   // The unboxing above makes a null or non-Boolean argument throw
+                                   // before navController runs.
+                                   navController.invoke();
+                                   return unit;
+                            }
+              }
+       }
+}

@@ -1,0 +1,43 @@
+package app.icons.preview;
+
+import core.Unit;
+
+import functions.Function2;
+
+import previews.Previews;
+
+import runtime.Composer;
+import runtime.UpdateChangedFlags;
+
+/**
+ * Restart block for preview composables; kind 0 redraws the content preview, any other value the
+ * shared preview.
+ */
+public final class PreviewLambda implements Function2 {
+    public final int flags;
+    public final int kind;
+
+    public PreviewLambda(int flags, int kind) {
+        this.flags = flags;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedFlags) {
+        Composer composer1 = (Composer) composer;
+        ((Number) changedFlags).intValue();
+        switch (this.kind) {
+            case 0: {
+                // The forced bit makes the re-invoked preview run in full and not skip.
+                int changed = UpdateChangedFlags.update(this.flags | 1);
+                ContentScreen.Preview(changed, composer1);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int changed = UpdateChangedFlags.update(this.flags | 1);
+                Previews.Show(changed, composer1);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.icons.preview;
+
+import core.Lazy;
+import core.LazyThreadSafetyMode;
+
+import serialization.KSerializer;
+import serialization.Serializable;
+
+import util.Lazies;
+
+/**
+ * Stateless singleton: every instance equals any other and shares one constant hash, so only the
+ * type matters.
+ */
+@Serializable
+public final class Units {
+   public static final Units INSTANCE = new Units();
+   /**
+    * Built lazily. In publication mode concurrent callers may each build a serializer, but all
+    * then see one stored value.
+    */
+   public static final Object cachedSerializer = Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new Initializer(2));
+
+   public final KSerializer serializer() {
+      return (KSerializer) ((Lazy) cachedSerializer).getValue();
+   }
+
+   @Override
+   public final String toString() {
+      return "Units";
+   }
+
+   @Override
+   public final int hashCode() {
+      return -1321549004;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof Units)) {
+         return false;
+      } else {
+         return true;
+      }
+   }
+}

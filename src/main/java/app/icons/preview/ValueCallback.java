@@ -1,0 +1,80 @@
+package app.icons.preview;
+
+import core.Unit;
+
+import functions.Function1;
+
+import jvm.Intrinsics;
+
+import material.ToggleState;
+
+import platform.Closable;
+import platform.Handle;
+
+import runtime.MutableState;
+import runtime.SnapshotState;
+
+import screenstate.ReadyState;
+import screenstate.ScreenState;
+
+import settings.SettingsViewModel;
+
+import units.Density;
+import units.Dp;
+
+/**
+ * Single-argument callback whose kind picks the meaning of the argument and the target.
+ */
+public final class ValueCallback implements Function1 {
+    public final int kind;
+    public final Object target;
+
+    public ValueCallback(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (kind) {
+            case 0: {
+                ToggleState state = (ToggleState) arg;
+                Intrinsics.checkNotNullParameter(state, "it");
+                // Only the Open state closes the handle, and a null target is tolerated; every
+                // state returns true.
+                if (state == ToggleState.Open) {
+                    Handle screenHandle = (Handle) target;
+                    if (screenHandle != null) {
+                        ((Closable) screenHandle).close();
+                    }
+                }
+                return true;
+            }
+            case 1: {
+                // Converts an int pixel count to Dp with the target density; for example, 300 px
+                // at density 2.0 gives 150 dp.
+                int want = (Integer) arg;
+                Density want1 = (Density) target;
+                Intrinsics.checkNotNullParameter(want1, "<this>");
+                return new Dp(want1.toDp(want));
+            }
+            case 2: {
+                ScreenState readyState = (ScreenState) arg;
+                Intrinsics.checkNotNullParameter(readyState, "state");
+                // Copies the ready flag into the target state so observers recompose.
+                Object preset = ((ReadyState) readyState).isReady();
+                ((MutableState) target).setValue(preset);
+                return Unit.INSTANCE;
+            }
+            default: {
+                String it = (String) arg;
+                Intrinsics.checkNotNullParameter(it, "it");
+                SettingsViewModel settingsViewModel = (SettingsViewModel) target;
+                settingsViewModel.getClass();
+                ((SnapshotState) settingsViewModel.textValue).setValue(it);
+                settingsViewModel.update();
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,105 @@
+package app.icons.preview;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import animation.ComposableScope;
+
+import autosize.AutosizeScreen;
+import autosize.AutosizeViewModel;
+
+import core.Unit;
+
+import emptyextras.EmptyCreationExtras;
+
+import factory.ViewModelFactory;
+
+import functions.Function0;
+import functions.Function4;
+
+import jvm.Intrinsics;
+
+import navigation.NavBackStackEntry;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import settings.SettingsScreen;
+import settings.SettingsViewModel;
+
+import viewmodelcompose.LocalViewModelStoreOwner;
+
+import viewmodels.ViewModels;
+
+/**
+ * Navigation destination body that resolves a view model from the current store owner and shows
+ * its screen; kind 0 gives the autosize screen, any other value the settings screen.
+ */
+public final class ViewModelScreen implements Function4 {
+    public final Function0 onBack;
+    public final int kind;
+
+    public ViewModelScreen(Function0 onBack, int kind) {
+        this.kind = kind;
+        this.onBack = onBack;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
+        // Each branch opens two replaceable groups and closes both before drawing, so group
+        // nesting stays balanced on every path.
+        switch (kind) {
+            case 0: {
+                ComposableScope $this$composable = (ComposableScope) o;
+                NavBackStackEntry entry = (NavBackStackEntry) o1;
+                Composer $composer = (Composer) o2;
+                ((Number) o3).intValue();
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
+                ComposerImpl composer = (ComposerImpl) $composer;
+                composer.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
+                // A null owner is a hard failure, not a skipped frame, since the view model has
+                // nowhere to live.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                ViewModelFactory factory = ViewModels.createFactory(owner, composer);
+                composer.startReplaceableGroup(1729797275);
+                // Owners that supply default creation extras pass them to the factory; all other
+                // owners get the empty extras object.
+                ViewModel viewModel = ViewModels.viewModel(AutosizeViewModel.class, owner, factory, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).a() : EmptyCreationExtras.INSTANCE, composer);
+                // The two end calls close the groups opened above in reverse order, inner one
+                // first.
+                composer.end(false);
+                composer.end(false);
+                AutosizeScreen.Content((AutosizeViewModel) viewModel, onBack, composer, 0);
+                return Unit.INSTANCE;
+            }
+            // Every kind other than 0 lands here, so a new screen needs its own case placed before
+            // this default.
+            default: {
+                ComposableScope $this$composable = (ComposableScope) o;
+                NavBackStackEntry entry = (NavBackStackEntry) o1;
+                Composer $composer = (Composer) o2;
+                ((Number) o3).intValue();
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
+                ComposerImpl composer = (ComposerImpl) $composer;
+                composer.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                ViewModelFactory factory = ViewModels.createFactory(owner, composer);
+                composer.startReplaceableGroup(1729797275);
+                ViewModel viewModel = ViewModels.viewModel(SettingsViewModel.class, owner, factory, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).a() : EmptyCreationExtras.INSTANCE, composer);
+                composer.end(false);
+                composer.end(false);
+                SettingsScreen.Content((SettingsViewModel) viewModel, onBack, composer, 0);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.list;
+
+import java.util.Collection;
+import java.util.Set;
+
+/**
+ * Marker type for sets that offer no mutating operations of their own.
+ */
+public interface ImmutableSet<E> extends Set, Collection, k2.a_2 {
+
+}

@@ -1,0 +1,25 @@
+package app.list;
+
+import N.h_2;
+
+import java.util.Collection;
+
+/**
+ * Each operation returns a list holding the change instead of modifying the receiver.
+ */
+public interface MutableList<E> extends ReadOnlyList<E>, Collection<E>, k2.a_2 {
+
+    h_2 builder();
+
+    MutableList filter(i2.c_2 predicate);
+
+    MutableList insertAt(int index, Object element);
+
+    MutableList append(Object element);
+
+    MutableList appendAll(Collection elements);
+
+    MutableList removeAt(int index);
+
+    MutableList replaceAt(int index, Object element);
+}
