@@ -1,0 +1,13 @@
+// Stand-in: the minified name of kotlin.jvm.functions.Function0; `b` and `invoke` forward to each other.
+package i2;
+
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    default Object b() {
+        return invoke();
+    }
+
+    @Override
+    default Object invoke() {
+        return b();
+    }
+}
