@@ -1,7 +1,7 @@
 // Stand-in: the minified name of kotlin.jvm.functions.Function0; `b` and `invoke` forward to each other.
 package i2;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends i2.Function0 {
     default Object b() {
         return invoke();
     }

@@ -1,7 +1,7 @@
 // Stand-in: the minified name of kotlin.jvm.functions.Function2; `j` and `invoke` forward to each other.
 package i2;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends i2.Function2 {
     default Object j(Object a, Object b) {
         return invoke(a, b);
     }

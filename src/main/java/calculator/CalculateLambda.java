@@ -1,7 +1,7 @@
 package calculator;
 
 import engine.CalcContext;
-import engine.OptionsHolder;
+import injection.OptionsHolder;
 
 import kotlin.coroutines.Continuation;
 
@@ -22,7 +22,7 @@ import kotlin.ResultKt;
  * Suspend block run in a coroutine scope that evaluates the expression with the context's options
  * and returns the calculator's result.
  */
-public final class CalculateLambda extends SuspendLambda implements Function2 {
+public final class CalculateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CalcContext context;
     public final String expression;
 
@@ -53,7 +53,7 @@ public final class CalculateLambda extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(result);
         // Relies on the holder's options being EvaluationOptions; any other type fails here with a
         // ClassCastException.
-        var options = (EvaluationOptions) ((OptionsHolder) context.holder).options;
+        var options = (EvaluationOptions) ((OptionsHolder) context.holder).delegate;
         return ((Calculator) context.calculator).calculate(expression, options);
     }
 }

@@ -1,7 +1,7 @@
 package calculator;
 
 import engine.CalcContext;
-import engine.OptionsHolder;
+import injection.OptionsHolder;
 
 import kotlin.coroutines.Continuation;
 
@@ -28,7 +28,7 @@ import kotlin.ResultKt;
  * Suspend block that parses the expression and prints it back in a normalised form, handling a
  * single " to " conversion separately.
  */
-public final class PrintExpressionLambda extends SuspendLambda implements Function2 {
+public final class PrintExpressionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CalcContext context;
     public final String expression;
 
@@ -57,7 +57,7 @@ public final class PrintExpressionLambda extends SuspendLambda implements Functi
         var calculator = (Calculator) context.calculator;
         // Relies on the holder's options being ParseOptions; any other type fails here with a
         // ClassCastException.
-        var options = (ParseOptions) ((OptionsHolder) context.holder).options;
+        var options = (ParseOptions) ((OptionsHolder) context.holder).delegate;
 
         // Full names, unicode signs, preserved formatting and explicit multiplication keep the
         // printed form close to what was typed.

@@ -3,15 +3,23 @@ package injection;
 import generated.GeneratedComponent;
 import hilt.ViewModelComponent;
 
-public final class EvaluatorModule implements ViewModelComponent, GeneratedComponent {
+public final class EvaluatorModule implements ViewModelComponent, hilt.ViewModelFactoriesEntryPoint, GeneratedComponent {
     public final AppComponent component;
     public final EvaluatorProvider evalProvider;
     public final EvaluatorProvider parseProvider;
 
     public EvaluatorModule(AppComponent component, ApplicationComponent serviceHolder) {
         this.component = component;
-        // parseProvider uses id 0, which builds O_2; evalProvider uses id 1, which builds O1.i_2.
+        // parseProvider uses id 0, which builds InputViewModel; evalProvider uses id 1, which builds O1.i_2.
         this.parseProvider = new EvaluatorProvider(component, this, 0);
         this.evalProvider = new EvaluatorProvider(component, this, 1);
+    }
+
+    // The view-model providers under the keys of FeatureFlagsProvider.getFeatureFlags()
+    public final provision.KeyMap getHiltViewModelMap() {
+        java.util.Map providers = new java.util.LinkedHashMap<>(3);
+        providers.put("app.autosize.InputViewModel", this.parseProvider);
+        providers.put("settings.SettingsViewModel", this.evalProvider);
+        return new provision.KeyMap(providers);
     }
 }

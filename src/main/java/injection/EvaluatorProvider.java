@@ -1,6 +1,6 @@
 package injection;
 
-import L1.O_2;
+import app.autosize.InputViewModel;
 
 import com.cyletec.libqalculate.Calculator;
 import com.cyletec.libqalculate.EvaluationOptions;
@@ -13,7 +13,7 @@ import data.IndexRepository;
 import provision.InstanceProvider;
 
 /**
- * Id 0 builds O_2 with its parse and evaluation options; id 1 builds O1.i_2. Other ids throw.
+ * Id 0 builds InputViewModel with its parse and evaluation options; id 1 builds O1.i_2. Other ids throw.
  */
 public final class EvaluatorProvider implements InstanceProvider {
     public final AppComponent component;
@@ -63,7 +63,7 @@ public final class EvaluatorProvider implements InstanceProvider {
                 ContextRepository contextRepository = (ContextRepository) component.contextWrapperProvider.get();
                 // The repositories come from the component's providers, not from this module.
                 CalculatorRepository calculatorRepository = (CalculatorRepository) component.calculatorWrapperProvider.get();
-                return new O_2(calculator, parser, evaluator, indexRepository, contextRepository, calculatorRepository);
+                return new InputViewModel(calculator, parser, evaluator, indexRepository, contextRepository, calculatorRepository);
             }
             case 1: {
                 Calculator calculator = (Calculator) component.calculatorProvider.get();

@@ -27,10 +27,15 @@ public final class FeatureFlagsProvider implements ActivityInjector, ActivityEnt
         // Capacity 3 leaves room for the two keys below.
         Map keys = new LinkedHashMap<>(3);
         Boolean enabled = Boolean.TRUE;
-        keys.put("L1.O", enabled);
-        keys.put("O1.i", enabled);
+        keys.put("app.autosize.InputViewModel", enabled);
+        keys.put("settings.SettingsViewModel", enabled);
         // Callers get a read-only view; with two keys the map is never empty here.
         Map readOnlyKeys = keys.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(keys);
         return new KeyMap(readOnlyKeys);
+    }
+
+    // Builds a new view-model component for each view model the Hilt factory creates
+    public final hilt.ViewModelComponentBuilder getViewModelComponentBuilder() {
+        return () -> new EvaluatorModule(this.component, this.serviceHolder);
     }
 }

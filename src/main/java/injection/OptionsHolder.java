@@ -49,6 +49,11 @@ public class OptionsHolder implements Store, InstallCallback {
         this.delegate = delegate;
     }
 
+    // As the component supplier (delegate = the Application): builds the app component
+    public Object get() {
+        return new AppComponent(new modules.AppModule(), new appcontext.ContextModule((android.content.Context) this.delegate));
+    }
+
     // The kind selects which delegate this holder wraps
     public OptionsHolder(int kind) {
         switch (kind) {
@@ -80,7 +85,6 @@ public class OptionsHolder implements Store, InstallCallback {
     }
 
     public OptionsHolder(ViewModelStoreOwner owner, ViewModelProvider.Factory factory) {
-        Intrinsics.checkNotNullParameter(owner, "owner");
         // Owners without default creation extras fall back to EmptyExtras.
         this(owner.getViewModelStore(), factory, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE);
     }

@@ -11,7 +11,7 @@ import j2.Intrinsics;
 
 import i2.Function0;
 
-import W1.Unit;
+import kotlin.Unit;
 
 import java.time.LocalDateTime;
 import java.util.Collection;
@@ -32,9 +32,9 @@ public final class ActionTask extends FunctionReferenceImpl implements Function0
         switch (this.kind) {
             case 0: {
                 InputViewModel viewModel = (InputViewModel) this.e;
-                w2.T_2 stateFlow = viewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.state;
                 Object value;
-                X1.t_2 empty;
+                kotlin.collections.EmptyList empty;
                 // Compare-and-set loop: retries if another writer changed the state between read
                 // and write.
                 do {
@@ -42,7 +42,7 @@ public final class ActionTask extends FunctionReferenceImpl implements Function0
                     EditorState editorState = (EditorState) value;
                     empty = X1.t_2.d;
                     editorState.getClass();
-                } while (!stateFlow.k(value, new EditorState(empty)));
+                } while (!stateFlow.compareAndSet(value, new EditorState(empty)));
                 // Set after the state is cleared.
                 viewModel.dismissed = true;
                 break;
@@ -106,9 +106,9 @@ public final class ActionTask extends FunctionReferenceImpl implements Function0
                 EntryDraft entry = new EntryDraft(localDateTimeNow, str, str2, str3);
                 EntryRepository repository = viewModel.repository;
                 repository.getClass();
-                w2.T_2 entryFlow = repository.entries;
+                kotlinx.coroutines.flow.MutableStateFlow entryFlow = repository.entries;
                 // Appends the new entry to the current list and publishes it as a new value.
-                entryFlow.m(null, X1.k_2.j0((Collection) entryFlow.getValue(), entry));
+                entryFlow.setValue(X1.k_2.j0((Collection) entryFlow.getValue(), entry));
                 // Input is cleared only after the entry is stored.
                 viewModel.update(new J0.J_2("", 0L, 6));
                 break;

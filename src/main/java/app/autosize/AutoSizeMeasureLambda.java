@@ -48,7 +48,7 @@ public final class AutoSizeMeasureLambda implements i2.c_2 {
         E0.U_2 textStyle = E0.U_2.a(style, 0L, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646141);
 
         long constraints = scope.a();
-        X1.t_2 placeholders = X1.t_2.d;
+        kotlin.collections.EmptyList placeholders = X1.t_2.d;
 
         // Try to find cached layout for this size
         E0.Q_2 cache = cacheKey;

@@ -235,7 +235,7 @@ public final class AutoSizeTextContent implements i2.f_2 {
                     int lastIndex = filteredCandidateSizes.size() - 1;
                     // Searches indices 0 to size-1 of the sorted list, with the measure lambda
                     // deciding which direction to move.
-                    long found = ((Q0.v_2) ContentLayout.binarySearch(new o2.d_2(0, lastIndex, 1), new IndexedItemsLambda(0, filteredCandidateSizes), onTextLayoutLambda)).a;
+                    long found = ((Q0.v_2) ContentLayout.findIndexBefore(new o2.d_2(0, lastIndex, 1), new IndexedItemsLambda(0, filteredCandidateSizes), onTextLayoutLambda)).a;
                     Q0.v_2 foundSize = new Q0.v_2(found);
                     composerImpl.f0(foundSize);
                     searchObj = foundSize;
@@ -340,7 +340,7 @@ public final class AutoSizeTextContent implements i2.f_2 {
                 boolean rangeSearchChanged = composerImpl.g(progression) | composerImpl.g(onTextLayoutLambda);
                 Object rangeSearchObj = composerImpl.J();
                 if (rangeSearchChanged || rangeSearchObj == empty) {
-                    long found = ((Q0.v_2) ContentLayout.binarySearch(progression, new K1.j_2(1, density), onTextLayoutLambda)).a;
+                    long found = ((Q0.v_2) ContentLayout.findIndexBefore(progression, new K1.j_2(1, density), onTextLayoutLambda)).a;
                     rangeSearchObj = new Q0.v_2(found);
                     composerImpl.f0(rangeSearchObj);
                 }

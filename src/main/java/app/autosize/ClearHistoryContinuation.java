@@ -6,22 +6,22 @@ package app.autosize;
 public final class ClearHistoryContinuation extends c2.j_2 implements i2.e_2 {
     public final a0.A_2 cache;
 
-    public ClearHistoryContinuation(a0.A_2 cache, a2.d_2 continuation) {
-        this.cache = cache;
+    public ClearHistoryContinuation(a0.A_2 cache, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
+        this.cache = cache;
     }
 
     @Override
-    public final a2.d_2 f(a2.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation f(kotlin.coroutines.Continuation continuation, Object value) {
         return new ClearHistoryContinuation(this.cache, continuation);
     }
 
     @Override
     public final Object j(Object scope, Object continuation) {
         // Builds a fresh instance bound to the continuation, then runs it straight to completion.
-        t2.w_2 coroutineScope = (t2.w_2) scope;
-        ClearHistoryContinuation next = (ClearHistoryContinuation) f((a2.d_2) continuation, coroutineScope);
-        W1.w_2 unit = W1.w_2.a;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        ClearHistoryContinuation next = (ClearHistoryContinuation) f((kotlin.coroutines.Continuation) continuation, coroutineScope);
+        kotlin.Unit unit = W1.w_2.a;
         next.p(unit);
         return unit;
     }

@@ -127,10 +127,10 @@ public abstract class ContentLayout {
                 // elevation is derived as a ratio of two padding sizes.
                 currentModifier = modifierDefault != 0 ? androidx.compose.ui.g_2.a_2.a : currentModifier;
                 contentColor = c0.z_2.g;
-                X1.t_2 emptyList = X1.t_2.d;
+                kotlin.collections.EmptyList emptyList = X1.t_2.d;
                 currentState = Status.UNKNOWN;
                 textColor = Q0.v_2.c;
-                X1.u_2 emptyMap = X1.u_2.d;
+                Map emptyMap = X1.u_2.d;
                 composerImpl.U(-1172591850);
                 // The default onClick is remembered once so recomposition keeps the same instance.
                 Object rememberedOnClick = composerImpl.J();

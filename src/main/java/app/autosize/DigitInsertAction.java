@@ -3,7 +3,7 @@ package app.autosize;
 import i2.Function0;
 import i2.Function2;
 
-import W1.Unit;
+import kotlin.Unit;
 
 /**
  * Inserts one digit as text with an empty suffix.

@@ -27,7 +27,7 @@ public final class EntryActionLambda implements i2.a_2 {
                 List list = (List) this.onSubmit;
                 ReadEntryTaskLambda readTask = new ReadEntryTaskLambda(visibleItem, list, null);
                 // Launches in the given scope with default context and start mode.
-                t2.x_2.r((t2.w_2) this.value, null, 0, readTask, 3);
+                t2.x_2.r((kotlinx.coroutines.CoroutineScope) this.value, null, 0, readTask, 3);
                 return W1.w_2.a;
             }
 

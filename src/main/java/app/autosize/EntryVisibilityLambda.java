@@ -6,11 +6,11 @@ import java.util.List;
  * Animated visibility content that shows a title whose click starts a task in the coroutine scope.
  */
 public final class EntryVisibilityLambda implements i2.f_2 {
-    public final t2.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final s.J_2 visibleState;
     public final List items;
 
-    public EntryVisibilityLambda(t2.w_2 coroutineScope, s.J_2 visibleState, List list) {
+    public EntryVisibilityLambda(kotlinx.coroutines.CoroutineScope coroutineScope, s.J_2 visibleState, List list) {
         this.scope = coroutineScope;
         this.visibleState = visibleState;
         this.items = list;

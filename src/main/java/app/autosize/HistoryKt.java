@@ -51,7 +51,7 @@ public abstract class HistoryKt {
                 remembered = J.V_2.g(composerImpl);
                 composerImpl.f0(remembered);
             }
-            t2.w_2 scope = (t2.w_2) remembered;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remembered;
             Integer historySize = calculationHistory.size();
             // Effect restarts whenever the number of history entries changes
             composerImpl.U(447374761);

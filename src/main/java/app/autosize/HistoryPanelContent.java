@@ -87,7 +87,7 @@ public final class HistoryPanelContent implements i2.e_2 {
             float padding = 16;
             float smallPadding = 8;
             // Label text shrinks between the two font sizes to fit
-            ScalingTextKt.ScalingText(labelText,
+            ContentLayout.ContentLayout(labelText,
                     androidx.compose.foundation.layout.z_2.b(androidx.compose.foundation.layout.u_2.g(element, padding, smallPadding),
                     0.0F, 60, 1), 0L, null, null, 0L, minFontSize, maxFontSize, null, null, null, 0L, null, textAlignment, 2, false, 1, 0, null,
                     null, labelStyle, 0.0F, composer, 14155776, 1600512, 0, 3055420);
@@ -147,7 +147,7 @@ public final class HistoryPanelContent implements i2.e_2 {
             R.f_2 panelContent = HistoryPanelSingletons.content;
             // The toggle is checked when enabled is true; 12583296 packs the flags for the
             // callback, modifier and colors.
-            a1_2.a(this.enabled, onCheckedChange, toggleModifier, false, null, toggleColors, null, composer, 12583296);
+            a1_2.a(this.enabled, onCheckedChange, toggleModifier, false, null, toggleColors, null, panelContent, composer, 12583296);
             r.O_2.a(composer, androidx.compose.foundation.layout.z_2.k(companion, smallPadding));
             V.f_2 centerStart = V.d_2.a_2.d;
             androidx.compose.ui.g_2 weighted = r.M_2.a(companion);
@@ -201,7 +201,7 @@ public final class HistoryPanelContent implements i2.e_2 {
             b1_2 keyboardActions = new b1_2(onAction, onAction, onAction, onAction, onAction, onAction);
             c0.c0_2 cursorBrush = new c0.c0_2(((c0.z_2) composerImpl.k(G.k0_2.a_4)).a_4);
             E0.U_2 fieldStyle = E0.U_2.a(B1.b(composer).j, B1.a(composer).q, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
-            w.t_2.a(fieldValue, this.onDone, fieldModifier, false, false, fieldStyle, keyboardOptions, keyboardActions, false, 0, 0, null, null, null, cursorBrush, null, composer, 1572864, 0);
+            w.t_2.a(fieldValue, this.onDone, fieldModifier, true, false, fieldStyle, keyboardOptions, keyboardActions, false, Integer.MAX_VALUE, 1, null, null, null, cursorBrush, null, composer, 1572864, 0);
             composerImpl.U(-1152139374);
             // Opens a remember group even when the hint is hidden, so the slot layout is the same
             // in both branches.
@@ -218,7 +218,7 @@ public final class HistoryPanelContent implements i2.e_2 {
             Object rememberedVisible = composerImpl.J();
             if (rememberedVisible == empty) {
                 // Visibility derived from the requester, computed once and then tracked as state.
-                rememberedVisible = J.B1.e(new DelegatingAction(1, focusRequester));
+                rememberedVisible = J.B1.e(new DelegatingSupplier(1, focusRequester));
                 composerImpl.f0(rememberedVisible);
             }
             Q1 actionVisible = (Q1) rememberedVisible;

@@ -8,7 +8,7 @@ import j2.Intrinsics;
 import J.Composer;
 import J.ComposerImpl;
 
-import W1.Unit;
+import kotlin.Unit;
 
 /**
  * Lazy-list item body that renders content with a start padding.

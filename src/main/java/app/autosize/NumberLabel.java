@@ -10,7 +10,7 @@ import i2.Function3;
 
 import j2.Intrinsics;
 
-import W1.Unit;
+import kotlin.Unit;
 
 /**
  * Text button label that shows the number in the theme's text style.

@@ -1,8 +1,8 @@
 package app.autosize;
 
-import c2.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import b2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Continuation that stores a resumed result and re-enters the owner.

@@ -19,7 +19,7 @@ public final class ScopedContent implements i2.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        W1.w_2 unit = W1.w_2.a;
+        kotlin.Unit unit = W1.w_2.a;
         switch (variant) {
             case 0:
                 {

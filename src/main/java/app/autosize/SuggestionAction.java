@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * Each instance is one fixed composable body chosen by its index, so one class serves all
  * twenty-three suggestion actions.
  */
-public final class SuggestionAction implements i2.e_2 {
+public final class SuggestionAction implements SlotLambdas {
 
     public static final SuggestionAction CLOSE_SUGGESTIONS = new SuggestionAction(0);
     public static final SuggestionAction DISMISS_SUGGESTIONS = new SuggestionAction(1);
@@ -49,7 +49,7 @@ public final class SuggestionAction implements i2.e_2 {
     // otherwise it emits its content.
     @Override
     public final Object j(Object composerObject, Object changed) {
-        W1.w_2 unit = W1.w_2.a;
+        kotlin.Unit unit = W1.w_2.a;
         J.l_2 composer = (J.l_2) composerObject;
         switch (this.index) {
             case 0:

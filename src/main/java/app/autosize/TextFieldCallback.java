@@ -18,7 +18,7 @@ public final class TextFieldCallback extends j2.h_2 implements i2.c_2 {
         switch (kind) {
             case 0: {
                 boolean toggle = (boolean) o;
-                TextEditor editor = (TextEditor) this.e;
+                InputViewModel editor = (InputViewModel) this.e;
                 editor.getClass();
                 ToggleContinuation continuation = new ToggleContinuation(editor, toggle, null);
                 // The toggle runs in a coroutine, so this returns before the editor has applied
@@ -29,7 +29,7 @@ public final class TextFieldCallback extends j2.h_2 implements i2.c_2 {
             default: {
                 J0.J_2 value = (J0.J_2) o;
                 j2.j_2.f(value, "p0");
-                TextEditor editor = (TextEditor) this.e;
+                InputViewModel editor = (InputViewModel) this.e;
                 editor.update(value);
                 return W1.w_2.a;
             }

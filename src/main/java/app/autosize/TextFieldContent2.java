@@ -88,7 +88,7 @@ public abstract class TextFieldContent2 {
 
             Q1 outlineColor = (Q1) cachedColor;
             composerImpl.q(false);
-            W1.w_2 effectKey = W1.w_2.a;
+            kotlin.Unit effectKey = W1.w_2.a;
             composerImpl.U(-1129761607);
             Object cachedEffect = composerImpl.J();
             if (cachedEffect == someMutableStateA) {

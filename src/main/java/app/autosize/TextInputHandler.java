@@ -5,7 +5,7 @@ import i2.Function2;
 
 import j2.Intrinsics;
 
-import W1.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards entered text to onText with an empty second argument.

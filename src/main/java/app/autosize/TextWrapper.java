@@ -25,7 +25,7 @@ public final class TextWrapper extends j2.h_2 implements i2.e_2 {
                 String end = (String) o2;
                 j2.j_2.f(start, "p0");
                 j2.j_2.f(end, "p1");
-                TextEditor editor = (TextEditor) this.e;
+                InputViewModel editor = (InputViewModel) this.e;
                 editor.getClass();
                 E0.c_2 before = J0.K_2.c(editor.text(), editor.text().a.b.length());
                 E0.c_2 after = J0.K_2.b(editor.text(), editor.text().a.b.length());
@@ -80,7 +80,7 @@ public final class TextWrapper extends j2.h_2 implements i2.e_2 {
                 String end = (String) o2;
                 j2.j_2.f(start, "p0");
                 j2.j_2.f(end, "p1");
-                TextEditor editor = (TextEditor) this.e;
+                InputViewModel editor = (InputViewModel) this.e;
                 editor.getClass();
                 // The split point is the full text length, not the actual selection.
                 int textLength = editor.text().a.b.length();

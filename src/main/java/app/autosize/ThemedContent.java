@@ -13,7 +13,7 @@ import i2.Function2;
 
 import toolbar.ToolbarSlots;
 
-import W1.Unit;
+import kotlin.Unit;
 
 /**
  * Top-bar pieces: modes 0 and 2 are back buttons, mode 1 builds the bar with computed colors,
@@ -43,7 +43,7 @@ public final class ThemedContent implements Function2 {
                         return unit;
                     }
                 }
-                R.f_2 icon = TopBarSlots.backIconSlot;
+                R.f_2 icon = TopBarSlots.topBarSlotB;
                 a1_2.b(this.content, null, false, null, null, icon, composer, 196608, 30);
                 return unit;
             }
@@ -84,10 +84,10 @@ public final class ThemedContent implements Function2 {
                 long titleColor = foregroundColor == 16L ? defaults.d : foregroundColor;
                 long actionColor = overrideColor == 16L ? defaults.e : overrideColor;
                 h4 colors = new h4(containerColor, scrolledColor, iconColor, titleColor, actionColor);
-                R.f_2 title = TopBarSlots.titleSlot;
+                R.f_2 title = TopBarSlots.topBarSlotA;
                 // Nests mode 0 as the navigation slot, passing the same click action.
-                G.q_2.c(null, R.g_2.b(-1409633109, new ThemedContent(function0, 0), composer), TopBarSlots.actionsSlot,
-                        0.0F, null, colors, composer, 3462);
+                G.q_2.c(title, R.g_2.b(-1409633109, new ThemedContent(function0, 0), composer), TopBarSlots.topBarSlotF,
+                        appBarHeight, null, colors, composer, 3462);
                 return unit;
             }
             case 2: {

@@ -8,9 +8,9 @@ import J.z1_2;
  */
 public final class ValueSupplier implements i2.a_2 {
     public final int kind;
-    public final TextEditor owner;
+    public final InputViewModel owner;
 
-    public ValueSupplier(TextEditor owner, int kind) {
+    public ValueSupplier(InputViewModel owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }

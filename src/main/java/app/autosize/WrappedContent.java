@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 
 import i2.Function2;
 
-import W1.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes panelContent (mode 0) or itemContent for recomposition.

@@ -12,7 +12,7 @@ public interface ReadOnlyList<E> extends List<E>, Collection<E>, k2.a_2 {
         return new ReadOnlyList.SubListView<>(this, fromIndex, toIndex);
     }
 
-    public static final class SubListView<E> extends X1.c_2 implements ReadOnlyList<E> {
+    public static final class SubListView<E> extends X1.c_2<E> implements ReadOnlyList<E> {
         public final ReadOnlyList source;
         public final int offset;
         public final int length;
@@ -27,9 +27,9 @@ public interface ReadOnlyList<E> extends List<E>, Collection<E>, k2.a_2 {
         }
 
         @Override
-        public final Object get(int index) {
+        public final E get(int index) {
             Q.c_2.a(index, this.length);
-            return this.source.get(this.offset + index);
+            return (E) this.source.get(this.offset + index);
         }
 
         @Override

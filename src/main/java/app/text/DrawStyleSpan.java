@@ -12,7 +12,7 @@ import e0.DrawStyle;
 import e0.Fill;
 import e0.Stroke;
 
-import j2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies a DrawStyle to the text paint. Fill sets FILL style; Stroke sets STROKE plus width,

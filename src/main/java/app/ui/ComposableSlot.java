@@ -5,9 +5,9 @@ import J.ComposerImpl;
 
 import app.icons.preview.ClickCallback;
 
-import W1.Unit;
+import kotlin.Unit;
 
-import j2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import i2.Function0;
 import i2.Function3;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import j2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type compared on title, name and abbreviation.

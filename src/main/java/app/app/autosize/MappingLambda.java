@@ -3,7 +3,7 @@ package app.autosize;
 import androidx.compose.ui.text.TextLayoutResult;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

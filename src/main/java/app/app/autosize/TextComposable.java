@@ -2,20 +2,11 @@ package app.autosize;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.ui.text.font.FontStyle;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.text.style.TextAlign;
 
 import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -23,34 +14,34 @@ import kotlin.jvm.functions.Function2;
  * invalidated.
  */
 public final class TextComposable implements Function2 {
-    public final AnnotatedString text;
-    public final Modifier modifier;
+    public final E0.c_2 text;
+    public final androidx.compose.ui.g_2 modifier;
     public final long color;
     public final List items;
-    public final ContentSize contentSize;
+    public final Status contentSize;
     public final long fontSize;
     public final long minFontSize;
     public final long maxFontSize;
-    public final FontStyle fontStyle;
-    public final FontWeight fontWeight;
-    public final FontFamily fontFamily;
+    public final I0.m_2 fontStyle;
+    public final I0.o_2 fontWeight;
+    public final I0.g_2 fontFamily;
     public final long letterSpacing;
-    public final TextAlign textAlign;
-    public final Alignment alignment;
+    public final P0.i_2 textAlign;
+    public final V.d_2 alignment;
     public final int overflow;
     public final boolean softWrap;
     public final int maxLines;
     public final int minLines;
     public final Map inlineContent;
-    public final Function1 onTextLayout;
-    public final TextStyle style;
+    public final i2.c_2 onTextLayout;
+    public final E0.U_2 style;
     public final float opacity;
     public final int changed;
     public final int changed1;
     public final int changed2;
     public final int defaults;
 
-    public TextComposable(AnnotatedString text, Modifier modifier, long color, List items, ContentSize contentSize, long fontSize, long minFontSize, long maxFontSize, FontStyle fontStyle, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextAlign textAlign, Alignment alignment, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, Function1 onTextLayout, TextStyle style, float opacity, int changed, int changed1, int changed2, int defaults) {
+    public TextComposable(E0.c_2 text, androidx.compose.ui.g_2 modifier, long color, List items, Status contentSize, long fontSize, long minFontSize, long maxFontSize, I0.m_2 fontStyle, I0.o_2 fontWeight, I0.g_2 fontFamily, long letterSpacing, P0.i_2 textAlign, V.d_2 alignment, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, i2.c_2 onTextLayout, E0.U_2 style, float opacity, int changed, int changed1, int changed2, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;

@@ -5,7 +5,7 @@ import alignment.BiasAlignment;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import core.Unit;
+import kotlin.Unit;
 
 import draw.ShadowKt;
 
@@ -14,7 +14,7 @@ import foundation.ImageKt;
 import functions.Function0;
 import functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.ColumnKt;
@@ -37,7 +37,7 @@ import resources.StringResources;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionContext;
+import runtime.CompositionLocalMap;
 import runtime.Reconciler;
 
 import shape.RoundedCornerShapeKt;
@@ -74,7 +74,7 @@ public final class AboutScreen implements Function2 {
             // The key hash and local map are read before the node starts, so they belong to the
             // parent position.
             int compoundKeyHash = composerImpl.compoundKeyHash;
-            CompositionContext localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             androidx.compose.ui.Modifier materializeModifier = androidx.compose.ui.f_2.c($composer$iv, modifier);
             ComposeNode.Companion.getClass();
             Function0 constructor = ComposeNode.Companion.Constructor;
@@ -103,7 +103,7 @@ public final class AboutScreen implements Function2 {
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalGroup, $composer$iv, 48);
             ComposerImpl composerImpl2 = (ComposerImpl) $composer$iv;
             int compoundKeyHash2 = composerImpl2.compoundKeyHash;
-            CompositionContext localMap2 = composerImpl2.currentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composerImpl2.currentCompositionLocalMap();
             androidx.compose.ui.Modifier materializeModifier2 = androidx.compose.ui.f_2.c($composer$iv, companion);
             composerImpl2.startReusableNode();
             if (composerImpl2.inserting) {
@@ -129,7 +129,7 @@ public final class AboutScreen implements Function2 {
             ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(verticalStartGroup, Alignment.Companion.Start, $composer$iv, 0);
             ComposerImpl composerImpl3 = (ComposerImpl) $composer$iv;
             int compoundKeyHash3 = composerImpl3.compoundKeyHash;
-            CompositionContext localMap3 = composerImpl3.currentCompositionLocalMap();
+            CompositionLocalMap localMap3 = composerImpl3.currentCompositionLocalMap();
             androidx.compose.ui.Modifier materializeModifier3 = androidx.compose.ui.f_2.c($composer$iv, companion);
             composerImpl3.startReusableNode();
             if (composerImpl3.inserting) {

@@ -1,10 +1,10 @@
 package app.icons.preview;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ColumnScope;
 

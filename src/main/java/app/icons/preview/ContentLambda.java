@@ -2,7 +2,7 @@ package app.icons.preview;
 
 import app.autosize.KeyedPanel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -6,8 +6,8 @@ import app.autosize.EntryList;
 import app.autosize.TextRenderer;
 import app.ui.ListScreen;
 
-import core.Function;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;
@@ -33,7 +33,7 @@ public final class DispatchLambda implements Function2 {
     public final Object quaternary;
     public final int flags;
 
-    public DispatchLambda(Modifier modifier, NavHostController extra, Function0 onBack, HomeRoute homeRoute, int flags) {
+    public DispatchLambda(Modifier modifier, NavHostController extra, Function0 onBack, MainRoute homeRoute, int flags) {
         this.kind = 0;
         this.secondary = modifier;
         this.tertiary = extra;
@@ -72,7 +72,7 @@ public final class DispatchLambda implements Function2 {
                 Composer l = (Composer) composer;
                 ((Integer) flags).intValue();
                 int changed = ChangedFlags.update(this.flags | 1);
-                NavigationHost.DrawNavigation((Modifier) this.secondary, (NavHostController) this.tertiary, (Function0) this.primary, (HomeRoute) this.quaternary, l, changed);
+                NavigationHost.DrawNavigation((Modifier) this.secondary, (NavHostController) this.tertiary, (Function0) this.primary, (MainRoute) this.quaternary, l, changed);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import draw.ShapeModifiers;
 
@@ -19,7 +19,7 @@ import functions.Function0;
 import functions.Function2;
 import functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ColumnScope;
 import layout.PaddingValues;

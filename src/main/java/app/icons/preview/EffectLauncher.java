@@ -1,9 +1,9 @@
 package app.icons.preview;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function0;
 

@@ -58,7 +58,7 @@ public final class IconPreviewLambda implements i2.e_2 {
     public final Object j(Object arg1, Object arg2) {
         J.l_2 composer;
         int i;
-        W1.w_2 unit;
+        kotlin.Unit unit;
         i0.e_2 icon;
         switch (this.index) {
             case 0:
@@ -630,7 +630,7 @@ public final class IconPreviewLambda implements i2.e_2 {
                     scope = V_2.g(composer3);
                     composer3.f0(scope);
                 }
-                t2.w_2 coroutineScope = (t2.w_2) scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                 b1_2 current = (b1_2) composer3.k(h0_2.o_3);
                 // The calls from U(1907378555) through q(false) wrap the callback lookup. They
                 // must stay paired, and in this order, with the drawer state created after them.

@@ -9,7 +9,7 @@ public abstract class MiscComposables {
     public static final ComposableLambda miscLambda;
 
     static {
-        IconPreviewLambda icon = IconPreviewLambda.MISC_CONTENT;
+        IconPreviewLambda icon = IconPreviewLambda.resourceIcon15;
         miscLambda = new ComposableLambda(-1857618359, icon, false);
     }
 }

@@ -2,13 +2,13 @@ package app.icons.preview;
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;
 
-import internal.ClassReference;
-import internal.Intrinsics;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Reflection;
 
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ public final class NavHostBuilder implements Function1 {
               switch (this.caseIndex) {
                      case 0:
                             {
-                                   // Destinations are added in this order: HomeRoute and Units as
+                                   // Destinations are added in this order: MainRoute and Units as
                                    // composable screens, then DetailRoute as a dialog.
                                    NavGraphBuilder host = (NavGraphBuilder) object;
                                    Intrinsics.checkNotNullParameter(host, "$this$NavHost");
@@ -58,7 +58,7 @@ public final class NavHostBuilder implements Function1 {
                                    // Each destination looks its navigator up by class from the
                                    // same provider.
                                    ComposeNavigator navigator = (ComposeNavigator) registry.getNavigator(JvmClasses.kotlinClass(ComposeNavigator.class));
-                                   ClassReference routeClass = Reflection.getOrCreateKotlinClass(HomeRoute.class);
+                                   ClassReference routeClass = Reflection.getOrCreateKotlinClass(MainRoute.class);
                                    ComposableDestinationBuilder route = new ComposableDestinationBuilder(navigator, routeClass, composable);
                                    ArrayList routes = host.destinations;
                                    routes.add(route.build());
@@ -71,7 +71,7 @@ public final class NavHostBuilder implements Function1 {
                                    DialogProperties properties = new DialogProperties();
                                    DialogNavigator navigator2 = (DialogNavigator) registry.getNavigator(JvmClasses.kotlinClass(DialogNavigator.class));
                                    ClassReference kClass2 = Reflection.getOrCreateKotlinClass(DetailRoute.class);
-                                   routes.add(new DialogDestinationBuilder(navigator2, kClass2, properties).build());
+                                   routes.add(new DialogDestinationBuilder(navigator2, kClass2, properties, placeholder).build());
                                    return unit;
                             }
                      case 1:

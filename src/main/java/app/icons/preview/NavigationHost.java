@@ -57,7 +57,7 @@ public abstract class NavigationHost {
             boolean invalid$iv = (dirty & 896) == 256;
             Object it$iv2 = composer2.rememberedValue();
             if (invalid$iv || it$iv2 == empty) {
-                it$iv2 = new NavigationCallback(onBack, 0);
+                it$iv2 = new NavHostBuilder(onBack, 0);
                 composer2.updateRememberedValue(it$iv2);
             }
             Function1 function1 = (Function1) it$iv2;
@@ -69,7 +69,7 @@ public abstract class NavigationHost {
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // re-runs DrawNavigation with the same arguments on recomposition
-            endRestartGroup.block = new DrawNavigationRestart(modifier2, navController, onBack, startDestination2, changed);
+            endRestartGroup.block = new DispatchLambda(modifier2, navController, onBack, startDestination2, changed);
         }
     }
 }

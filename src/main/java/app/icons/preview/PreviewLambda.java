@@ -1,17 +1,15 @@
 package app.icons.preview;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
-
-import previews.Previews;
 
 import runtime.Composer;
 import runtime.UpdateChangedFlags;
 
 /**
  * Restart block for preview composables; kind 0 redraws the content preview, any other value the
- * shared preview.
+ * app's theme (a.a_2.b).
  */
 public final class PreviewLambda implements Function2 {
     public final int flags;
@@ -35,7 +33,7 @@ public final class PreviewLambda implements Function2 {
             }
             default: {
                 int changed = UpdateChangedFlags.update(this.flags | 1);
-                Previews.Show(changed, composer1);
+                a.a_2.b(changed, composer1);
                 return Unit.INSTANCE;
             }
         }

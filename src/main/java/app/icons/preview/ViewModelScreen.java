@@ -7,9 +7,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import animation.ComposableScope;
 
 import autosize.AutosizeScreen;
-import autosize.AutosizeViewModel;
+import app.autosize.InputViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import emptyextras.EmptyCreationExtras;
 
@@ -18,7 +18,7 @@ import factory.ViewModelFactory;
 import functions.Function0;
 import functions.Function4;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavBackStackEntry;
 
@@ -69,12 +69,12 @@ public final class ViewModelScreen implements Function4 {
                 composer.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them to the factory; all other
                 // owners get the empty extras object.
-                ViewModel viewModel = ViewModels.viewModel(AutosizeViewModel.class, owner, factory, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).a() : EmptyCreationExtras.INSTANCE, composer);
+                ViewModel viewModel = ViewModels.viewModel(InputViewModel.class, owner, factory, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE, composer);
                 // The two end calls close the groups opened above in reverse order, inner one
                 // first.
                 composer.end(false);
                 composer.end(false);
-                AutosizeScreen.Content((AutosizeViewModel) viewModel, onBack, composer, 0);
+                AutosizeScreen.Content((InputViewModel) viewModel, onBack, composer, 0);
                 return Unit.INSTANCE;
             }
             // Every kind other than 0 lands here, so a new screen needs its own case placed before
@@ -94,7 +94,7 @@ public final class ViewModelScreen implements Function4 {
                 }
                 ViewModelFactory factory = ViewModels.createFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
-                ViewModel viewModel = ViewModels.viewModel(SettingsViewModel.class, owner, factory, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).a() : EmptyCreationExtras.INSTANCE, composer);
+                ViewModel viewModel = ViewModels.viewModel(SettingsViewModel.class, owner, factory, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE, composer);
                 composer.end(false);
                 composer.end(false);
                 SettingsScreen.Content((SettingsViewModel) viewModel, onBack, composer, 0);

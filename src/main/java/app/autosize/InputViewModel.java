@@ -1,0 +1,158 @@
+package app.autosize;
+
+import com.cyletec.libqalculate.Calculator;
+import com.cyletec.libqalculate.MathStructure;
+import com.cyletec.libqalculate.PrintOptions;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import data.CalculatorRepository;
+import data.ContextRepository;
+import data.IndexRepository;
+
+import engine.CalcContext;
+
+import injection.CalculatorOptions;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import settings.DefaultFlags;
+
+/**
+ * The calculator screen's view model, the one class behind L1.O_2, autosize.AutosizeViewModel and
+ * TextEditor: it holds the input field and publishes the parsed echo (titleState, also labelState)
+ * and the printed result (subtitleState, also valueState) of what was typed.
+ */
+public class InputViewModel extends ViewModel {
+    public final Calculator calculator;
+    public final CalculatorOptions parser;
+    public final CalculatorOptions evaluator;
+    public final IndexRepository indexRepository;
+    public final ContextRepository contextRepository;
+    public final CalculatorRepository calculatorRepository;
+    public final J.s0_2 fieldValue = J.B1.g(new J0.J_2("", 0L, 6));
+    public final J.s0_2 titleState = J.B1.g("");
+    public final J.s0_2 labelState = titleState;
+    public final J.s0_2 subtitleState = J.B1.g("");
+    public final J.s0_2 valueState = subtitleState;
+    public kotlinx.coroutines.Job evaluation;
+
+    public InputViewModel(Calculator calculator, CalculatorOptions parser, CalculatorOptions evaluator,
+            IndexRepository indexRepository, ContextRepository contextRepository,
+            CalculatorRepository calculatorRepository) {
+        this.calculator = calculator;
+        this.parser = parser;
+        this.evaluator = evaluator;
+        this.indexRepository = indexRepository;
+        this.contextRepository = contextRepository;
+        this.calculatorRepository = calculatorRepository;
+    }
+
+    public final J0.J_2 currentFieldValue() {
+        return (J0.J_2) fieldValue.getValue();
+    }
+
+    public final J0.J_2 text() {
+        return currentFieldValue();
+    }
+
+    /**
+     * Stores the field value, then parses and evaluates its text in the view model's scope, replacing
+     * the evaluation still running for an earlier text. A blank text shows no echo and no result.
+     */
+    public final void update(J0.J_2 value) {
+        fieldValue.setValue(value);
+        if (evaluation != null) {
+            evaluation.cancel(null);
+        }
+        String text = value.a.b;
+        if (text.isBlank()) {
+            titleState.setValue("");
+            subtitleState.setValue("");
+            return;
+        }
+        evaluation = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, new Evaluation(this, text, null));
+    }
+
+    /** The printed result: interval display by significant digits shows digits, not interval(...). */
+    public final String print(MathStructure result) {
+        PrintOptions options = new PrintOptions();
+        // INTERVAL_DISPLAY_SIGNIFICANT_DIGITS, the first IntervalDisplay value (the JNI has no getter for it).
+        options.setInterval_display(0);
+        return calculator.b(result, options, DefaultFlags.printFlags);
+    }
+
+    /** update's suspend block: echo from the parser, result from the evaluator, printed on the calculator thread. */
+    static final class Evaluation extends SuspendLambda implements Function2<Object, Object, Object> {
+        final InputViewModel model;
+        final String text;
+        int label;
+        Object parsed;
+
+        Evaluation(InputViewModel model, String text, Continuation completion) {
+            super(2, completion);
+            this.model = model;
+            this.text = text;
+        }
+
+        @Override
+        public Continuation create(Object value, Continuation completion) {
+            return new Evaluation(model, text, completion);
+        }
+
+        @Override
+        public Object invoke(Object scope, Object completion) {
+            return ((Evaluation) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        }
+
+        @Override
+        public Object invokeSuspend(Object result) {
+            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            switch (label) {
+                case 0:
+                    ResultKt.throwOnFailure(result);
+                    label = 1;
+                    result = model.parser.calculate(text, this);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                case 1:
+                    ResultKt.throwOnFailure(result);
+                    parsed = result;
+                    label = 2;
+                    result = model.evaluator.calculate(text, this);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                case 2: {
+                    ResultKt.throwOnFailure(result);
+                    MathStructure value = (MathStructure) result;
+                    label = 3;
+                    result = BuildersKt.withContext(CalcContext.dispatcher,
+                            (Function2<Object, Object, Object>) (scope, completion) -> model.print(value), this);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                }
+                case 3:
+                    ResultKt.throwOnFailure(result);
+                    model.titleState.setValue(parsed);
+                    model.subtitleState.setValue(result);
+                    return Unit.INSTANCE;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+        }
+    }
+}

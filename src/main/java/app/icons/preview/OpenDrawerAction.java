@@ -1,0 +1,25 @@
+package app.icons.preview;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+import material.Store;
+
+/** openDrawer: launches the drawer's opening in the remembered scope. */
+public final class OpenDrawerAction implements functions.Function0 {
+    public final CoroutineScope scope;
+    public final Store drawerState;
+
+    public OpenDrawerAction(CoroutineScope scope, Store drawerState) {
+        this.scope = scope;
+        this.drawerState = drawerState;
+    }
+
+    @Override
+    public Object invoke() {
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new OpenDrawerJob(drawerState, null));
+        return kotlin.Unit.INSTANCE;
+    }
+}

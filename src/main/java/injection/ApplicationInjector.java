@@ -1,0 +1,5 @@
+package injection;
+
+/** The application's injector; the application has nothing to inject. */
+public interface ApplicationInjector {
+}

@@ -1,0 +1,5 @@
+package ui;
+
+/** The activity's injector; the activity has nothing to inject. */
+public interface ActivityInjector {
+}

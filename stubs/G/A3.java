@@ -1,0 +1,19 @@
+// Stand-in for Compose material3 SurfaceKt (minified name G.A3): Surface emits a "Surface" node and
+// gives its content the matching content colour.
+package G;
+
+import androidx.compose.ui.node.LayoutNode;
+
+public class A3 {
+    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content). */
+    public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, J.l_2 composer, int changed, int mask) {
+        long onColor = (mask & 8) != 0 ? B1.a(composer).contentColorFor(color) : contentColor;
+        LayoutNode node = new LayoutNode("Surface");
+        node.setModifier((mask & 1) != 0 ? null : modifier);
+        ((J.m_2) composer).emit(node, () -> {
+            k0_2.provide(composer, onColor, content);
+            return null;
+        });
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an unidentified Compose material3 remember-function (minified name G.K3) whose result
+// the code drops; it keeps nothing.
+package G;
+
+public class K3 {
+    public static Object a(J.l_2 composer) {
+        return null;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose material3 ListItemKt (minified name G.u1_2): ListItem emits a "ListItem" node
+// holding its slots in reading order (leading, overline, headline, supporting, trailing).
+package G;
+
+import androidx.compose.ui.node.LayoutNode;
+
+public class u1_2 {
+    public static void a(Object headline, Object modifier, Object overline, Object supporting, Object leading,
+            Object trailing, Object colors, float tonalElevation, float shadowElevation, J.l_2 composer, int changed,
+            int mask) {
+        LayoutNode node = new LayoutNode("ListItem");
+        node.setModifier((mask & 2) != 0 ? null : modifier);
+        ((J.m_2) composer).emit(node, () -> {
+            for (Object slot : new Object[] {leading, overline, headline, supporting, trailing}) {
+                if (slot != null) {
+                    ((kotlin.jvm.functions.Function2) slot).invoke(composer, 0);
+                }
+            }
+            return null;
+        });
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: minified alias R.g_2 of the Compose runtime ComposableLambdaKt (b = rememberComposableLambda).
+package R;
+
+public final class g_2 extends androidx.compose.runtime.internal.ComposableLambdaKt {
+    public static lambda.ComposableLambda b(int key, Object block, J.l_2 composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for Compose material3 MaterialTheme (also G.B1 and material.MaterialTheme): the theme
+// composable and its colour-scheme and typography accessors, read from two CompositionLocals.
+package androidx.compose.material3;
+
+import G.e0_2;
+
+public class MaterialTheme {
+    public static final J.R1_2 LocalColorScheme = new J.R1_2(() -> G.f0_2.lightColorScheme());
+    public static final J.R1_2 LocalTypography = new J.R1_2(() -> new Typography());
+
+    public static e0_2 getColorScheme(J.l_2 composer) {
+        return (e0_2) ((J.m_2) composer).k(LocalColorScheme);
+    }
+
+    public static Typography getTypography(J.l_2 composer) {
+        return (Typography) ((J.m_2) composer).k(LocalTypography);
+    }
+
+    /** MaterialTheme(colorScheme, shapes, typography, content): mask bits 0-2 default the first three. */
+    public static void MaterialTheme(e0_2 colorScheme, Object shapes, Typography typography, Object content,
+            J.l_2 composer, int changed, int mask) {
+        J.m_2 c = (J.m_2) composer;
+        e0_2 scheme = (mask & 1) != 0 || colorScheme == null ? getColorScheme(c) : colorScheme;
+        Typography type = (mask & 4) != 0 || typography == null ? getTypography(c) : typography;
+        J.C_2.a(LocalColorScheme.provides(scheme), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c1, ch1) ->
+                {
+                    J.C_2.a(LocalTypography.provides(type), content, c, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Compose runtime rememberComposableLambda, arguments as called (key, block,
+// composer): remembers one lambda holder per slot and gives it the current block.
+package androidx.compose.runtime.internal;
+
+public class ComposableLambdaKt {
+    public static lambda.ComposableLambda rememberComposableLambda(int key, Object block, J.l_2 composer) {
+        J.m_2 c = (J.m_2) composer;
+        Object held = c.rememberedValue();
+        if (held == J.l_2.a_2.a) {
+            held = new lambda.ComposableLambda(key, block, true);
+            c.updateRememberedValue(held);
+        }
+        lambda.ComposableLambda lambda = (lambda.ComposableLambda) held;
+        lambda.block = block;
+        return lambda;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose material3 DividerKt (renamed-package name; also material.Divider and G.t0_2):
+// HorizontalDivider emits a "Divider" node.
+package material;
+
+import androidx.compose.ui.node.LayoutNode;
+
+public class DividerKt {
+    public static void HorizontalDivider(Object modifier, float thickness, long color, J.l_2 composer, int changed, int mask) {
+        LayoutNode node = new LayoutNode("Divider");
+        node.setModifier((mask & 1) != 0 ? null : modifier);
+        ((J.m_2) composer).emit(node, null);
+    }
+}

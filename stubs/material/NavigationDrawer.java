@@ -1,0 +1,66 @@
+// Stand-in for Compose material3 NavigationDrawerKt (renamed-package name material.NavigationDrawer;
+// also G.w2_2). ModalNavigationDrawer emits a "Drawer" node with an "open" prop: the screen content
+// always, the drawer content only while the drawer is open.
+package material;
+
+import androidx.compose.ui.node.LayoutNode;
+
+public class NavigationDrawer {
+    /** rememberDrawerState(Closed, confirmStateChange). */
+    public static G.B0_2 rememberDrawerState(kotlin.jvm.functions.Function1 confirmStateChange, J.l_2 composer) {
+        J.m_2 c = (J.m_2) composer;
+        Object state = c.J();
+        if (state == J.l_2.a_2.a) {
+            state = new G.B0_2(ToggleState.Closed, confirmStateChange);
+            c.f0(state);
+        }
+        return (G.B0_2) state;
+    }
+
+    /** ModalNavigationDrawer(drawerContent, modifier, drawerState, gesturesEnabled, scrimColor, content). */
+    public static void ModalNavigationDrawer(Object drawerContent, Object modifier, Store drawerState, Object content,
+            J.l_2 composer) {
+        J.m_2 c = (J.m_2) composer;
+        boolean open = drawerState.isOpen();
+        LayoutNode node = new LayoutNode("Drawer").set("open", open);
+        node.setModifier(modifier);
+        c.emit(node, () -> {
+            ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
+            c.U(-1);
+            if (open) {
+                ((kotlin.jvm.functions.Function2) drawerContent).invoke(c, 0);
+            }
+            c.q(false);
+            return null;
+        });
+    }
+
+    /** NavigationDrawerItem(label, selected, onClick, modifier, icon, badge, shape, colors, interactionSource):
+     * a "DrawerItem" node with its icon and label. */
+    public static void drawerItem(Object label, boolean selected, Object onClick, Object modifier, Object icon,
+            Object badge, Object shape, Object colors, Object source, J.l_2 composer, int changed) {
+        LayoutNode node = new LayoutNode("DrawerItem").set("selected", selected).set("onClick", onClick);
+        node.setModifier(modifier);
+        ((J.m_2) composer).emit(node, () -> {
+            for (Object slot : new Object[] {icon, label, badge}) {
+                if (slot != null) {
+                    ((kotlin.jvm.functions.Function2) slot).invoke(composer, 0);
+                }
+            }
+            return null;
+        });
+    }
+
+    /** ModalDrawerSheet(modifier, drawerShape, drawerContainerColor, drawerContentColor, drawerTonalElevation,
+     * windowInsets, content: ColumnScope.() -> Unit), called with its parameters reordered: a "DrawerSheet" node. */
+    public static void modalDrawerSheet(float tonalElevation, int changed, long containerColor, long contentColor,
+            J.l_2 composer, Object content, Object modifier, Object shape, Object windowInsets) {
+        LayoutNode node = new LayoutNode("DrawerSheet");
+        node.setModifier(modifier);
+        ((J.m_2) composer).emit(node, () -> {
+            ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE,
+                    composer, 0);
+            return null;
+        });
+    }
+}

@@ -1,0 +1,56 @@
+// Stand-in for Compose material3 TextKt (renamed-package name; also G.b4): Text and LocalTextStyle.
+// Text emits a "Text" node carrying the string; the AnnotatedString form also lays the text out
+// with the UI text measuring pieces and hands the result to onTextLayout.
+package material;
+
+import androidx.compose.ui.node.LayoutNode;
+
+public class TextKt {
+    public static final J.T_2 LocalTextStyle = new J.T_2(() -> E0.U_2.DEFAULT);
+
+    /** Text(String text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+     * textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style). */
+    public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, J.l_2 composer,
+            int changed, int changed1, int mask) {
+        emit(text, (mask & 2) != 0 ? null : modifier, composer);
+    }
+
+    /** Text(AnnotatedString text, ... the same slots ..., inlineContent, onTextLayout, style). */
+    public static void Text(E0.c_2 text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, Object onTextLayout, Object style,
+            J.l_2 composer, int changed, int changed1, int mask) {
+        emit(text.toString(), (mask & 2) != 0 ? null : modifier, composer);
+        if ((mask & 0x10000) != 0 || onTextLayout == null) {
+            return;
+        }
+        J.m_2 c = (J.m_2) composer;
+        E0.U_2 current = (E0.U_2) c.k(LocalTextStyle);
+        E0.U_2 merged = (mask & 0x20000) != 0 || style == null ? current : current.d((E0.U_2) style);
+        ((kotlin.jvm.functions.Function1) onTextLayout).invoke(layout(text, merged,
+                (mask & 0x800) != 0 ? 1 : overflow, (mask & 0x1000) != 0 || softWrap,
+                (mask & 0x2000) != 0 ? Integer.MAX_VALUE : maxLines, c));
+    }
+
+    private static void emit(String text, Object modifier, J.l_2 composer) {
+        LayoutNode node = new LayoutNode("Text").set("text", text);
+        node.setModifier(modifier);
+        ((J.m_2) composer).emit(node, null);
+    }
+
+    /** The text laid out without width bounds, as the text measurer does. */
+    private static E0.O_2 layout(E0.c_2 text, E0.U_2 style, int overflow, boolean softWrap, int maxLines, J.m_2 c) {
+        Q0.t_2 direction = (Q0.t_2) c.k(v0.h0_2.m_3);
+        Q0.d_2 density = (Q0.d_2) c.k(v0.h0_2.g_3);
+        I0.g_2.a_2 fonts = (I0.g_2.a_2) c.k(v0.h0_2.j_3);
+        long constraints = Q0.b_2.a_2.b(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE);
+        java.util.List<Object> none = java.util.Collections.emptyList();
+        E0.N_2 input = new E0.N_2(text, style, none, maxLines, softWrap, overflow, density, direction, fonts, constraints);
+        E0.n_2 paragraph = new E0.n_2(new E0.q_2(text, E0.V_2.a(style, direction), none, density, fonts),
+                constraints, maxLines, overflow);
+        long size = (long) Math.ceil(paragraph.d) << 32 | (long) Math.ceil(paragraph.e) & 0xffffffffL;
+        return new E0.O_2(input, paragraph, size);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.navigation.compose.ComposeNavigator (renamed navcompose.ComposeNavigator):
+// the navigator of composable destinations, whose content NavHost composes as the screen.
+package navcompose;
+
+import kotlin.jvm.functions.Function4;
+import kotlin.reflect.KClass;
+import navigation.NavDestination;
+
+public final class ComposeNavigator extends v1.S_2 {
+    /** A composable destination: content(AnimatedContentScope, NavBackStackEntry, Composer, changed). */
+    public static final class Destination extends NavDestination {
+        public final Function4 content;
+
+        Destination(ComposeNavigator navigator, KClass route, Function4 content) {
+            super(navigator, route);
+            this.content = content;
+        }
+    }
+}

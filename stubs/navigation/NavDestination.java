@@ -1,0 +1,19 @@
+// Stand-in for androidx.navigation.NavDestination: a destination of the graph, matched by its route class.
+package navigation;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+public abstract class NavDestination {
+    public final v1.S_2 navigator;
+    public final Class<?> route;
+
+    protected NavDestination(v1.S_2 navigator, KClass route) {
+        this.navigator = navigator;
+        this.route = JvmClassMappingKt.getJavaClass(route);
+    }
+
+    public boolean hasRoute(KClass route) {
+        return this.route == JvmClassMappingKt.getJavaClass(route);
+    }
+}

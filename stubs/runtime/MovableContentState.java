@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime MovableContentState (a parameter type of app/buffer only).
+package runtime;
+
+public final class MovableContentState {
+}

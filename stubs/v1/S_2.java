@@ -1,0 +1,6 @@
+// Stand-in for androidx.navigation.Navigator (minified v1.S_2): the base of the navigators a
+// NavigatorProvider holds by class (navcompose.ComposeNavigator, navcompose.DialogNavigator).
+package v1;
+
+public abstract class S_2 {
+}

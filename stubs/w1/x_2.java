@@ -1,0 +1,17 @@
+// Stand-in: minified name w1.x_2 of navigation-compose's NavControllerSaver save lambda
+// `{ _, controller -> controller.saveState() }` (the singleton `e`).
+package w1;
+
+import navigation.NavHostController;
+
+public final class x_2 implements i2.e_2 {
+    public static final x_2 e = new x_2();
+
+    private x_2() {
+    }
+
+    @Override
+    public Object j(Object saverScope, Object controller) {
+        return ((NavHostController) controller).saveState();
+    }
+}
