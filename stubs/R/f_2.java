@@ -3,7 +3,7 @@
 // as a function of 2, 3 or 4 arguments, forwarding to its block. Constructor as called: (key, block, tracked).
 package R;
 
-public class f_2 implements i2.e_2, i2.f_2, i2.g_2 {
+public class f_2 implements functions.Function2, functions.Function3, functions.Function4 {
     public final int key;
     public Object block;
     public final boolean tracked;

@@ -77,7 +77,7 @@ public abstract class Op {
         }
     }
 
-    /** Int: distance. Advances the slot writer by that many groups. */
+    /** Int: distance. Advances the slot writer's current group by that many groups. */
     public static final class Seek extends Op {
         public static final Seek INSTANCE = new Seek();
 
@@ -87,7 +87,7 @@ public abstract class Op {
 
         @Override
         public void execute(OpBuffer.Cursor args, Applier applier, SlotWriter slots, RememberManager rememberManager) {
-            slots.advanceBy(args.getInt(0));
+            slots.currentGroup += args.getInt(0);
         }
     }
 

@@ -46,7 +46,7 @@ public final class ComposableDispatchLambda implements i2.e_2 {
             }
             case 2: {
                 int changed = S0_2.a(i | 1);
-                HistoryPanel.HistoryPanel((HistoryPanelState) this.first, (i2.a_2) this.second, composer, changed);
+                autosize.AutosizeScreen.Content((InputViewModel) this.first, (i2.a_2) this.second, composer, changed);
                 return W1.w_2.a;
             }
             case 3: {

@@ -4,7 +4,7 @@ import composable.ComposableLambda;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 
 import kotlin.jvm.internal.ClassReference;

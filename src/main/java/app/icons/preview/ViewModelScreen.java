@@ -15,7 +15,7 @@ import emptyextras.EmptyCreationExtras;
 
 import factory.ViewModelFactory;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -1,0 +1,67 @@
+package app.autosize;
+
+import app.icons.preview.NavHostBuilder;
+
+import java.util.List;
+
+/**
+ * The calculator screen body, stateless: a column of the top bar and the input panel (input field,
+ * parsed echo, auto-sized result). Its restart is TextFieldRenderer; the trailing int is a second
+ * changed word.
+ */
+public abstract class TextFieldContent1 {
+    public static final void drawTextField(TextFieldState state, i2.a_2 textFieldValue, boolean altKeyboard,
+            i2.c_2 onAltKeyboardChange, i2.e_2 insert, i2.a_2 backspace, i2.a_2 clear, List entries,
+            i2.a_2 submit, i2.a_2 closeSuggestions, i2.a_2 openDrawer, i2.c_2 onValueChange, i2.e_2 complete,
+            i2.a_2 parsed, i2.a_2 result, J.l_2 composer, int changed, int changed1) {
+        J.m_2 composerImpl = (J.m_2) composer;
+        composerImpl.W(-846102307);
+        if (((changed | changed1) & 1) == 0 && composerImpl.z()) {
+            composerImpl.P();
+        } else {
+            androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.a;
+            r.l_2 columnPolicy = r.j_2.a(r.b_2.c, V.d_2.a_2.m, composer, 0);
+            int columnKey = composerImpl.P;
+            J.H0_2 columnLocals = composerImpl.m();
+            androidx.compose.ui.g_2 columnModifier = androidx.compose.ui.f_2.c(composer, companion);
+            composerImpl.Y();
+            if (composerImpl.O) {
+                composerImpl.l(u0.i_2.a_2.b_4);
+            } else {
+                composerImpl.i0();
+            }
+            J.U1_2.a(composer, u0.i_2.a_2.f, columnPolicy);
+            J.U1_2.a(composer, u0.i_2.a_2.e_3, columnLocals);
+            if (composerImpl.O || !j2.j_2.a(composerImpl.J(), Integer.valueOf(columnKey))) {
+                J.x0_2.p(columnKey, composerImpl, columnKey, u0.i_2.a_2.g);
+            }
+            J.U1_2.a(composer, u0.i_2.a_2.d_4, columnModifier);
+            // The top bar: menu icon (opens the drawer), title, the DEG / Exact / Exp. actions.
+            new ThemedContent((i2.Function0) openDrawer, 1).invoke(composer, 0);
+            composerImpl.U(-1399311874);
+            Object toggle = composerImpl.J();
+            if (composerImpl.h(altKeyboard) | composerImpl.i(onAltKeyboardChange) || toggle == J.l_2.a_2.a) {
+                toggle = new AltKeyboardToggle(altKeyboard, onAltKeyboardChange);
+                composerImpl.f0(toggle);
+            }
+            composerImpl.q(false);
+            composerImpl.U(-1399306019);
+            Object onSubmit = composerImpl.J();
+            if (composerImpl.i(submit) || onSubmit == J.l_2.a_2.a) {
+                // The field's IME action hands over the text; submitting reads the field itself.
+                onSubmit = new NavHostBuilder(submit, 1);
+                composerImpl.f0(onSubmit);
+            }
+            composerImpl.q(false);
+            TextFieldContent2.drawTextField(textFieldValue, (String) parsed.b(), (String) result.b(), altKeyboard,
+                    (i2.a_2) toggle, onValueChange, (i2.c_2) onSubmit, companion, clear, composer, 0);
+            composerImpl.q(true);
+        }
+        J.Q0_2 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new TextFieldRenderer(state, textFieldValue, altKeyboard, onAltKeyboardChange, insert, backspace,
+                    clear, entries, submit, closeSuggestions, openDrawer, onValueChange, complete, parsed, result,
+                    changed, changed1);
+        }
+    }
+}

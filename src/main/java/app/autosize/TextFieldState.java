@@ -1,0 +1,5 @@
+package app.autosize;
+
+/** The screen state the calculator screen body is drawn from: EditorState is it. */
+public interface TextFieldState {
+}

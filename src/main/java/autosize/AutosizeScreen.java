@@ -1,0 +1,59 @@
+package autosize;
+
+import app.autosize.ComposableDispatchLambda;
+import app.autosize.InputViewModel;
+import app.autosize.TextFieldCallback;
+import app.autosize.TextFieldContent1;
+import app.autosize.TextWrapper;
+import app.autosize.ValueSupplier;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The calculator screen: its body drawn from the view model's values and bound actions. Its
+ * restart is ComposableDispatchLambda kind 2.
+ */
+public abstract class AutosizeScreen {
+    public static final void Content(InputViewModel viewModel, Function0 openDrawer, J.l_2 composer, int changed) {
+        J.m_2 composerImpl = (J.m_2) composer;
+        composerImpl.W(1183602617);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composerImpl.i(viewModel) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composerImpl.i(openDrawer) ? 32 : 16;
+        }
+        if ((dirty & 19) == 18 && composerImpl.z()) {
+            composerImpl.P();
+        } else {
+            // The view model's bound values and actions, made once per view model.
+            composerImpl.U(-1858472104);
+            Object bound = composerImpl.J();
+            if (composerImpl.i(viewModel) || bound == J.l_2.a_2.a) {
+                bound = new Object[] {
+                        new ValueSupplier(viewModel, 0),
+                        new ValueSupplier(viewModel, 1),
+                        new ValueSupplier(viewModel, 2),
+                        new TextFieldCallback(1, viewModel, InputViewModel.class, "update",
+                                "update(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0, 1),
+                        new TextWrapper(2, viewModel, InputViewModel.class, "insert",
+                                "insert(Ljava/lang/String;Ljava/lang/String;)V", 0, 1),
+                        new TextWrapper(2, viewModel, InputViewModel.class, "complete",
+                                "complete(Ljava/lang/String;Ljava/lang/String;)V", 0, 0)};
+                composerImpl.f0(bound);
+            }
+            composerImpl.q(false);
+            Object[] actions = (Object[]) bound;
+            // The editor state, the alt keyboard, backspace, clear, the history, submit and the
+            // suggestions come with their own jobs.
+            TextFieldContent1.drawTextField(null, (i2.a_2) actions[0], false, null, (i2.e_2) actions[4], null, null,
+                    null, null, null, (i2.a_2) openDrawer, (i2.c_2) actions[3], (i2.e_2) actions[5],
+                    (i2.a_2) actions[1], (i2.a_2) actions[2], composer, 0, 0);
+        }
+        J.Q0_2 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new ComposableDispatchLambda(changed, 2, viewModel, openDrawer);
+        }
+    }
+}

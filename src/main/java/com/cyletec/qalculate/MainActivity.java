@@ -1,0 +1,49 @@
+package com.cyletec.qalculate;
+
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.icons.preview.IconPreviewLambda;
+
+import composable.ComposableLambda;
+
+import generated.ComponentManager;
+
+import hilt.HiltViewModelFactory;
+
+import injection.AppComponent;
+import injection.ApplicationComponent;
+import injection.FeatureFlagsProvider;
+
+/**
+ * The app's one activity. Its component (FeatureFlagsProvider) comes from the application's
+ * component; view models it and its back stack entries own are made through that component's
+ * view-model providers; its content is the app's root composable.
+ */
+public class MainActivity extends ComponentActivity implements ComponentManager {
+    private FeatureFlagsProvider component;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ComponentActivityKt.setContent(this, null, new ComposableLambda(-1262479390, IconPreviewLambda.resourceIcon0, true));
+    }
+
+    /** The activity component, built once: application component, then its retained component, then this. */
+    @Override
+    public Object getComponent() {
+        if (component == null) {
+            AppComponent application = (AppComponent) ((ComponentManager) getApplication()).getComponent();
+            component = new FeatureFlagsProvider(application, new ApplicationComponent(application));
+        }
+        return component;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return new HiltViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: renamed alias layout.SpacerKt of the Compose foundation SpacerKt; Spacer takes
+// (composer, modifier) in this shrunk form and emits an empty "Spacer" node.
+package layout;
+
+import androidx.compose.ui.g_2;
+import androidx.compose.ui.node.LayoutNode;
+
+public final class SpacerKt {
+    public static void Spacer(Object composer, g_2 modifier) {
+        LayoutNode node = new LayoutNode("Spacer");
+        node.setModifier(modifier);
+        ((J.m_2) composer).emit(node, null);
+    }
+}

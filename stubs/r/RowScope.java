@@ -1,0 +1,5 @@
+// Stand-in: renamed alias r.RowScope of the Compose foundation RowScope.
+package r;
+
+public interface RowScope {
+}
