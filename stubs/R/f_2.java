@@ -1,6 +1,7 @@
 // Stand-in for the Compose runtime ComposableLambdaImpl (minified R.f_2; aliases
 // composable.ComposableLambda and lambda.ComposableLambda): a composable lambda holder, callable
-// as a function of 2, 3 or 4 arguments, forwarding to its block. Constructor as called: (key, block, tracked).
+// as a function of 2, 3 or 4 arguments (composer and changed last), running its block in a group
+// keyed by its key. Constructor as called: (key, block, tracked).
 package R;
 
 public class f_2 implements functions.Function2, functions.Function3, functions.Function4 {
@@ -14,19 +15,28 @@ public class f_2 implements functions.Function2, functions.Function3, functions.
         this.tracked = tracked;
     }
 
+    /** The block runs in a group keyed by this lambda's key; the composer is the next-to-last argument. */
+    private Object run(Object... args) {
+        J.m_2 composer = (J.m_2) args[args.length - 2];
+        composer.startRestartGroup(key);
+        Object result = J.m_2.call(block, args);
+        composer.endRestartGroup();
+        return result;
+    }
+
     @Override
     public Object invoke(Object a, Object b) {
-        return J.m_2.call(block, a, b);
+        return run(a, b);
     }
 
     @Override
     public Object invoke(Object a, Object b, Object c) {
-        return J.m_2.call(block, a, b, c);
+        return run(a, b, c);
     }
 
     @Override
     public Object invoke(Object a, Object b, Object c, Object d) {
-        return J.m_2.call(block, a, b, c, d);
+        return run(a, b, c, d);
     }
 
     @Override

@@ -6,11 +6,11 @@ public interface ComposeUiNode {
     Names Companion = new Names();
 
     final class Names {
-        public static final i2.a_2 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
-        public static final i2.e_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
-        public static final i2.e_2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
-        public static final i2.e_2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
-        public static final i2.e_2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
+        public static final functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+        public static final functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
+        public static final functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
+        public static final functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
+        public static final functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
 
         private Names() {
         }

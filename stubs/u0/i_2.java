@@ -8,11 +8,11 @@ public interface i_2 {
     Object b_4 = ComposeUiNode.Companion;
 
     final class a_2 {
-        public static final i2.a_2 b_4 = ComposeUiNode.Companion.Constructor;
-        public static final i2.e_2 f = ComposeUiNode.Companion.SetMeasurePolicy;
-        public static final i2.e_2 e_3 = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-        public static final i2.e_2 g = ComposeUiNode.Companion.SetCompositeKeyHash;
-        public static final i2.e_2 d_4 = ComposeUiNode.Companion.SetModifier;
+        public static final functions.Function0 b_4 = ComposeUiNode.Companion.Constructor;
+        public static final functions.Function2 f = ComposeUiNode.Companion.SetMeasurePolicy;
+        public static final functions.Function2 e_3 = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+        public static final functions.Function2 g = ComposeUiNode.Companion.SetCompositeKeyHash;
+        public static final functions.Function2 d_4 = ComposeUiNode.Companion.SetModifier;
 
         private a_2() {
         }

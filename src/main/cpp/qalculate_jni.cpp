@@ -88,3 +88,11 @@ JNI(jstring, ExpressionItem_1name_1_1SWIG_13)(JNIEnv *env, jclass, jlong p, jobj
 JNI(jstring, ExpressionItem_1title_1_1SWIG_14)(JNIEnv *env, jclass, jlong p, jobject) {
   return env->NewStringUTF(((ExpressionItem *) p)->title().c_str());
 }
+
+// The loaded library's version (the About card) and a unit's abbreviation (the Units list)
+JNI(jint, QALCULATE_1MAJOR_1VERSION_1get)(JNIEnv *, jclass) { return QALCULATE_MAJOR_VERSION; }
+JNI(jint, QALCULATE_1MINOR_1VERSION_1get)(JNIEnv *, jclass) { return QALCULATE_MINOR_VERSION; }
+JNI(jint, QALCULATE_1MICRO_1VERSION_1get)(JNIEnv *, jclass) { return QALCULATE_MICRO_VERSION; }
+JNI(jstring, Unit_1abbreviation_1_1SWIG_14)(JNIEnv *env, jclass, jlong p, jobject) {
+  return env->NewStringUTF(((Unit *) p)->abbreviation().c_str());
+}

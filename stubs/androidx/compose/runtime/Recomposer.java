@@ -31,6 +31,9 @@ public final class Recomposer {
         synchronized (this) {
             scheduled = false;
         }
+        if (!LIVE.contains(this)) {
+            return;
+        }
         onRoot.accept(composer.compose(content, locals));
     }
 

@@ -19,7 +19,7 @@ import java.util.Collection;
 /**
  * One callable per view-model action, chosen by kind.
  */
-public final class ActionTask extends FunctionReferenceImpl implements Function0 {
+public final class ActionTask extends FunctionReferenceImpl implements i2.a_2 {
     public final int kind;
 
     public ActionTask(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {

@@ -45,9 +45,9 @@ public final class CardContent implements i2.f_2 {
         if ((changed & 17) == 16 && ((J.m_2) composer).z()) {
             ((J.m_2) composer).P();
         } else {
-            u1_2.a(R.g_2.b(1664136068, new ListItemHeadline(this.inputText, 0), composer), null, CardSingletons.inputLabel, null, null, R.g_2.b(774051359, new InputActions(this.clipboard, this.inputText, this.onUpdateExpression), composer), null, 0.0f, 0.0f, composer, 196998, 474);
-            u1_2.a(R.g_2.b(-1110891475, new ListItemHeadline(this.parsedText, 1), composer), null, CardSingletons.parsedLabel, null, null, R.g_2.b(-1783804920, new ParsedActions(this.clipboard, this.parsedText, this.onUpdateExpression, this.parsedString), composer), null, 0.0f, 0.0f, composer, 196998, 474);
-            u1_2.a(R.g_2.b(38940812, new ListItemHeadline(this.resultText, 2), composer), null, CardSingletons.resultLabel, null, null, R.g_2.b(-633972633, new ResultActions(this.clipboard, this.resultText, this.onUpdateExpression, this.resultString), composer), null, 0.0f, 0.0f, composer, 196998, 474);
+            u1_2.a(R.g_2.b(1664136068, new TextContent(this.inputText, 0), composer), null, KeypadSlots.keypadSlotA, null, null, R.g_2.b(774051359, new CopyClearColumn(this.clipboard, this.inputText, this.onUpdateExpression), composer), null, 0.0f, 0.0f, composer, 196998, 474);
+            u1_2.a(R.g_2.b(-1110891475, new TextContent(this.parsedText, 1), composer), null, KeypadSlots.keypadSlotD, null, null, R.g_2.b(-1783804920, new CopyApplyColumn(this.clipboard, this.parsedText, this.onUpdateExpression, this.parsedString), composer), null, 0.0f, 0.0f, composer, 196998, 474);
+            u1_2.a(R.g_2.b(38940812, new TextContent(this.resultText, 2), composer), null, KeypadSlots.keypadSlotG, null, null, R.g_2.b(-633972633, new CopyApplyAltColumn(this.clipboard, this.resultText, this.onUpdateExpression, this.resultString), composer), null, 0.0f, 0.0f, composer, 196998, 474);
             G.t0_2.a(null, 0.0f, 0L, composer, 0, 7);
             FillElement fill = androidx.compose.foundation.layout.z_2.a;
             r.L_2 columnPolicy = r.J_2.a(r.b_2.b, V.d_2.a_2.j, composer, 6);
@@ -85,7 +85,7 @@ public final class CardContent implements i2.f_2 {
             }
             final i2.a_2 firstAction = (i2.a_2) remembered;
             composerImpl.q(false);
-            a1_2.b(firstAction, null, false, null, null, CardSingletons.firstButtonLabel, composer, 196614, 30);
+            a1_2.b(firstAction, null, false, null, null, KeypadSlots.keypadSlotJ, composer, 196614, 30);
             composerImpl.U(-1797308229);
             Object remembered2 = composerImpl.J();
             if (remembered2 == J.l_2.a_2.a) {
@@ -97,7 +97,7 @@ public final class CardContent implements i2.f_2 {
             long contentColor = B1.a(composer).w;
             long containerColor = c0.z_2.g;
             // The second button's disabled content color is its content color at 0.38 alpha.
-            a1_2.b(secondAction, null, false, V0_2.a(B1.a(composer), ((c0.z_2) composerImpl.k(G.k0_2.a_4)).a_4).a(containerColor, contentColor, containerColor, c0.z_2.b(0.38f, contentColor)), null, CardSingletons.secondButtonLabel, composer, 196614, 22);
+            a1_2.b(secondAction, null, false, V0_2.a(B1.a(composer), ((c0.z_2) composerImpl.k(G.k0_2.a_4)).a_4).a(containerColor, contentColor, containerColor, c0.z_2.b(0.38f, contentColor)), null, KeypadSlots.keypadSlotK, composer, 196614, 22);
             // Closes the column node opened by the Y call above.
             composerImpl.q(true);
         }

@@ -41,7 +41,7 @@ public final class ComposableDispatchLambda implements i2.e_2 {
             }
             case 1: {
                 int changed = S0_2.a(i | 1);
-                HistoryItem.HistoryItem((String) this.first, (androidx.compose.ui.g_2) this.second, composer, changed);
+                LabelTextKt.HistoryText((String) this.first, (androidx.compose.ui.g_2) this.second, composer, changed);
                 return W1.w_2.a;
             }
             case 2: {

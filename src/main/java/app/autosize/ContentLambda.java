@@ -35,7 +35,7 @@ public final class ContentLambda implements i2.e_2 {
                 String text = (String) this.content;
                 androidx.compose.ui.g_2 modifier = this.modifier;
                 long color = this.color;
-                ActionButton.TextActionButton(text, this.onClick, modifier, color, composer, changed);
+                CalculatorKt.KeyButton(text, this.onClick, (androidx.compose.ui.Modifier) modifier, color, (androidx.compose.runtime.Composer) composer, changed);
                 return W1.w_2.a;
             default:
                 J.l_2 composer2 = (J.l_2) composerArg;
@@ -44,7 +44,7 @@ public final class ContentLambda implements i2.e_2 {
                 i0.e_2 icon = (i0.e_2) this.content;
                 androidx.compose.ui.g_2 modifier2 = this.modifier;
                 long color2 = this.color;
-                ActionButton.IconActionButton(icon, this.onClick, modifier2, color2, composer2, changed2);
+                CalculatorKt.ReturnButton((androidx.compose.ui.graphics.vector.ImageVector) icon, this.onClick, (androidx.compose.ui.Modifier) modifier2, color2, (androidx.compose.runtime.Composer) composer2, changed2);
                 return W1.w_2.a;
         }
     }

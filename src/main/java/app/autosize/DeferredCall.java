@@ -38,7 +38,7 @@ public final class DeferredCall implements i2.e_2 {
                 // Bit 0 forces recomposition of the restarted call.
                 int changed = S0_2.a(this.changedFlags | 1);
                 String text = (String) this.first;
-                HistoryEntry.HistoryEntry(text, (String) this.second, (String) this.third, this.modifier, (i2.c_2) this.callback, composer, changed);
+                ParsedTextFieldKt.ParsedTextField(text, (String) this.second, (String) this.third, this.modifier, (i2.c_2) this.callback, composer, changed);
                 return W1.w_2.a;
             default:
                 J.l_2 composer2 = (J.l_2) composerArg;
@@ -50,7 +50,7 @@ public final class DeferredCall implements i2.e_2 {
     }
 
     /**
-     * Variant 0 restarts HistoryEntry; the callback holds the delete handler.
+     * Variant 0 restarts ParsedTextField; the callback holds the select handler.
      */
     public DeferredCall(String text, String subtitleText, String extraText, androidx.compose.ui.g_2 modifier, i2.c_2 onDelete, int changedFlags) {
         this.variant = 0;

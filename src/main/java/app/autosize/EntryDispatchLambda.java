@@ -35,7 +35,7 @@ public final class EntryDispatchLambda implements i2.e_2 {
         J.l_2 composer = (J.l_2) composerArg;
         ((Integer) changedArg).getClass();
         // Kind 0 expects payload to be a List and callback a one-argument function; any other kind
-        // expects a String and a no-argument function. A mismatch fails with a ClassCastException.
+        // expects a String (HistoryText takes no function). A mismatch fails with a ClassCastException.
         switch (kind) {
             case 0: {
                 // Setting bit 0 forces the restarted call to recompose instead of skipping.
@@ -47,7 +47,7 @@ public final class EntryDispatchLambda implements i2.e_2 {
             }
             default: {
                 int changed = S0_2.a(i | 1);
-                LabelTextKt.HistoryText((String) payload, this.modifier, (i2.a_2) this.callback, composer, changed);
+                LabelTextKt.HistoryText((String) payload, this.modifier, composer, changed);
                 return W1.w_2.a;
             }
         }

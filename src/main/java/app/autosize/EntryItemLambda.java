@@ -28,7 +28,7 @@ public final class EntryItemLambda implements i2.f_2 {
             String title = entry.title;
             FillElement fillElement = androidx.compose.foundation.layout.z_2.a;
             String subtitle = entry.subtitle;
-            ParsedTextField.ParsedTextField(title, entry.value, subtitle, fillElement, this.onClick, composer, 0xc00);
+            ParsedTextFieldKt.ParsedTextField(title, entry.value, subtitle, fillElement, this.onClick, composer, 0xc00);
         } else {
             ((J.m_2) composer).P();
         }

@@ -111,7 +111,7 @@ public abstract class HistoryKt {
             composerImpl.U(-899270384);
             Object rememberedState = composerImpl.J();
             if (rememberedState == empty) {
-                rememberedState = B1.e(new EntryVisibilityLambda(listState, 0));
+                rememberedState = B1.e(new EdgeStateLambda(listState, 0));
                 composerImpl.f0(rememberedState);
             }
             Q1 hiddenState = (Q1) rememberedState;
@@ -123,7 +123,7 @@ public abstract class HistoryKt {
             composerImpl.U(-899261336);
             Object rememberedOffset = composerImpl.J();
             if (rememberedOffset == empty) {
-                rememberedOffset = new EnterTransitionLambda(1);
+                rememberedOffset = new MappingLambda(1);
                 composerImpl.f0(rememberedOffset);
             }
             i2.c_2 initialOffset = (i2.c_2) rememberedOffset;
@@ -131,7 +131,7 @@ public abstract class HistoryKt {
             androidx.compose.animation.p0_2 enter = fadeIn.a(androidx.compose.animation.J_2.i(initialOffset));
             androidx.compose.animation.r0_2 exit = androidx.compose.animation.J_2.e(null, 3);
             androidx.compose.animation.I_2.c(visible, boxScope.a(V.d_2.a_2.h), enter, exit, null,
-                    R.g_2.b(801825001, new AnimatedHistoryContent(scope, listState, calculationHistory), composerImpl), composerImpl, 200064, 16);
+                    R.g_2.b(801825001, new EntryVisibilityLambda(scope, listState, calculationHistory), composerImpl), composerImpl, 200064, 16);
             // Closes the Box node opened above; true means a node group, unlike the false calls
             // that close remember groups.
             composerImpl.q(true);
@@ -142,7 +142,7 @@ public abstract class HistoryKt {
         // dirty ones.
         Q0_2 scopeUpdate = composerImpl.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new HistoryRestartLambda(calculationHistory, modifier, onSelect, changed, 0);
+            scopeUpdate.d = new EntryDispatchLambda(calculationHistory, modifier, onSelect, changed, 0);
         }
     }
 
@@ -165,7 +165,7 @@ public abstract class HistoryKt {
         if ((dirty & 19) != 18 || !composerImpl.z()) {
             // Forwards the caller's bits for both params unchanged, and adds the flag for the
             // content slot.
-            T0_2.a(onClear, modifier, null, 0L, 0L, null, null, DialogComposables.dialogSlot, composerImpl, (dirty & 14) | 12582912 | (dirty & 112), 124);
+            T0_2.a(onClear, modifier, null, 0L, 0L, null, null, DialogSlots.dialogSlot, composerImpl, (dirty & 14) | 12582912 | (dirty & 112), 124);
         } else {
             composerImpl.P();
         }

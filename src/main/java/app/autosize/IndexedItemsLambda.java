@@ -29,8 +29,8 @@ public final class IndexedItemsLambda implements i2.c_2 {
                 // Adds one lazy item per element in list order; an empty list adds nothing.
                 Iterator it = items.iterator();
                 while (it.hasNext()) {
-                    O1.d_2 item = (O1.d_2) it.next();
-                    HistoryItemLambda item2 = new HistoryItemLambda(3, item);
+                    app.ui.UnitDefinition item = (app.ui.UnitDefinition) it.next();
+                    ScreenLambda item2 = new ScreenLambda(3, item);
                     // The key wraps the item lambda so recomposition finds the same group for each
                     // entry.
                     s.H_2.a(lazyColumn, null, new R.f_2(-1182246886, item2, true), 3);

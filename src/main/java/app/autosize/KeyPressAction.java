@@ -101,7 +101,7 @@ public final class KeyPressAction implements i2.a_2 {
             default:
                 // This replaces the whole input instead of appending, so any variant from 16
                 // upward acts as a clear.
-                CalculatorInput.replaceWith(onInput, "");
+                TextRenderer.stripTags(onInput, "");
                 return W1.w_2.a;
         }
     }

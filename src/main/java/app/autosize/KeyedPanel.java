@@ -46,7 +46,7 @@ public abstract class KeyedPanel {
             // Created once per composition slot; the empty marker means nothing is remembered yet.
             if (rememberedStart == empty) {
                 // Kind 1 drives the start chevron, kind 2 below the end chevron.
-                rememberedStart = B1.e(new CanScrollBack(listState, 1));
+                rememberedStart = B1.e(new EdgeStateLambda(listState, 1));
                 composerImpl.f0(rememberedStart);
             }
             Q1 showStartChevron = (Q1) rememberedStart;
@@ -54,7 +54,7 @@ public abstract class KeyedPanel {
             composerImpl.U(363479966);
             Object rememberedEnd = composerImpl.J();
             if (rememberedEnd == empty) {
-                rememberedEnd = B1.e(new CanScrollBack(listState, 2));
+                rememberedEnd = B1.e(new EdgeStateLambda(listState, 2));
                 composerImpl.f0(rememberedEnd);
             }
             Q1 showEndChevron = (Q1) rememberedEnd;
@@ -86,7 +86,7 @@ public abstract class KeyedPanel {
             androidx.compose.foundation.layout.i_2 boxScope = androidx.compose.foundation.layout.i_2.a;
             androidx.compose.animation.I_2.c((Boolean) showStartChevron.getValue(),
                     androidx.compose.foundation.layout.z_2.k(boxScope.a(V.d_2.a_2.d), spacing), null, null, null,
-                    ChevronComposables.chevronLeftSlot, composerImpl, 196608, 28);
+                    ChevronSlots.chevronLeftSlot, composerImpl, 196608, 28);
             V.f_2.b_2 verticalAlignment = V.d_2.a_2.k;
             p.r_2.a_2 snapPosition = p.r_2.a_2.a;
             boolean stateChanged = composerImpl.g(listState);
@@ -119,7 +119,7 @@ public abstract class KeyedPanel {
             if (onKeyChanged == 0 && rememberedContent != empty) {
                 itemSpacing = spacing;
             } else {
-                rememberedContent = new KeyListContent(onKey, itemSpacing = spacing);
+                rememberedContent = new LazyRowContent((i2.e_2) onKey, itemSpacing = spacing);
                 composerImpl.f0(rememberedContent);
             }
             Function1 content = (Function1) rememberedContent;
@@ -128,7 +128,7 @@ public abstract class KeyedPanel {
                     composerImpl, 196614, 156);
             androidx.compose.animation.I_2.c((Boolean) showEndChevron.getValue(),
                     androidx.compose.foundation.layout.z_2.k(boxScope.a(V.d_2.a_2.f), itemSpacing), null, null, null,
-                    ChevronComposables.chevronRightSlot, composerImpl, 196608, 28);
+                    ChevronSlots.chevronRightSlot, composerImpl, 196608, 28);
             // Closes the layout node opened above; it must pair with the start call.
             composerImpl.q(true);
         }

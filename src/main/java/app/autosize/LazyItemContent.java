@@ -26,7 +26,7 @@ public final class LazyItemContent implements i2.f_2 {
         if ((flags & 19) != 18 || !((J.m_2) composer).z()) {
             // Padding is applied only at the end, making spacing the gap after each item (the mask
             // 11 keeps the other sides at zero).
-            LazyItemHelper.draw(0, composer, androidx.compose.foundation.layout.u_2.i(androidx.compose.foundation.lazy.a_2.a(scope), 0.0F, 0.0F, this.spacing, 0.0F, 11), this.content);
+            SymbolComposables.panelContent(0, composer, androidx.compose.foundation.layout.u_2.i(androidx.compose.foundation.lazy.a_2.a(scope), 0.0F, 0.0F, this.spacing, 0.0F, 11), this.content);
         } else {
             ((J.m_2) composer).P();
         }

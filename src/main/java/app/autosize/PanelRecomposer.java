@@ -3,8 +3,8 @@ package app.autosize;
 import J.S0_2;
 
 /**
- * Restart lambda that calls the panel again with the same arguments. Variant 0 redraws the main
- * panel and any other value the side panel.
+ * Restart lambda that calls the keypad again with the same arguments. Variant 0 redraws its body
+ * (CalculatorKeypad) and any other value its wrapper (Calculator).
  */
 public final class PanelRecomposer implements i2.e_2 {
     public final int variant;
@@ -37,17 +37,17 @@ public final class PanelRecomposer implements i2.e_2 {
                     int updatedChanged = S0_2.a(changed | 1);
                     i2.a_2 secondAction = this.secondAction;
                     i2.a_2 thirdAction = this.thirdAction;
-                    CalculatorPanels.mainPanel(modifier, onInput, firstAction, secondAction, thirdAction, composer, updatedChanged);
+                    CalculatorKt.CalculatorKeypad((androidx.compose.ui.Modifier) modifier, onInput, firstAction, secondAction, thirdAction, (androidx.compose.runtime.Composer) composer, updatedChanged);
                     return W1.w_2.a;
                 }
             default:
                 {
                     J.l_2 composer = (J.l_2) obj;
-                    // Bit 0 is forced on here as well, so the side panel redraws when it restarts.
+                    // Bit 0 is forced on here as well, so the wrapper redraws when it restarts.
                     int updatedChanged = S0_2.a(changed | 1);
                     i2.a_2 secondAction = this.secondAction;
                     i2.a_2 thirdAction = this.thirdAction;
-                    CalculatorPanels.sidePanel(modifier, onInput, firstAction, secondAction, thirdAction, composer, updatedChanged);
+                    CalculatorKt.Calculator((androidx.compose.ui.Modifier) modifier, onInput, firstAction, secondAction, thirdAction, (androidx.compose.runtime.Composer) composer, updatedChanged);
                     return W1.w_2.a;
                 }
         }

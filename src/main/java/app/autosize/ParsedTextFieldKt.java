@@ -61,7 +61,8 @@ public abstract class ParsedTextFieldKt {
             // state so it can toggle it.
             androidx.compose.animation.I_2.c(visible, null, null, null, null, R.g_2.b(-2048650498, new InputFieldLambda(mutableState, parsedText, resultText, densityProvider), composerImpl), composerImpl, 196608, 30);
             V.f_2.a_2 alignment = V.d_2.a_2.o;
-            androidx.compose.ui.g_2 combinedModifier = modifier.j(androidx.compose.foundation.layout.z_2.a);
+            // A click on the entry opens its card, or closes it when open.
+            androidx.compose.ui.g_2 combinedModifier = androidx.compose.foundation.i_2.c(modifier.j(androidx.compose.foundation.layout.z_2.a), false, null, new FlagSetter((androidx.compose.runtime.MutableState) mutableState, visible ? 0 : 1), 7);
             r.l_2 measurePolicy = r.j_2.a(r.b_2.c, alignment, composerImpl, 48);
             int compoundKeyHash = composerImpl.P;
             J.H0_2 localMap = composerImpl.m();
@@ -97,7 +98,7 @@ public abstract class ParsedTextFieldKt {
         if (scope != null) {
             // Registers a restart so this function re-runs with the same arguments when it is
             // invalidated.
-            scope.d = new ParsedTextFieldLambda(inputText, parsedText, resultText, modifier, densityProvider, changed);
+            scope.d = new DeferredCall(inputText, parsedText, resultText, modifier, densityProvider, changed);
         }
     }
 }

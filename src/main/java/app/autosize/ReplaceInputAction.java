@@ -18,10 +18,10 @@ public final class ReplaceInputAction implements i2.a_2 {
     public final Object b() {
         switch (variant) {
             case 0:
-                CalculatorInput.replaceWith(onInput, value);
+                TextRenderer.stripTags(onInput, value);
                 return W1.w_2.a;
             default:
-                CalculatorInput.replaceWith(onInput, value);
+                TextRenderer.stripTags(onInput, value);
                 return W1.w_2.a;
         }
     }

@@ -9,12 +9,12 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 
-import entries.Entry;
+import app.ui.UnitDefinition;
 import entries.EntryText;
 
 /**
  * Composable lambdas selected by variant: 0 is a return icon button, 1 is a date header, 2 is an
- * animated button, and any other value is a history entry row.
+ * animated button, and any other value is a unit row of the Units list.
  */
 public final class ScreenLambda implements i2.f_2 {
     public final int variant;
@@ -53,7 +53,7 @@ public final class ScreenLambda implements i2.f_2 {
                     // Today's and yesterday's dates get fixed labels; other dates use the locale's
                     // medium date format. now() is read twice, so the two comparisons can see
                     // different days at midnight.
-                    HistoryText.HistoryText(j2.j_2.a(localDate, localDateNow) ? "Today" : j2.j_2.a(localDate, LocalDate.now().minusDays(1L)) ? "Yesterday" : localDate.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)), null, composer2, 0);
+                    LabelTextKt.HistoryText(j2.j_2.a(localDate, localDateNow) ? "Today" : j2.j_2.a(localDate, LocalDate.now().minusDays(1L)) ? "Yesterday" : localDate.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)), null, composer2, 0);
                 }
                 return W1.w_2.a;
             case 2:
@@ -74,7 +74,7 @@ public final class ScreenLambda implements i2.f_2 {
                 if ((changed4 & 17) == 16 && ((J.m_2) composer4).z()) {
                     ((J.m_2) composer4).P();
                 } else {
-                    Entry entry = (Entry) this.captured;
+                    UnitDefinition entry = (UnitDefinition) this.captured;
                     u1_2.a(R.g_2.b(116779768, new EntryText(entry, 0), composer4), null, null, R.g_2.b(-1679395845, new EntryText(entry, 1), composer4), null, null, null, 0.0f, 0.0f, composer4, 3078, 502);
                 }
                 return W1.w_2.a;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Forwards entered text to onText with an empty second argument.
  */
-public final class TextInputHandler implements Function1 {
+public final class TextInputHandler implements i2.c_2 {
     public final int kind;
     public final Function2 onText;
 

@@ -4,7 +4,7 @@ import J.Q0_2;
 
 import java.util.regex.Pattern;
 
-import common.ResultCardRestart;
+import app.icons.preview.DispatchLambda;
 
 public abstract class TextRenderer {
     static {
@@ -58,7 +58,7 @@ public abstract class TextRenderer {
         if (scope != null) {
             // The restart lambda replays the call with the original flags; modifier2 is the
             // caller's modifier when skipped, otherwise the default companion.
-            scope.d = new ResultCardRestart(parsedString, resultString, modifier2, onUpdateExpression, changedFlags);
+            scope.d = new DispatchLambda(parsedString, resultString, modifier2, (functions.Function1) onUpdateExpression, changedFlags);
         }
     }
 

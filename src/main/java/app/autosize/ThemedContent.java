@@ -114,7 +114,7 @@ public final class ThemedContent implements Function2 {
                 }
                 R.f_2 title = ToolbarSlots.titleSlot;
                 // Nests mode 2, the second back button, passing the same click action.
-                G.q_2.a(null, R.g_2.b(2145098578, new ThemedContent(function0, 2), composer), ToolbarSlots.actionsSlot,
+                G.q_2.a(title, R.g_2.b(2145098578, new ThemedContent(function0, 2), composer), ToolbarSlots.actionsSlot,
                         0.0F, null, null, composer, 3462);
                 return unit;
             }

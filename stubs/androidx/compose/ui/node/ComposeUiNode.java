@@ -7,17 +7,17 @@ public interface ComposeUiNode {
     Companion Companion = new Companion();
 
     final class Companion {
-        public static final i2.a_2 Constructor = new Constructor();
-        public static final i2.e_2 SetMeasurePolicy = new Setter(0);
-        public static final i2.e_2 SetResolvedCompositionLocals = new Setter(1);
-        public static final i2.e_2 SetCompositeKeyHash = new Setter(2);
-        public static final i2.e_2 SetModifier = new Setter(3);
+        public static final functions.Function0 Constructor = new Constructor();
+        public static final functions.Function2 SetMeasurePolicy = new Setter(0);
+        public static final functions.Function2 SetResolvedCompositionLocals = new Setter(1);
+        public static final functions.Function2 SetCompositeKeyHash = new Setter(2);
+        public static final functions.Function2 SetModifier = new Setter(3);
 
         private Companion() {
         }
     }
 
-    final class Constructor implements i2.a_2 {
+    final class Constructor implements functions.Function0 {
         @Override
         public Object b() {
             return new LayoutNode();
@@ -25,7 +25,7 @@ public interface ComposeUiNode {
     }
 
     /** setter(node, value) for the four kinds above. */
-    final class Setter implements i2.e_2 {
+    final class Setter implements functions.Function2 {
         private final int kind;
 
         Setter(int kind) {

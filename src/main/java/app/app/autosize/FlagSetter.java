@@ -3,7 +3,7 @@ package app.autosize;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * Zero-argument callback that writes a Boolean to the given state; only selector 1 sets it to

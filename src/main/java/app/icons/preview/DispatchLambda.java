@@ -42,7 +42,7 @@ public final class DispatchLambda implements Function2 {
         this.flags = flags;
     }
 
-    public DispatchLambda(String primary, String secondary, Modifier modifier, Function1 onLinkClick, int flags) {
+    public DispatchLambda(String primary, String secondary, androidx.compose.ui.g_2 modifier, Function1 onLinkClick, int flags) {
         this.kind = 2;
         this.tertiary = primary;
         this.primary = secondary;

@@ -114,8 +114,8 @@ public final class DrawerSheetContent implements Function3 {
          boxComposer.end(true);
          PaddingValues itemPadding = DrawerItemDefaults.itemPadding;
          Modifier headerModifier = u_2.e(companion, itemPadding);
-         ComposableLambda headerLabel = ScreenComposables.headerLabel;
-         ComposableLambda headerIcon = ScreenComposables.headerIcon;
+         ComposableLambda headerLabel = ScreenComposables.lambdaA;
+         ComposableLambda headerIcon = ScreenComposables.lambdaB;
          // Only this item and the close item pass a field as their second argument; the other five
          // pass false.
          NavigationDrawer.drawerItem(headerLabel, this.isOpen, this.headerContent, headerModifier, headerIcon, null, null, null, null, currentComposer, 24582);
@@ -125,33 +125,33 @@ public final class DrawerSheetContent implements Function3 {
          float dividerVertical = 15;
          Divider.horizontalDivider(u_2.g(companion, dividerHorizontal, dividerVertical), 0.0F, 0L, currentComposer, 6, 6);
          Modifier drawerModifier = u_2.e(companion, itemPadding);
-         ComposableLambda drawerLabel = ScreenComposables.drawerLabel;
-         ComposableLambda drawerIcon = ScreenComposables.drawerIcon;
+         ComposableLambda drawerLabel = ScreenComposables.lambdaC;
+         ComposableLambda drawerIcon = ScreenComposables.lambdaD;
          NavigationDrawer.drawerItem(drawerLabel, false, this.drawerContent, drawerModifier, drawerIcon, null, null, null, null, currentComposer, 24582);
          Modifier footerModifier = u_2.e(companion, itemPadding);
-         ComposableLambda footerLabel = ScreenComposables.footerLabel;
-         ComposableLambda footerIcon = ScreenComposables.footerIcon;
+         ComposableLambda footerLabel = ScreenComposables.lambdaE;
+         ComposableLambda footerIcon = ScreenComposables.lambdaF;
          NavigationDrawer.drawerItem(footerLabel, false, this.footerContent, footerModifier, footerIcon, null, null, null, null, currentComposer, 24582);
          Modifier closeModifier = u_2.e(companion, itemPadding);
-         ComposableLambda closeLabel = ScreenComposables.closeLabel;
-         ComposableLambda closeIcon = ScreenComposables.closeIcon;
+         ComposableLambda closeLabel = ScreenComposables.lambdaG;
+         ComposableLambda closeIcon = ScreenComposables.lambdaH;
          NavigationDrawer.drawerItem(closeLabel, this.gesturesEnabled, this.closeContent, closeModifier, closeIcon, null, null, null, null, currentComposer, 24582);
          Modifier navModifier = u_2.e(companion, itemPadding);
-         ComposableLambda navLabel = ScreenComposables.navLabel;
-         ComposableLambda navIcon = ScreenComposables.navIcon;
+         ComposableLambda navLabel = ScreenComposables.lambdaI;
+         ComposableLambda navIcon = ScreenComposables.lambdaJ;
          NavigationDrawer.drawerItem(navLabel, false, this.navContent, navModifier, navIcon, null, null, null, null, currentComposer, 24582);
          // fillRemaining sits between the two groups, so the second divider and the last two items
          // come after the spacer.
          Spacers.spacer(currentComposer, ColumnScope.fillRemaining(drawerScope));
          Divider.horizontalDivider(u_2.i(u_2.h(companion, dividerHorizontal, 0.0F, 2), 0.0F, dividerVertical, 0.0F, 0.0F, 13), 0.0F, 0L, currentComposer, 6, 6);
          Modifier topModifier = u_2.e(companion, itemPadding);
-         ComposableLambda topLabel = ScreenComposables.topLabel;
-         ComposableLambda topIcon = ScreenComposables.topIcon;
+         ComposableLambda topLabel = ScreenComposables.lambdaK;
+         ComposableLambda topIcon = ScreenComposables.lambdaL;
          // The last two items pass a different final flag word from the first five.
          NavigationDrawer.drawerItem(topLabel, false, this.topContent, topModifier, topIcon, null, null, null, null, currentComposer, 24630);
          Modifier bottomModifier = u_2.e(companion, itemPadding);
-         ComposableLambda bottomLabel = ScreenComposables.bottomLabel;
-         ComposableLambda bottomIcon = ScreenComposables.bottomIcon;
+         ComposableLambda bottomLabel = ScreenComposables.lambdaM;
+         ComposableLambda bottomIcon = ScreenComposables.lambdaN;
          NavigationDrawer.drawerItem(bottomLabel, false, this.bottomContent, bottomModifier, bottomIcon, null, null, null, null, currentComposer, 24630);
       }
 

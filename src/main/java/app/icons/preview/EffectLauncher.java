@@ -43,7 +43,7 @@ public final class EffectLauncher implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                SecondRoute screen = SecondRoute.INSTANCE;
+                Units screen = Units.INSTANCE;
                 NavHostController navHostController = navController;
                 NavHostController.navigate(navHostController, screen);
                 SecondRouteDrawerJob record = new SecondRouteDrawerJob(state, null);
@@ -52,7 +52,7 @@ public final class EffectLauncher implements Function0 {
             }
             // Every kind other than 0 and 1 goes to the third route.
             default: {
-                ThirdRoute screen = ThirdRoute.INSTANCE;
+                DetailRoute screen = DetailRoute.INSTANCE;
                 NavHostController navHostController = navController;
                 NavHostController.navigate(navHostController, screen);
                 ThirdRouteDrawerJob record = new ThirdRouteDrawerJob(state, null);

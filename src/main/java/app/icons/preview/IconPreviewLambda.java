@@ -637,10 +637,10 @@ public final class IconPreviewLambda implements i2.e_2 {
                 composer3.U(1907378555);
                 boolean currentChanged = composer3.g(current);
                 Object callback = composer3.J();
-                // A new StateChangeLambda is stored whenever current changes, so the callback
+                // A new ValueCallback is stored whenever current changes, so the callback
                 // always refers to the latest b1_2 value.
                 if (currentChanged || callback == empty) {
-                    callback = new StateChangeLambda(0, current);
+                    callback = new ValueCallback(0, current);
                     composer3.f0(callback);
                 }
                 i2.c_2 onStateChange = (i2.c_2) callback;

@@ -1,11 +1,13 @@
 package app.icons.preview;
 
+import kotlinx.serialization.internal.ObjectSerializer;
+
 /**
- * The app's capture-free Function0 group (also K1.x_2): kind 3 is `{}`, the remembered onClick of
- * controls that do nothing. Kind 2 is the Units serializer factory (Units.cachedSerializer), which
- * belongs to the Units screen and is not written here.
+ * The app's capture-free Function0 group (also K1.x_2, common.ActionLambda and ClickCallback):
+ * kind 2 makes the Units route's serializer (Units.cachedSerializer); every other kind (3) is `{}`,
+ * the remembered onClick of controls that do nothing.
  */
-public class Initializer implements i2.a_2 {
+public class Initializer implements functions.Function0 {
     public final int kind;
 
     public Initializer(int kind) {
@@ -14,6 +16,9 @@ public class Initializer implements i2.a_2 {
 
     @Override
     public Object b() {
+        if (kind == 2) {
+            return new ObjectSerializer("app.icons.preview.Units", Units.INSTANCE, new java.lang.annotation.Annotation[0]);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,0 +1,57 @@
+package app.icons.preview;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import navigation.NavBackStackEntry;
+import navigation.NavDestination;
+
+/**
+ * The navigation drawer's content: the drawer sheet with the current route's item selected
+ * (Calculator or Units); Calculator, Units and About navigate and close the drawer, the other items
+ * keep the sheet's no-op clicks.
+ */
+public final class DrawerContentLambda implements i2.e_2 {
+    public final v1.F_2 navController;
+    public final CoroutineScope scope;
+    public final G.B0_2 drawerState;
+    public final J.s0_2 entryState;
+    public final int kind;
+
+    public DrawerContentLambda(v1.F_2 navController, CoroutineScope scope, G.B0_2 drawerState, J.s0_2 entryState, int kind) {
+        this.navController = navController;
+        this.scope = scope;
+        this.drawerState = drawerState;
+        this.entryState = entryState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object composerArg, Object changedArg) {
+        J.m_2 composer = (J.m_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
+            composer.P();
+            return kotlin.Unit.INSTANCE;
+        }
+        NavBackStackEntry entry = (NavBackStackEntry) entryState.getValue();
+        NavDestination destination = entry == null ? null : entry.getDestination();
+        boolean selectedHome = destination != null
+                && destination.hasRoute(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainRoute.class));
+        boolean selectedUnits = destination != null
+                && destination.hasRoute(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Units.class));
+        Object[] onClick = new Object[3];
+        for (int route = 0; route < 3; route++) {
+            composer.U(-1404155862 + route);
+            boolean invalid = composer.i(navController) | composer.i(scope) | composer.i(drawerState);
+            onClick[route] = composer.J();
+            if (invalid || onClick[route] == J.l_2.a_2.a) {
+                onClick[route] = new EffectLauncher(navController, scope, drawerState, route);
+                composer.f0(onClick[route]);
+            }
+            composer.q(false);
+        }
+        SheetHelper.drawerSheet(selectedHome, selectedUnits, androidx.compose.ui.Modifier.Companion.$$INSTANCE,
+                (EffectLauncher) onClick[0], null, null, (EffectLauncher) onClick[1], null, (EffectLauncher) onClick[2], null,
+                composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

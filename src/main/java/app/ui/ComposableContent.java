@@ -1,0 +1,46 @@
+package app.ui;
+
+import app.autosize.SuggestionAction;
+
+/**
+ * The Units screen's fixed composable bodies that ComposableSingletons wraps: lambda1 is the top
+ * bar's title (the drawer's Units label), lambda2 its menu icon (the one the calculator's top bar
+ * shows). What the others showed is unknown; they show nothing.
+ */
+public final class ComposableContent implements i2.e_2 {
+    public static final ComposableContent lambda1 = new ComposableContent(1);
+    public static final Object lambda2 = SuggestionAction.LOCALIZED_DESCRIPTION;
+    public static final ComposableContent actionIcon = new ComposableContent(0);
+    public static final ComposableContent lambda5 = actionIcon;
+    public static final ComposableContent lambda6 = actionIcon;
+    public static final ComposableContent lambda7 = actionIcon;
+    public static final ComposableContent lambda8 = actionIcon;
+    public static final ComposableContent lambda10 = actionIcon;
+    public static final ComposableContent lambda11 = actionIcon;
+    public static final ComposableContent firstItemText = actionIcon;
+    public static final ComposableContent firstItemIcon = actionIcon;
+    public static final ComposableContent secondItemText = actionIcon;
+    public static final ComposableContent thirdItemText = actionIcon;
+    public static final ComposableContent lambda17 = actionIcon;
+    public static final ComposableContent lambda18 = actionIcon;
+    public static final ComposableContent lambda19 = actionIcon;
+    public static final ComposableContent lambda20 = actionIcon;
+
+    public final int kind;
+
+    public ComposableContent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        J.m_2 composer = (J.m_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
+            composer.P();
+        } else if (kind == 1) {
+            G.b4.b(z0.e_2.a(2131427410, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 0, 0, 131070);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

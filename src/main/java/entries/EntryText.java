@@ -1,0 +1,30 @@
+package entries;
+
+import app.ui.UnitDefinition;
+
+/**
+ * A unit row's texts: kind 0 the headline (the unit's title), kind 1 the supporting line (its name,
+ * and its abbreviation when that differs).
+ */
+public final class EntryText implements i2.e_2 {
+    public final UnitDefinition entry;
+    public final int kind;
+
+    public EntryText(UnitDefinition entry, int kind) {
+        this.entry = entry;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        J.m_2 composer = (J.m_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
+            composer.P();
+            return kotlin.Unit.INSTANCE;
+        }
+        String text = kind == 0 ? entry.title
+                : entry.name.equals(entry.abbreviation) ? entry.name : entry.name + " (" + entry.abbreviation + ")";
+        G.b4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    }
+}

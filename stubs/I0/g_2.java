@@ -1,0 +1,8 @@
+// Stand-in: minified name I0.g_2 of the Compose UI FontFamily; a_2 is its Resolver (the
+// LocalFontFamilyResolver value). The text measurer uses a fixed advance, so no font is resolved.
+package I0;
+
+public abstract class g_2 extends font.FontFamily {
+    public static final class a_2 implements font.FontFamily.Resolver {
+    }
+}

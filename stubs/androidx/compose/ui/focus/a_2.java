@@ -1,0 +1,26 @@
+// Stand-in: minified name androidx.compose.ui.focus.a_2 of the Compose UI FocusChangedModifierKt
+// (a = Modifier.onFocusChanged): the node gets the callback as its "onFocusChanged" prop.
+package androidx.compose.ui.focus;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.g_2;
+import androidx.compose.ui.node.LayoutNode;
+
+public final class a_2 {
+    public static Modifier a(g_2 modifier, i2.c_2 onFocusChanged) {
+        return ((Modifier) modifier).then(new Element(onFocusChanged));
+    }
+
+    static final class Element implements Modifier.Element, LayoutNode.Applies {
+        final i2.c_2 onFocusChanged;
+
+        Element(i2.c_2 onFocusChanged) {
+            this.onFocusChanged = onFocusChanged;
+        }
+
+        @Override
+        public void applyTo(LayoutNode node) {
+            node.set("onFocusChanged", onFocusChanged);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: renamed alias e0.Stroke of the Compose UI Stroke draw style.
+package e0;
+
+public final class Stroke extends DrawStyle {
+    public final float width;
+    public final float miter;
+    public final int join;
+    public final int cap;
+
+    public Stroke(float width, float miter, int join, int cap) {
+        this.width = width;
+        this.miter = miter;
+        this.join = join;
+        this.cap = cap;
+    }
+}

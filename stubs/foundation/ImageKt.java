@@ -1,0 +1,17 @@
+// Stand-in: renamed alias foundation.ImageKt of the Compose foundation ImageKt: Image emits an
+// "Image" node with its content description and the painter's resource id. With no default mask,
+// the null alignment/contentScale/colorFilter and the 0f alpha are placeholders for the defaults.
+package foundation;
+
+import androidx.compose.ui.g_2;
+import androidx.compose.ui.node.LayoutNode;
+import painter.Painter;
+
+public class ImageKt {
+    public static void Image(Painter painter, String contentDescription, g_2 modifier, Object alignment, Object contentScale,
+                             float alpha, Object colorFilter, Object composer, int changed) {
+        LayoutNode node = new LayoutNode("Image").set("description", contentDescription).set("painter", painter.resId);
+        node.setModifier(modifier);
+        ((J.m_2) composer).emit(node, null);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: renamed alias painter.Painter of the Compose UI Painter, here the painter of a drawable
+// resource (nothing is drawn, so it keeps the resource id).
+package painter;
+
+public final class Painter {
+    public final int resId;
+
+    public Painter(int resId) {
+        this.resId = resId;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in: minified name s.m_2 of the Compose foundation LazyListIntervalContent, the LazyListScope
+// the list content fills: a = intervals, b = sticky header indexes, c = item.
+package s;
+
+import androidx.compose.foundation.lazy.layout.MutableIntervalList;
+import java.util.ArrayList;
+
+public final class m_2 implements H_2 {
+    public final MutableIntervalList a = new MutableIntervalList();
+    public ArrayList b;
+
+    @Override
+    public void c(Object key, Object contentType, Object content) {
+        a.a(1, new i_2(key, contentType, new i2.g_2() {
+            @Override
+            public Object g(Object scope, Object index, Object composer, Object changed) {
+                return J.m_2.call(content, scope, composer, changed);
+            }
+        }));
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: renamed alias style.Hyphens of the Compose UI Hyphens (1 None, 2 Auto,
+// Integer.MIN_VALUE Unspecified).
+package style;
+
+public final class Hyphens {
+    public static boolean valueEquals(int a, int b) {
+        return a == b;
+    }
+
+    public static String valueToString(int value) {
+        return value == 1 ? "Hyphens.None" : value == 2 ? "Hyphens.Auto" : value == Integer.MIN_VALUE ? "Hyphens.Unspecified" : "Invalid";
+    }
+}

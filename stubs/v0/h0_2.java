@@ -1,0 +1,33 @@
+// Stand-in: minified name v0.h0_2 of the Compose UI CompositionLocalsKt (platform locals). Each
+// default gives a working object: clipboard and haptics go to Android's own services through the
+// application, density and layout direction come from the system resources. The two locals the
+// shrunk code does not name keep their real names.
+package v0;
+
+import android.app.ActivityThread;
+import android.content.res.Resources;
+import android.view.View;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
+import androidx.compose.ui.platform.PlatformHapticFeedback;
+import J.R1_2;
+
+public final class h0_2 {
+    /** LocalClipboardManager */
+    public static final R1_2 e_3 = new R1_2(() -> new j_2(ActivityThread.currentApplication()));
+    /** LocalDensity */
+    public static final R1_2 g_3 = new R1_2(() -> Q0.f_2.a(Resources.getSystem().getDisplayMetrics().density,
+            Resources.getSystem().getConfiguration().fontScale));
+    /** LocalFontFamilyResolver */
+    public static final R1_2 j_3 = new R1_2(I0.g_2.a_2::new);
+    /** LocalLayoutDirection */
+    public static final R1_2 m_3 = new R1_2(() -> Resources.getSystem().getConfiguration().getLayoutDirection()
+            == View.LAYOUT_DIRECTION_RTL ? Q0.t_2.Rtl : Q0.t_2.Ltr);
+    /** LocalSoftwareKeyboardController */
+    public static final R1_2 o_3 = new R1_2(DelegatingSoftwareKeyboardController::new);
+    public static final R1_2 LocalFocusManager = new R1_2(FocusManager::new);
+    public static final R1_2 LocalHapticFeedback = new R1_2(() -> new PlatformHapticFeedback(ActivityThread.currentApplication()));
+
+    private h0_2() {
+    }
+}
