@@ -1,6 +1,8 @@
 package autosize;
 
+import app.autosize.ActionTask;
 import app.autosize.ComposableDispatchLambda;
+import app.autosize.EditorState;
 import app.autosize.InputViewModel;
 import app.autosize.TextFieldCallback;
 import app.autosize.TextFieldContent1;
@@ -40,15 +42,27 @@ public abstract class AutosizeScreen {
                         new TextWrapper(2, viewModel, InputViewModel.class, "insert",
                                 "insert(Ljava/lang/String;Ljava/lang/String;)V", 0, 1),
                         new TextWrapper(2, viewModel, InputViewModel.class, "complete",
-                                "complete(Ljava/lang/String;Ljava/lang/String;)V", 0, 0)};
+                                "complete(Ljava/lang/String;Ljava/lang/String;)V", 0, 0),
+                        new ActionTask(0, viewModel, InputViewModel.class, "submit", "submit()V", 0, 3),
+                        new TextFieldCallback(1, viewModel, InputViewModel.class, "setAltKeyboard",
+                                "setAltKeyboard(Z)V", 0, 0),
+                        new ActionTask(0, viewModel, InputViewModel.class, "backspace", "backspace()V", 0, 1),
+                        new ActionTask(0, viewModel, InputViewModel.class, "clear", "clear()V", 0, 2),
+                        new ActionTask(0, viewModel, InputViewModel.class, "dismiss", "dismiss()V", 0, 0)};
                 composerImpl.f0(bound);
             }
             composerImpl.q(false);
             Object[] actions = (Object[]) bound;
-            // The editor state, the alt keyboard, backspace, clear, the history, submit and the
-            // suggestions come with their own jobs.
-            TextFieldContent1.drawTextField(null, (i2.a_2) actions[0], false, null, (i2.e_2) actions[4], null, null,
-                    null, null, null, (i2.a_2) openDrawer, (i2.c_2) actions[3], (i2.e_2) actions[5],
+            // The history: the view model's entries, collected.
+            java.util.List entries = (java.util.List) J.B1.a(viewModel.repository.entries,
+                    viewModel.repository.entries.getValue(), null, composerImpl, 0, 2).getValue();
+            // The suggestions and the alt keyboard setting.
+            EditorState editorState = (EditorState) J.B1.a(viewModel.state, viewModel.state.getValue(), null,
+                    composerImpl, 0, 2).getValue();
+            boolean altKeyboard = (Boolean) viewModel.altKeyboard.getValue();
+            TextFieldContent1.drawTextField(editorState, (i2.a_2) actions[0], altKeyboard, (i2.c_2) actions[7],
+                    (i2.e_2) actions[4], (i2.a_2) actions[8], (i2.a_2) actions[9], entries, (i2.a_2) actions[6],
+                    (i2.a_2) actions[10], (i2.a_2) openDrawer, (i2.c_2) actions[3], (i2.e_2) actions[5],
                     (i2.a_2) actions[1], (i2.a_2) actions[2], composer, 0, 0);
         }
         J.Q0_2 scope = composerImpl.s();

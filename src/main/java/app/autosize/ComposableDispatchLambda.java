@@ -3,8 +3,8 @@ package app.autosize;
 import J.S0_2;
 
 import app.entry.ListEntry;
-import app.panel.Panel;
-import app.panel.PanelState;
+import settings.SettingsScreen;
+import settings.SettingsViewModel;
 
 /**
  * Restart lambda that re-invokes one of five composables chosen by kind with the two captured
@@ -31,7 +31,7 @@ public final class ComposableDispatchLambda implements i2.e_2 {
         J.l_2 composer = (J.l_2) composerArg;
         ((Integer) changedArg).getClass();
         // The casts of first and second must match the kind; any other kind value falls through to
-        // the Panel case.
+        // the Units screen case.
         switch (kind) {
             case 0: {
                 // Bit 0 forces the restarted call to recompose instead of skipping.
@@ -56,7 +56,7 @@ public final class ComposableDispatchLambda implements i2.e_2 {
             }
             default: {
                 int changed = S0_2.a(i | 1);
-                Panel.Panel((PanelState) this.first, (i2.a_2) this.second, composer, changed);
+                SettingsScreen.Content((SettingsViewModel) this.first, (i2.a_2) this.second, composer, changed);
                 return W1.w_2.a;
             }
         }

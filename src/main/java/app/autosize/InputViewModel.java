@@ -45,7 +45,18 @@ public class InputViewModel extends ViewModel {
     public final J.s0_2 labelState = titleState;
     public final J.s0_2 subtitleState = J.B1.g("");
     public final J.s0_2 valueState = subtitleState;
+    /** The submitted calculations (ActionTask kind 3 appends to it). */
+    public final data.EntryRepository repository = new data.EntryRepository();
     public kotlinx.coroutines.Job evaluation;
+    /** The suggestions for the word before the cursor (an EditorState); empty while none or the row is closed. */
+    public final kotlinx.coroutines.flow.MutableStateFlow state =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new EditorState(kotlin.collections.CollectionsKt.emptyList()));
+    /** Set when the row is closed (ActionTask kind 0); cleared once no word is before the cursor. */
+    public boolean dismissed;
+    /** Set once the trie holds the calculator's names. */
+    public volatile boolean indexed;
+    /** The alt keyboard (keypad) setting, as the settings store holds it. */
+    public final J.s0_2 altKeyboard = J.B1.g(Boolean.FALSE);
 
     public InputViewModel(Calculator calculator, CalculatorOptions parser, CalculatorOptions evaluator,
             IndexRepository indexRepository, ContextRepository contextRepository,
@@ -56,6 +67,18 @@ public class InputViewModel extends ViewModel {
         this.indexRepository = indexRepository;
         this.contextRepository = contextRepository;
         this.calculatorRepository = calculatorRepository;
+        kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        // The native lists are read on the calculator's thread; suggest searches the trie once it is filled.
+        BuildersKt.launch(scope, CalcContext.dispatcher, CoroutineStart.DEFAULT, (Function2<Object, Object, Object>) (s, c) -> {
+            calculatorRepository.fill(indexRepository);
+            indexed = true;
+            return Unit.INSTANCE;
+        });
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<Object, Object, Object>) (s, c) ->
+                contextRepository.store.data().collect((kotlinx.coroutines.flow.FlowCollector) (settings, next) -> {
+                    altKeyboard.setValue(ContextRepository.altKeyboard(settings));
+                    return Unit.INSTANCE;
+                }, (Continuation) c));
     }
 
     public final J0.J_2 currentFieldValue() {
@@ -72,6 +95,7 @@ public class InputViewModel extends ViewModel {
      */
     public final void update(J0.J_2 value) {
         fieldValue.setValue(value);
+        suggest(value);
         if (evaluation != null) {
             evaluation.cancel(null);
         }
@@ -83,6 +107,28 @@ public class InputViewModel extends ViewModel {
         }
         evaluation = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, new Evaluation(this, text, null));
+    }
+
+    /**
+     * Publishes the names that complete the word before the cursor (letters or underscores, as
+     * TextWrapper takes it), unless the row was closed.
+     */
+    public final void suggest(J0.J_2 value) {
+        java.util.regex.Matcher word = java.util.regex.Pattern.compile("([a-zA-Z_]+$)")
+                .matcher(J0.K_2.c(value, value.a.b.length()).b);
+        boolean found = word.find();
+        if (!found) {
+            dismissed = false;
+        }
+        if (!dismissed) {
+            state.setValue(new EditorState(found && indexed ? indexRepository.find(word.group(1))
+                    : kotlin.collections.CollectionsKt.emptyList()));
+        }
+    }
+
+    /** Suspend function: writes the alt keyboard setting to the settings store. */
+    public final Object writeAltKeyboard(boolean on, Continuation completion) {
+        return contextRepository.store.update(new ContextRepository.AltKeyboardEdit(on), new L1.UpdateContinuation(completion));
     }
 
     /** The printed result: interval display by significant digits shows digits, not interval(...). */

@@ -38,6 +38,17 @@ public abstract class TextFieldContent1 {
             J.U1_2.a(composer, u0.i_2.a_2.d_4, columnModifier);
             // The top bar: menu icon (opens the drawer), title, the DEG / Exact / Exp. actions.
             new ThemedContent((i2.Function0) openDrawer, 1).invoke(composer, 0);
+            // The history fills the space between the top bar and the input panel; picking a row's
+            // text puts it into the input.
+            composerImpl.U(-1399318253);
+            Object onSelect = composerImpl.J();
+            if (composerImpl.i(onValueChange) || onSelect == J.l_2.a_2.a) {
+                onSelect = new SelectEntryAction(onValueChange);
+                composerImpl.f0(onSelect);
+            }
+            composerImpl.q(false);
+            HistoryKt.HistoryList(entries, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(companion, 1f, true),
+                    (i2.c_2) onSelect, composer, 0);
             composerImpl.U(-1399311874);
             Object toggle = composerImpl.J();
             if (composerImpl.h(altKeyboard) | composerImpl.i(onAltKeyboardChange) || toggle == J.l_2.a_2.a) {
@@ -53,8 +64,25 @@ public abstract class TextFieldContent1 {
                 composerImpl.f0(onSubmit);
             }
             composerImpl.q(false);
+            // The suggestions for the word before the cursor, while there are any.
+            composerImpl.U(-1399301727);
+            if (!((java.util.List) ((EditorState) state).value).isEmpty()) {
+                EntryList.EntryList(new DelegatingSupplier(2, state), companion, closeSuggestions, complete, composer, 0);
+            }
+            composerImpl.q(false);
             TextFieldContent2.drawTextField(textFieldValue, (String) parsed.b(), (String) result.b(), altKeyboard,
                     (i2.a_2) toggle, onValueChange, (i2.c_2) onSubmit, companion, clear, composer, 0);
+            // The function keys; with the alt keyboard on, the keypad instead of the soft keyboard.
+            KeyedPanel.keyedPanel(insert, (J.Composer) composer, 0);
+            J.V_2.d(composerImpl, new KeyboardSwitch(altKeyboard,
+                    (android.content.Context) composerImpl.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b_4)),
+                    Boolean.valueOf(altKeyboard));
+            composerImpl.U(-1399290015);
+            if (altKeyboard) {
+                app.autosize.CalculatorKt.Calculator(companion, new TextInputHandler(0, insert), backspace, clear, submit,
+                        (androidx.compose.runtime.Composer) composer, 0);
+            }
+            composerImpl.q(false);
             composerImpl.q(true);
         }
         J.Q0_2 scope = composerImpl.s();

@@ -1,0 +1,56 @@
+package app.ui;
+
+import app.autosize.IndexedItemsLambda;
+import app.autosize.MappingLambda;
+import app.autosize.ThemedContent;
+import app.icons.preview.DispatchLambda;
+
+import java.util.List;
+
+/**
+ * The Units list screen, stateless: a column of the centred top bar (menu icon that opens the
+ * drawer, title, the no-op menu), the search bar (its query and onQuery) and the unit rows. Its
+ * restart is DispatchLambda's list kind.
+ */
+public abstract class ListScreen {
+    public static final void showList(kotlin.jvm.functions.Function0 openDrawer, List units,
+            kotlin.jvm.functions.Function1 onQuery, String query, runtime.Composer composer, int changed) {
+        J.m_2 composerImpl = (J.m_2) composer;
+        composerImpl.W(-1755128519);
+        androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.a;
+        r.l_2 columnPolicy = r.j_2.a(r.b_2.c, V.d_2.a_2.m, composerImpl, 0);
+        int columnKey = composerImpl.P;
+        J.H0_2 columnLocals = composerImpl.m();
+        androidx.compose.ui.g_2 columnModifier = androidx.compose.ui.f_2.c(composerImpl, companion);
+        composerImpl.Y();
+        if (composerImpl.O) {
+            composerImpl.l(u0.i_2.a_2.b_4);
+        } else {
+            composerImpl.i0();
+        }
+        J.U1_2.a(composerImpl, u0.i_2.a_2.f, columnPolicy);
+        J.U1_2.a(composerImpl, u0.i_2.a_2.e_3, columnLocals);
+        if (composerImpl.O || !j2.j_2.a(composerImpl.J(), Integer.valueOf(columnKey))) {
+            J.x0_2.p(columnKey, composerImpl, columnKey, u0.i_2.a_2.g);
+        }
+        J.U1_2.a(composerImpl, u0.i_2.a_2.d_4, columnModifier);
+        new ThemedContent((i2.Function0) openDrawer, 3).invoke(composerImpl, 0);
+        // The search bar stays inactive: its search action and active change are the no-op lambdas.
+        androidx.compose.material3.SearchBarKt.SearchBar(query, onQuery, new MappingLambda(2), false, new MappingLambda(3),
+                androidx.compose.foundation.layout.u_2.f(androidx.compose.foundation.layout.z_2.a, 8), false, null, null,
+                null, null, null, 0f, 0f, null, null, ComposableSingletons.composableSearchBar, composerImpl, 0, 0, 65472);
+        composerImpl.U(-1755103911);
+        Object rows = composerImpl.J();
+        if (composerImpl.i(units) || rows == J.l_2.a_2.a) {
+            rows = new IndexedItemsLambda(1, units);
+            composerImpl.f0(rows);
+        }
+        composerImpl.q(false);
+        s.d_2.a(androidx.compose.foundation.layout.z_2.a, null, null, false, null, null, null, false, rows, composerImpl, 6, 254);
+        composerImpl.q(true);
+        J.Q0_2 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new DispatchLambda((functions.Function0) openDrawer, units, onQuery, query, changed, 3);
+        }
+    }
+}
