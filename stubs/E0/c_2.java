@@ -3,6 +3,10 @@
 package E0;
 
 public final class c_2 implements CharSequence {
+    /** AnnotatedString.Annotation: the marker of what annotates a range (app.text.layout.ParagraphStyle). */
+    public interface Annotation {
+    }
+
     public final String b;
 
     public c_2(String text) {

@@ -302,16 +302,17 @@ public class m_2 implements androidx.compose.runtime.Composer {
 
     public void updateRememberedValue(Object value) {
         Group g = current;
+        Object old = EMPTY;
         if (inserting) {
             g.slots.add(g.slot++, value);
         } else {
-            Object old = g.slots.set(g.slot - 1, value);
-            if (old != value) {
-                forgetValue(old);
-            }
+            old = g.slots.set(g.slot - 1, value);
         }
-        if (value instanceof RememberObserver) {
-            ((RememberObserver) value).onRemembered();
+        if (old != value) {
+            forgetValue(old);
+            if (value instanceof RememberObserver) {
+                ((RememberObserver) value).onRemembered();
+            }
         }
     }
 

@@ -5,7 +5,7 @@ import G.a1_2;
 import J.Q0_2;
 import J.U1_2;
 
-import app.ui.RestartLambda;
+import app.icons.preview.DispatchLambda;
 
 /**
  * Horizontal row with a button followed by a lazy row of entries.
@@ -65,7 +65,7 @@ public abstract class EntryList {
                 J.x0_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             U1_2.a(composerImpl, u0.i_2.a_2.d_4, materializedModifier);
-            a1_2.b(onClick, null, false, null, null, EntryListSingletons.content, composerImpl,
+            a1_2.b(onClick, null, false, null, null, SuggestionActionHolder.CLOSE_SUGGESTIONS_ACTION, composerImpl,
                     dirty >> 6 & 0xe | 0x30000, 30);
             r.b_2.j_2 spacing = new r.b_2.j_2(6);
             float padding = 8;
@@ -89,7 +89,7 @@ public abstract class EntryList {
         Q0_2 scope = composerImpl.s();
         if (scope != null) {
             // The restart lambda gets the original changed mask, not the computed dirty one.
-            scope.d = new RestartLambda(entries, modifierFinal, onClick, onItemClick, changed, 1);
+            scope.d = new DispatchLambda(entries, modifierFinal, onClick, onItemClick, changed, 1);
         }
     }
 }

@@ -5,13 +5,13 @@ import G.B1;
 
 import J.Q0_2;
 
-import app.history.HistoryEntry;
+import app.entry.ListEntry;
 
 /**
- * Card for one history entry with rounded corners of 6 dp.
+ * Card for one suggestion (the row of EntryList) with rounded corners of 6 dp.
  */
 public abstract class HistoryItemKt {
-    public static final void HistoryItem(HistoryEntry item, androidx.compose.ui.g_2 modifier, J.l_2 composer, int changed) {
+    public static final void HistoryItem(ListEntry item, androidx.compose.ui.g_2 modifier, J.l_2 composer, int changed) {
         int dirty;
         j2.j_2.f(item, "item");
         J.m_2 composerImpl = (J.m_2) composer;

@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.format.ExpressionFormatter;
-import app.icons.preview.ActionCallback;
+import app.icons.preview.NavHostBuilder;
 import app.icons.preview.ValueCallback;
 
 import w.b1_2;
@@ -139,12 +139,12 @@ public final class HistoryPanelContent implements i2.e_2 {
             Object rememberedToggle = composerImpl.J();
             Object empty = J.l_2.a_2.a;
             if (toggleInvalid || rememberedToggle == empty) {
-                rememberedToggle = new ActionCallback(onValueChange, 2);
+                rememberedToggle = new NavHostBuilder(onValueChange, 2);
                 composerImpl.f0(rememberedToggle);
             }
             i2.c_2 onCheckedChange = (i2.c_2) rememberedToggle;
             composerImpl.q(false);
-            R.f_2 panelContent = HistoryPanelSingletons.content;
+            R.f_2 panelContent = SheetSlots.sheetSlotA;
             // The toggle is checked when enabled is true; 12583296 packs the flags for the
             // callback, modifier and colors.
             a1_2.a(this.enabled, onCheckedChange, toggleModifier, false, null, toggleColors, null, panelContent, composer, 12583296);

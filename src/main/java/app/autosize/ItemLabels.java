@@ -5,16 +5,16 @@ import G.b4;
 
 import J.U1_2;
 
-import app.history.HistoryEntry;
+import app.entry.ListEntry;
 
 /**
- * Content lambda for one history card: the expression on top, the result below, stacked with 16 dp
+ * Content lambda for one suggestion card: the expression on top, the result below, stacked with 16 dp
  * padding.
  */
 public final class ItemLabels implements i2.e_2 {
-    public final HistoryEntry item;
+    public final ListEntry item;
 
-    public ItemLabels(HistoryEntry item) {
+    public ItemLabels(ListEntry item) {
         this.item = item;
     }
 
@@ -45,7 +45,7 @@ public final class ItemLabels implements i2.e_2 {
                 J.x0_2.p(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             U1_2.a(composer, u0.i_2.a_2.d_4, materialized);
-            HistoryEntry entry = this.item;
+            ListEntry entry = this.item;
             String symbol = entry.expression;
             E0.U_2 labelStyle = B1.b(composer).l;
             // The expression is drawn at 70% opacity, limited to one line, and truncated per

@@ -62,7 +62,7 @@ public final class ScreenLambda implements i2.f_2 {
                 ((Number) changedArg).intValue();
                 j2.j_2.f(AnimatedVisibility, "$this$AnimatedVisibility");
                 i2.a_2 onClick = (i2.a_2) this.captured;
-                R.f_2 content = VisibilitySingletons.buttonContent;
+                R.f_2 content = SheetSlots.sheetSlotB;
                 // Flag 196608 marks the content slot as static.
                 a1_2.b(onClick, null, false, null, null, content, composer3, 196608, 30);
                 return W1.w_2.a;

@@ -56,7 +56,7 @@ public final class DispatchLambda implements Function2 {
      * to ListScreen. The stored objects must match that target's casts, or invoke throws
      * ClassCastException.
      */
-    public DispatchLambda(Function0 currentRoute, Object navigateToHome, Function items, Object modelIndex, int flags, int kind) {
+    public DispatchLambda(kotlin.jvm.functions.Function0 currentRoute, Object navigateToHome, Function items, Object modelIndex, int flags, int kind) {
         this.kind = kind;
         this.primary = currentRoute;
         this.secondary = navigateToHome;
@@ -79,7 +79,7 @@ public final class DispatchLambda implements Function2 {
                 Composer l = (Composer) composer;
                 ((Integer) flags).intValue();
                 int changed = ChangedFlags.update(this.flags | 1);
-                EntryList.EntryList((Function0) this.primary, (Modifier) this.secondary, (Function0) this.tertiary, (Function2) this.quaternary, l, changed);
+                EntryList.EntryList((i2.a_2) this.primary, (Modifier) this.secondary, (i2.a_2) this.tertiary, (i2.e_2) this.quaternary, l, changed);
                 return Unit.INSTANCE;
             }
             case 2: {

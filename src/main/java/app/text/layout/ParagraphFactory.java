@@ -3,6 +3,7 @@ package app.text.layout;
 import font.FontFamily;
 import kotlin.collections.EmptyList;
 import platform.PlatformParagraphIntrinsics;
+import text.TextStyle;
 import unit.Density;
 
 public abstract class ParagraphFactory {

@@ -17,7 +17,7 @@ import unit.TextUnitType;
  * Paragraph-level attributes; int fields are packed values compared through their value helpers,
  * and null object fields count as unset.
  */
-public final class ParagraphStyle implements AnnotatedString.Annotation {
+public final class ParagraphStyle implements E0.c_2.Annotation {
 
     public final int textAlign;
 
