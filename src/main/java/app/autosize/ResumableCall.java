@@ -2,8 +2,6 @@ package app.autosize;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 /**
  * Continuation that stores a resumed result and re-enters the owner.
  */
@@ -22,7 +20,6 @@ public final class ResumableCall extends ContinuationImpl {
         this.result = obj;
         // The sign bit tells the owner this is a resumed call rather than a fresh one.
         this.label |= Integer.MIN_VALUE;
-        this.owner.resume(null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.owner.resume(null, null, this);
     }
 }

@@ -1,0 +1,26 @@
+package app.autosize;
+
+/**
+ * A column of two contents, each on a button that runs its own action; DeferredCall variant 1 is its
+ * restart.
+ */
+public final class ScreenScaffold {
+    public static final void ScreenScaffold(i2.e_2 firstContent, androidx.compose.ui.g_2 modifier, i2.a_2 firstAction, i2.e_2 secondContent, i2.a_2 secondAction, J.l_2 composer, int changed) {
+        J.m_2 composerImpl = (J.m_2) composer;
+        composerImpl.W(-1331360813);
+        composerImpl.emit(new androidx.compose.ui.node.LayoutNode("Column"), () -> {
+            slot(firstAction, firstContent, composerImpl);
+            slot(secondAction, secondContent, composerImpl);
+            return null;
+        });
+        J.Q0_2 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new DeferredCall(firstContent, modifier, firstAction, secondContent, secondAction, changed);
+        }
+    }
+
+    private static void slot(i2.a_2 action, i2.e_2 content, J.m_2 composer) {
+        androidx.compose.material3.ButtonKt.Button(action, null, true, null, null, null, null, null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> content.j(c, 0), composer, 0, 490);
+    }
+}
