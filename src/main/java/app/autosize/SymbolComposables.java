@@ -61,9 +61,9 @@ public abstract class SymbolComposables {
         }
     }
 
-    /** A TextButton with every optional parameter defaulted (mask 510). */
+    /** A key button with every optional parameter defaulted (mask 510). */
     static void key(J.m_2 composer, Object onClick, Object label) {
-        ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null,
+        ButtonKt.Button(onClick, null, false, null, null, null, null, null, null,
                 R.g_2.b(-1315042590, label, composer), composer, 805306368, 510);
     }
 

@@ -85,7 +85,9 @@ public class HistoryTest {
     public void entriesAreGroupedUnderTodayYesterdayAndTheirDate() {
         Screen screen = new Screen();
         NavHostController controller = (NavHostController) screen.all("NavHost").get(0).get("controller");
-        InputViewModel model = new ViewModelProvider(controller.getCurrentBackStackEntry()).get(InputViewModel.class);
+        navigation.NavBackStackEntry entry = controller.getCurrentBackStackEntry();
+        InputViewModel model = (InputViewModel) ViewModelProvider.create(entry, entry.getDefaultViewModelProviderFactory(),
+                androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE).get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(InputViewModel.class));
         LocalDateTime now = LocalDateTime.now();
         model.repository.entries.setValue(Arrays.asList(new HistoryEntry(now.minusDays(3), "1+1", "1 + 1", "2"),
                 new HistoryEntry(now.minusDays(1), "2+2", "2 + 2", "4"), new HistoryEntry(now.minusDays(1), "3+3", "3 + 3", "6"),
