@@ -1,6 +1,6 @@
 // Stand-in for Compose material3 TextKt (renamed-package name; also G.b4): Text and LocalTextStyle.
 // Text emits a "Text" node carrying the string; the AnnotatedString form also lays the text out
-// with the UI text measuring pieces and hands the result to onTextLayout.
+// with the UI text measuring pieces, hands the result to onTextLayout and notes its font size (sp).
 package material;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -22,22 +22,24 @@ public class TextKt {
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, Object onTextLayout, Object style,
             J.l_2 composer, int changed, int changed1, int mask) {
-        emit(text.toString(), (mask & 2) != 0 ? null : modifier, composer);
-        if ((mask & 0x10000) != 0 || onTextLayout == null) {
-            return;
-        }
         J.m_2 c = (J.m_2) composer;
         E0.U_2 current = (E0.U_2) c.k(LocalTextStyle);
         E0.U_2 merged = (mask & 0x20000) != 0 || style == null ? current : current.d((E0.U_2) style);
+        long size = (mask & 8) == 0 && Q0.v_2.d(fontSize) ? fontSize : merged.a.b;
+        LayoutNode node = emit(text.toString(), (mask & 2) != 0 ? null : modifier, composer);
+        node.set("fontSize", Q0.v_2.d(size) ? Q0.v_2.c(size) : null);
+        if ((mask & 0x10000) != 0 || onTextLayout == null) {
+            return;
+        }
         ((kotlin.jvm.functions.Function1) onTextLayout).invoke(layout(text, merged,
                 (mask & 0x800) != 0 ? 1 : overflow, (mask & 0x1000) != 0 || softWrap,
                 (mask & 0x2000) != 0 ? Integer.MAX_VALUE : maxLines, c));
     }
 
-    private static void emit(String text, Object modifier, J.l_2 composer) {
+    private static LayoutNode emit(String text, Object modifier, J.l_2 composer) {
         LayoutNode node = new LayoutNode("Text").set("text", text);
         node.setModifier(modifier);
-        ((J.m_2) composer).emit(node, null);
+        return ((J.m_2) composer).emit(node, null);
     }
 
     /** The text laid out without width bounds, as the text measurer does. */
