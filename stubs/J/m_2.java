@@ -190,9 +190,18 @@ public class m_2 implements androidx.compose.runtime.Composer {
         }
     }
 
+    /** A slot written by updateRememberedValue with a RememberObserver: only these are told they are forgotten. */
+    private static final class Remembered {
+        final RememberObserver value;
+
+        Remembered(RememberObserver value) {
+            this.value = value;
+        }
+    }
+
     private static void forgetValue(Object value) {
-        if (value instanceof RememberObserver) {
-            ((RememberObserver) value).onForgotten();
+        if (value instanceof Remembered) {
+            ((Remembered) value).value.onForgotten();
         }
     }
 
@@ -293,7 +302,8 @@ public class m_2 implements androidx.compose.runtime.Composer {
         if (g.slot == g.slots.size()) {
             g.slots.add(EMPTY);
         }
-        return g.slots.get(g.slot++);
+        Object value = g.slots.get(g.slot++);
+        return value instanceof Remembered ? ((Remembered) value).value : value;
     }
 
     public Object J() {
@@ -301,6 +311,11 @@ public class m_2 implements androidx.compose.runtime.Composer {
     }
 
     public void updateRememberedValue(Object value) {
+        store(value instanceof RememberObserver ? new Remembered((RememberObserver) value) : value);
+    }
+
+    /** Writes the slot just read (or a new one); a remembered observer it replaces is forgotten. */
+    private void store(Object value) {
         Group g = current;
         Object old = EMPTY;
         if (inserting) {
@@ -308,10 +323,10 @@ public class m_2 implements androidx.compose.runtime.Composer {
         } else {
             old = g.slots.set(g.slot - 1, value);
         }
-        if (old != value) {
+        if (!(old instanceof Remembered && value instanceof Remembered && ((Remembered) old).value == ((Remembered) value).value)) {
             forgetValue(old);
-            if (value instanceof RememberObserver) {
-                ((RememberObserver) value).onRemembered();
+            if (value instanceof Remembered) {
+                ((Remembered) value).value.onRemembered();
             }
         }
     }
@@ -322,7 +337,7 @@ public class m_2 implements androidx.compose.runtime.Composer {
 
     public boolean changed(Object value) {
         if (!Objects.equals(rememberedValue(), value)) {
-            updateRememberedValue(value);
+            store(value);
             return true;
         }
         return false;
@@ -370,7 +385,7 @@ public class m_2 implements androidx.compose.runtime.Composer {
 
     public boolean changedInstance(Object value) {
         if (rememberedValue() != value) {
-            updateRememberedValue(value);
+            store(value);
             return true;
         }
         return false;
