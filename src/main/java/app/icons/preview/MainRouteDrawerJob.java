@@ -7,19 +7,28 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import material.Store;
 
-/** A drawer item's launched job after it navigated: drawerState.close() (also Second/ThirdRouteDrawerJob). */
+/**
+ * A drawer item's launched job after it navigated: drawerState.close() (also Second/ThirdRouteDrawerJob);
+ * made with open = true, it is openDrawer's job: drawerState.open().
+ */
 public class MainRouteDrawerJob extends SuspendLambda implements i2.e_2 {
     public final Store drawerState;
+    public final boolean open;
     public int label;
 
     public MainRouteDrawerJob(Store drawerState, Continuation completion) {
+        this(drawerState, completion, false);
+    }
+
+    public MainRouteDrawerJob(Store drawerState, Continuation completion, boolean open) {
         super(2, completion);
         this.drawerState = drawerState;
+        this.open = open;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new MainRouteDrawerJob(drawerState, completion);
+        return new MainRouteDrawerJob(drawerState, completion, open);
     }
 
     @Override
@@ -33,7 +42,7 @@ public class MainRouteDrawerJob extends SuspendLambda implements i2.e_2 {
             case 0:
                 ResultKt.throwOnFailure(result);
                 label = 1;
-                if (drawerState.close(this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                if ((open ? drawerState.open(this) : drawerState.close(this)) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 return kotlin.Unit.INSTANCE;

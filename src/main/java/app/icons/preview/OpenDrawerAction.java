@@ -19,7 +19,7 @@ public final class OpenDrawerAction implements functions.Function0 {
     @Override
     public Object invoke() {
         BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new OpenDrawerJob(drawerState, null));
+                new MainRouteDrawerJob(drawerState, null, true));
         return kotlin.Unit.INSTANCE;
     }
 }
