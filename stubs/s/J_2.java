@@ -1,31 +1,36 @@
-// Stand-in: minified name s.J_2 of the Compose foundation LazyListState. Every item is composed
-// (no virtualisation), so the visible items are those from the first visible index to the end;
-// d = scroll position (a() index, b() offset), g() = layout info, updated each time the list
-// composes. Scrolling moves the position at once.
+// Stand-in: minified name s.J_2 of the Compose foundation LazyListState, over a modelled viewport.
+// Nothing is measured and every item is composed (s.d_2); each composition of the list hands the
+// state its items' extents along the list's axis in px (estimated by s.d_2 from the item's Text
+// nodes, plus the list's spacing) and the viewport's extent. d = the scroll position (a() first
+// visible index, b() its offset in px), snapshot state, so moving it recomposes; scrollToItem,
+// animateScrollToItem (not animated) and dispatchRawDelta (a drag) keep it within the content (the
+// last item's end no higher than the viewport's end). g() = layout info:
+// j = visibleItemsInfo, the items from the first visible one whose start lies in the viewport.
 package s;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import java.util.ArrayList;
 
 public final class J_2 {
     public final LazyListScrollPosition d = new LazyListScrollPosition();
     private final D_2 layoutInfo = new D_2();
+    /** Each item's extent plus the spacing after it, px. */
+    private int[] extents = new int[0];
+    private int spacing;
+    private int viewport = Integer.MAX_VALUE;
 
     public D_2 g() {
+        ArrayList<n_2> visible = new ArrayList<>();
+        for (int i = d.a(), start = -d.b(); i < extents.length && start < viewport; start += extents[i++]) {
+            visible.add(new E_2(i));
+        }
+        layoutInfo.j = visible;
+        layoutInfo.m = extents.length;
         return layoutInfo;
     }
 
-    public int getFirstVisibleItemIndex() {
-        return d.index;
-    }
-
-    public int getFirstVisibleItemScrollOffset() {
-        return d.offset;
-    }
-
     public Object scrollToItem(int index, int scrollOffset, Object continuation) {
-        d.index = Math.max(0, Math.min(index, Math.max(0, layoutInfo.m - 1)));
-        d.offset = scrollOffset;
-        update(layoutInfo.m);
+        moveTo(start(index) + scrollOffset);
         return kotlin.Unit.INSTANCE;
     }
 
@@ -33,28 +38,52 @@ public final class J_2 {
         return scrollToItem(index, scrollOffset, continuation);
     }
 
-    /** The list composed totalItemsCount items. */
-    void update(int totalItemsCount) {
-        layoutInfo.m = totalItemsCount;
-        d.index = Math.min(d.index, Math.max(0, totalItemsCount - 1));
-        ArrayList<n_2> visible = new ArrayList<>();
-        for (int i = d.index; i < totalItemsCount; i++) {
-            visible.add(new E_2(i));
+    /** A drag of delta px (positive: towards the end); returns the px it moved. */
+    public float dispatchRawDelta(float delta) {
+        int from = start(d.a()) + d.b();
+        return moveTo(from + Math.round(delta)) - from;
+    }
+
+    /** The list composed items of these extents (spacing included), in a viewport of this extent. */
+    void update(int[] extents, int spacing, int viewport) {
+        this.extents = extents;
+        this.spacing = spacing;
+        this.viewport = viewport;
+        moveTo(start(d.a()) + d.b());
+    }
+
+    private int start(int index) {
+        int px = 0;
+        for (int i = 0; i < Math.min(index, extents.length); i++) {
+            px += extents[i];
         }
-        layoutInfo.j = visible;
+        return px;
+    }
+
+    /** Scrolls to px from the content's start, kept within the content; returns where it got to. */
+    private int moveTo(int px) {
+        int to = Math.max(0, Math.min(px, start(extents.length) - spacing - viewport));
+        int index = 0;
+        int offset = to;
+        while (index < extents.length - 1 && offset >= extents[index]) {
+            offset -= extents[index++];
+        }
+        d.index.setValue(index);
+        d.offset.setValue(offset);
+        return to;
     }
 
     /** The first visible item's index and scroll offset. */
     public static final class LazyListScrollPosition {
-        int index;
-        int offset;
+        final SnapshotMutableStateImpl index = J.SnapshotStateKt.mutableStateOf(0);
+        final SnapshotMutableStateImpl offset = J.SnapshotStateKt.mutableStateOf(0);
 
         public int a() {
-            return index;
+            return (Integer) index.getValue();
         }
 
         public int b() {
-            return offset;
+            return (Integer) offset.getValue();
         }
     }
 }

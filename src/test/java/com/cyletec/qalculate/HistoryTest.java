@@ -1,6 +1,7 @@
 package com.cyletec.qalculate;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
@@ -98,5 +99,27 @@ public class HistoryTest {
                 .filter(t -> t.equals(older) || t.equals("Yesterday") || t.equals("Today") || t.matches("[2468]"))
                 .collect(Collectors.toList());
         assertEquals(Arrays.asList(older, "2", "Yesterday", "4", "6", "Today", "8"), history);
+    }
+
+    /** The texts of the history's items in its viewport (each item is one node under the list). */
+    private static List<String> visibleTexts(Screen screen) {
+        LayoutNode list = screen.all("LazyColumn").get(0);
+        return ((s.J_2) list.get("state")).g().j.stream().flatMap(item -> texts(list.children.get(((s.E_2) item).a)).stream())
+                .collect(Collectors.toList());
+    }
+
+    @Test
+    public void theScrollDownButtonBringsBackTheNewestEntry() {
+        Screen screen = new Screen();
+        for (int i = 2; i <= 5; i++) {
+            submit(screen, i + "*11", String.valueOf(i * 11));
+        }
+        screen.await(() -> visibleTexts(screen).contains("55") && screen.all("FloatingActionButton").isEmpty());
+        // A drag towards the top of the list.
+        ((s.J_2) screen.all("LazyColumn").get(0).get("state")).dispatchRawDelta(-1000);
+        screen.await(() -> !screen.all("FloatingActionButton").isEmpty());
+        assertFalse(visibleTexts(screen).toString(), visibleTexts(screen).contains("55"));
+        screen.click(screen.all("FloatingActionButton").get(0));
+        screen.await(() -> visibleTexts(screen).contains("55") && screen.all("FloatingActionButton").isEmpty());
     }
 }
