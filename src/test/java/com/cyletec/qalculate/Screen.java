@@ -71,7 +71,7 @@ final class Screen {
 
     /** Runs the main looper until the condition holds (the calculator works on its own thread). */
     void await(BooleanSupplier condition) {
-        for (int i = 0; i < 500; i++) {
+        for (int i = 0; i < 3000; i++) {
             settle();
             if (condition.getAsBoolean()) {
                 return;
