@@ -24,7 +24,7 @@ public final class h0_2 {
     public static final R1_2 m_3 = new R1_2(() -> Resources.getSystem().getConfiguration().getLayoutDirection()
             == View.LAYOUT_DIRECTION_RTL ? Q0.t_2.Rtl : Q0.t_2.Ltr);
     /** LocalSoftwareKeyboardController */
-    public static final R1_2 o_3 = new R1_2(DelegatingSoftwareKeyboardController::new);
+    public static final R1_2 o_3 = new R1_2(() -> new DelegatingSoftwareKeyboardController(null));
     public static final R1_2 LocalFocusManager = new R1_2(FocusManager::new);
     public static final R1_2 LocalHapticFeedback = new R1_2(() -> new PlatformHapticFeedback(ActivityThread.currentApplication()));
 

@@ -1,6 +1,7 @@
 // Stand-in for activity-compose's ComponentActivityKt.setContent: makes the activity's content view
 // a ComposeView whose composition has the root CompositionLocals (LocalContext and
-// LocalViewModelStoreOwner = the activity; the other platform locals keep their defaults) and
+// LocalViewModelStoreOwner = the activity, LocalSoftwareKeyboardController on the content view; the
+// other platform locals keep their defaults) and
 // composes the content at once.
 package androidx.activity.compose;
 
@@ -9,6 +10,7 @@ import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
 import kotlin.jvm.functions.Function2;
 
 public final class ComponentActivityKt {
@@ -22,7 +24,8 @@ public final class ComponentActivityKt {
         }
         PersistentCompositionLocalMap locals = PersistentCompositionLocalMap.EMPTY
                 .plus(AndroidCompositionLocals_androidKt.b_4.provides(activity))
-                .plus(viewmodelcompose.LocalViewModelStoreOwner.provides(activity));
+                .plus(viewmodelcompose.LocalViewModelStoreOwner.provides(activity))
+                .plus(v0.h0_2.o_3.provides(new DelegatingSoftwareKeyboardController(view)));
         view.setContent(content, locals);
     }
 }

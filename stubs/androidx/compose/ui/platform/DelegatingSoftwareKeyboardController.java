@@ -1,12 +1,23 @@
-// Stand-in for the Compose UI software keyboard controller. No keyboard is shown under the host,
-// so hiding it only records that it was asked for.
+// Stand-in for the Compose UI software keyboard controller: hide() asks the input method to hide the
+// soft keyboard of the view's window (setContent gives it the content view; without a view it does nothing).
 package androidx.compose.ui.platform;
 
+import android.content.Context;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
 public final class DelegatingSoftwareKeyboardController implements v0.b1_2 {
-    public boolean hidden;
+    private final View view;
+
+    public DelegatingSoftwareKeyboardController(View view) {
+        this.view = view;
+    }
 
     @Override
     public void hide() {
-        hidden = true;
+        if (view != null) {
+            ((InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE))
+                    .hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
     }
 }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+import android.view.inputmethod.InputMethodManager;
 import androidx.compose.ui.node.LayoutNode;
 import java.util.List;
 import java.util.Locale;
@@ -30,7 +32,10 @@ public class DrawerTest {
     @Test
     public void theDrawerShowsSevenItemsAndTheCurrentRoutes() {
         Screen screen = new Screen();
+        ((InputMethodManager) screen.activity.getSystemService(Context.INPUT_METHOD_SERVICE))
+                .showSoftInput(screen.activity.findViewById(android.R.id.content), 0);
         List<LayoutNode> items = openDrawer(screen);
+        assertFalse("opening the drawer hides the soft keyboard", screen.softKeyboardShown());
         assertEquals(7, items.size());
         assertEquals(Boolean.TRUE, items.get(0).get("selected"));
         // Items without a screen do nothing.

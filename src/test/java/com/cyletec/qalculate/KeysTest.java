@@ -77,5 +77,8 @@ public class KeysTest {
         next.await(() -> next.shows("AC"));
         toggle(next, false);
         assertFalse(next.shows("AC"));
+        assertTrue("keypad off: the soft keyboard is asked for", next.softKeyboardShown());
+        toggle(next, true);
+        assertFalse("keypad on: the soft keyboard is hidden", next.softKeyboardShown());
     }
 }

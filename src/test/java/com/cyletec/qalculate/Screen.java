@@ -2,7 +2,9 @@ package com.cyletec.qalculate;
 
 import static org.junit.Assert.fail;
 
+import android.content.Context;
 import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 import java.util.List;
@@ -10,11 +12,13 @@ import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
 import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 /** MainActivity under Robolectric and its node tree, for the tests of what a person sees and does. */
 final class Screen {
-    final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    /** Started and given window focus, as a shown window has. */
+    final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().windowFocusChanged(true).get();
 
     LayoutNode root() {
         return ((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getRoot();
@@ -33,6 +37,10 @@ final class Screen {
         }
         fail("no " + type + " with " + text + " in\n" + root());
         return null;
+    }
+
+    boolean softKeyboardShown() {
+        return Shadows.shadowOf((InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE)).isSoftInputVisible();
     }
 
     boolean shows(String text) {
