@@ -9,7 +9,7 @@ import model.EntryDraft;
 import j2.FunctionReferenceImpl;
 import j2.Intrinsics;
 
-import functions.Function0;
+import i2.Function0;
 
 import kotlin.Unit;
 
