@@ -5,26 +5,27 @@ import app.autosize.SuggestionAction;
 /**
  * The Units screen's fixed composable bodies that ComposableSingletons wraps: lambda1 is the top
  * bar's title (the drawer's Units label), lambda2 its menu icon (the one the calculator's top bar
- * shows). What the others showed is unknown; they show nothing.
+ * shows), actionIcon the "more options" icon of its action button. What the others showed is
+ * unknown; they show nothing.
  */
 public final class ComposableContent implements i2.e_2 {
     public static final ComposableContent lambda1 = new ComposableContent(1);
     public static final Object lambda2 = SuggestionAction.LOCALIZED_DESCRIPTION;
-    public static final ComposableContent actionIcon = new ComposableContent(0);
-    public static final ComposableContent lambda5 = actionIcon;
-    public static final ComposableContent lambda6 = actionIcon;
-    public static final ComposableContent lambda7 = actionIcon;
-    public static final ComposableContent lambda8 = actionIcon;
-    public static final ComposableContent lambda10 = actionIcon;
-    public static final ComposableContent lambda11 = actionIcon;
-    public static final ComposableContent firstItemText = actionIcon;
-    public static final ComposableContent firstItemIcon = actionIcon;
-    public static final ComposableContent secondItemText = actionIcon;
-    public static final ComposableContent thirdItemText = actionIcon;
-    public static final ComposableContent lambda17 = actionIcon;
-    public static final ComposableContent lambda18 = actionIcon;
-    public static final ComposableContent lambda19 = actionIcon;
-    public static final ComposableContent lambda20 = actionIcon;
+    public static final ComposableContent actionIcon = new ComposableContent(2);
+    public static final ComposableContent lambda5 = new ComposableContent(0);
+    public static final ComposableContent lambda6 = lambda5;
+    public static final ComposableContent lambda7 = lambda5;
+    public static final ComposableContent lambda8 = lambda5;
+    public static final ComposableContent lambda10 = lambda5;
+    public static final ComposableContent lambda11 = lambda5;
+    public static final ComposableContent firstItemText = lambda5;
+    public static final ComposableContent firstItemIcon = lambda5;
+    public static final ComposableContent secondItemText = lambda5;
+    public static final ComposableContent thirdItemText = lambda5;
+    public static final ComposableContent lambda17 = lambda5;
+    public static final ComposableContent lambda18 = lambda5;
+    public static final ComposableContent lambda19 = lambda5;
+    public static final ComposableContent lambda20 = lambda5;
 
     public final int kind;
 
@@ -40,6 +41,9 @@ public final class ComposableContent implements i2.e_2 {
         } else if (kind == 1) {
             G.b4.b(z0.e_2.a(2131427410, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131070);
+        } else if (kind == 2) {
+            G.e1_2.a(androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(), "More options", null, 0L,
+                    composer, 48, 12);
         }
         return kotlin.Unit.INSTANCE;
     }

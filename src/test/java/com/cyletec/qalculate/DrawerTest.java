@@ -52,6 +52,9 @@ public class DrawerTest {
         screen.click(openDrawer(screen).get(3));
         assertEquals("Units", route(screen));
         assertEquals(false, screen.all("Drawer").get(0).get("open"));
+        LayoutNode action = screen.all("TopAppBar").get(0).all().stream().filter(n -> n.type.equals("IconButton"))
+                .skip(1).findFirst().get();
+        assertTrue(action.toString(), action.all().stream().anyMatch(n -> "Filled.MoreVert".equals(n.get("name"))));
         screen.await(() -> screen.all("ListItem").size() > 100);
         int all = screen.all("ListItem").size();
         screen.call(screen.all("TextField").get(0).get("onValueChange"), "meter");
