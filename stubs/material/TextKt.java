@@ -1,6 +1,7 @@
 // Stand-in for Compose material3 TextKt (renamed-package name; also G.b4): Text and LocalTextStyle.
 // Text emits a "Text" node carrying the string; the AnnotatedString form also lays the text out
-// with the UI text measuring pieces, hands the result to onTextLayout and notes its font size (sp).
+// with the UI text measuring pieces, hands the result to onTextLayout and notes its font size (sp)
+// and its raised and lowered parts.
 package material;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -28,12 +29,21 @@ public class TextKt {
         long size = (mask & 8) == 0 && Q0.v_2.d(fontSize) ? fontSize : merged.a.b;
         LayoutNode node = emit(text.toString(), (mask & 2) != 0 ? null : modifier, composer);
         node.set("fontSize", Q0.v_2.d(size) ? Q0.v_2.c(size) : null);
+        node.set("superscript", shifted(text, androidx.compose.ui.text.style.BaselineShift.Superscript));
+        node.set("subscript", shifted(text, androidx.compose.ui.text.style.BaselineShift.Subscript));
         if ((mask & 0x10000) != 0 || onTextLayout == null) {
             return;
         }
         ((kotlin.jvm.functions.Function1) onTextLayout).invoke(layout(text, merged,
                 (mask & 0x800) != 0 ? 1 : overflow, (mask & 0x1000) != 0 || softWrap,
                 (mask & 0x2000) != 0 ? Integer.MAX_VALUE : maxLines, c));
+    }
+
+    /** The characters of each range with the shift, comma-separated, or null if there is none. */
+    private static String shifted(E0.c_2 text, androidx.compose.ui.text.style.BaselineShift shift) {
+        String parts = text.spanStyles.stream().filter(r -> r.item().baselineShift == shift)
+                .map(r -> text.b.substring(r.start(), r.end())).collect(java.util.stream.Collectors.joining(","));
+        return parts.isEmpty() ? null : parts;
     }
 
     private static LayoutNode emit(String text, Object modifier, J.l_2 composer) {

@@ -1,11 +1,19 @@
 package app.format;
 
 import android.text.Html;
+import android.text.Spanned;
+import android.text.style.SubscriptSpan;
+import android.text.style.SuperscriptSpan;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.style.BaselineShift;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The display text of a printed expression (also M1.a_2.a and text.TextStates.rememberText): the
- * calculator prints HTML, so its markup and entities are resolved to the text they show,
- * remembered for as long as the printed string stays the same.
+ * calculator prints HTML, so its markup and entities are resolved to the text they show, with each
+ * raised or lowered part kept as a shifted range, remembered for as long as the printed string
+ * stays the same.
  */
 public abstract class ExpressionFormatter {
     /**
@@ -18,7 +26,16 @@ public abstract class ExpressionFormatter {
         boolean changed = composerImpl.g(printed);
         Object text = composerImpl.J();
         if (changed || text == J.l_2.a_2.a) {
-            text = new E0.c_2(Html.fromHtml(printed, Html.FROM_HTML_MODE_LEGACY).toString());
+            Spanned html = Html.fromHtml(printed, Html.FROM_HTML_MODE_LEGACY);
+            List<E0.c_2.Range<SpanStyle>> shifts = new ArrayList<>();
+            for (Object span : html.getSpans(0, html.length(), Object.class)) {
+                BaselineShift shift = span instanceof SuperscriptSpan ? BaselineShift.Superscript
+                        : span instanceof SubscriptSpan ? BaselineShift.Subscript : null;
+                if (shift != null) {
+                    shifts.add(new E0.c_2.Range<>(new SpanStyle(shift), html.getSpanStart(span), html.getSpanEnd(span)));
+                }
+            }
+            text = new E0.c_2(html.toString(), shifts);
             composerImpl.f0(text);
         }
         composerImpl.q(false);

@@ -1,6 +1,6 @@
 // Stand-in for the Compose UI SpanStyle, cut down to the values the code sets and reads, under the
 // field names it reads: b fontSize, c fontWeight, d fontStyle, f fontFamily, h letterSpacing,
-// m textDecoration (and the colour).
+// m textDecoration (and the colour and the baseline shift).
 package androidx.compose.ui.text;
 
 public final class SpanStyle {
@@ -11,8 +11,19 @@ public final class SpanStyle {
     public final I0.g_2 f;
     public final long h;
     public final P0.i_2 m;
+    public final androidx.compose.ui.text.style.BaselineShift baselineShift;
 
     public SpanStyle(long color, long fontSize, I0.o_2 fontWeight, I0.m_2 fontStyle, I0.g_2 fontFamily, long letterSpacing, P0.i_2 textDecoration) {
+        this(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, null);
+    }
+
+    /** A style that only shifts the baseline. */
+    public SpanStyle(androidx.compose.ui.text.style.BaselineShift baselineShift) {
+        this(c0.z_2.g, unit.TextUnit.UNSPECIFIED, null, null, null, unit.TextUnit.UNSPECIFIED, null, baselineShift);
+    }
+
+    private SpanStyle(long color, long fontSize, I0.o_2 fontWeight, I0.m_2 fontStyle, I0.g_2 fontFamily, long letterSpacing,
+                      P0.i_2 textDecoration, androidx.compose.ui.text.style.BaselineShift baselineShift) {
         this.color = color;
         this.b = fontSize;
         this.c = fontWeight;
@@ -20,5 +31,6 @@ public final class SpanStyle {
         this.f = fontFamily;
         this.h = letterSpacing;
         this.m = textDecoration;
+        this.baselineShift = baselineShift;
     }
 }

@@ -53,6 +53,7 @@ public class CalculatorScreenTest {
         // An unknown name is read as a product of one-letter unknowns.
         type(screen, "qq", "'q'2");
         assertEquals("'q' ⋅ 'q'", echo(screen).get("text"));
+        assertEquals("the 2 of 'q'2 is raised", "2", result(screen).get("superscript"));
 
         type(screen, "", "");
         assertEquals("", echo(screen).get("text"));
