@@ -69,7 +69,11 @@ public abstract class SymbolComposables {
 
     /** Opens an inlined Row (start-arranged, centred vertically) that the caller closes with q(true). */
     static void startRow(J.m_2 composerImpl, androidx.compose.ui.g_2 modifier) {
-        r.L_2 measurePolicy = r.J_2.a(r.b_2.a, V.d_2.a_2.k, composerImpl, 48);
+        startLayout(composerImpl, r.J_2.a(r.b_2.a, V.d_2.a_2.k, composerImpl, 48), modifier);
+    }
+
+    /** Opens an inlined layout (a Row or Column) with its measure policy; the caller closes it with q(true). */
+    public static void startLayout(J.m_2 composerImpl, Object measurePolicy, androidx.compose.ui.g_2 modifier) {
         int compositeKeyHash = composerImpl.P;
         J.H0_2 localMap = composerImpl.m();
         androidx.compose.ui.g_2 materialized = androidx.compose.ui.f_2.c(composerImpl, modifier);

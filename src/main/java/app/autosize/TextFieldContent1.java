@@ -20,22 +20,7 @@ public abstract class TextFieldContent1 {
             composerImpl.P();
         } else {
             androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.a;
-            r.l_2 columnPolicy = r.j_2.a(r.b_2.c, V.d_2.a_2.m, composer, 0);
-            int columnKey = composerImpl.P;
-            J.H0_2 columnLocals = composerImpl.m();
-            androidx.compose.ui.g_2 columnModifier = androidx.compose.ui.f_2.c(composer, companion);
-            composerImpl.Y();
-            if (composerImpl.O) {
-                composerImpl.l(u0.i_2.a_2.b_4);
-            } else {
-                composerImpl.i0();
-            }
-            J.U1_2.a(composer, u0.i_2.a_2.f, columnPolicy);
-            J.U1_2.a(composer, u0.i_2.a_2.e_3, columnLocals);
-            if (composerImpl.O || !j2.j_2.a(composerImpl.J(), Integer.valueOf(columnKey))) {
-                J.x0_2.p(columnKey, composerImpl, columnKey, u0.i_2.a_2.g);
-            }
-            J.U1_2.a(composer, u0.i_2.a_2.d_4, columnModifier);
+            SymbolComposables.startLayout(composerImpl, r.j_2.a(r.b_2.c, V.d_2.a_2.m, composer, 0), companion);
             // The top bar: menu icon (opens the drawer), title, the DEG / Exact / Exp. actions.
             new ThemedContent((i2.Function0) openDrawer, 1).invoke(composer, 0);
             // The history fills the space between the top bar and the input panel; picking a row's

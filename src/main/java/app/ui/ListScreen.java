@@ -2,6 +2,7 @@ package app.ui;
 
 import app.autosize.IndexedItemsLambda;
 import app.autosize.MappingLambda;
+import app.autosize.SymbolComposables;
 import app.autosize.ThemedContent;
 import app.icons.preview.DispatchLambda;
 
@@ -18,22 +19,7 @@ public abstract class ListScreen {
         J.m_2 composerImpl = (J.m_2) composer;
         composerImpl.W(-1755128519);
         androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.a;
-        r.l_2 columnPolicy = r.j_2.a(r.b_2.c, V.d_2.a_2.m, composerImpl, 0);
-        int columnKey = composerImpl.P;
-        J.H0_2 columnLocals = composerImpl.m();
-        androidx.compose.ui.g_2 columnModifier = androidx.compose.ui.f_2.c(composerImpl, companion);
-        composerImpl.Y();
-        if (composerImpl.O) {
-            composerImpl.l(u0.i_2.a_2.b_4);
-        } else {
-            composerImpl.i0();
-        }
-        J.U1_2.a(composerImpl, u0.i_2.a_2.f, columnPolicy);
-        J.U1_2.a(composerImpl, u0.i_2.a_2.e_3, columnLocals);
-        if (composerImpl.O || !j2.j_2.a(composerImpl.J(), Integer.valueOf(columnKey))) {
-            J.x0_2.p(columnKey, composerImpl, columnKey, u0.i_2.a_2.g);
-        }
-        J.U1_2.a(composerImpl, u0.i_2.a_2.d_4, columnModifier);
+        SymbolComposables.startLayout(composerImpl, r.j_2.a(r.b_2.c, V.d_2.a_2.m, composerImpl, 0), companion);
         new ThemedContent((i2.Function0) openDrawer, 3).invoke(composerImpl, 0);
         // The search bar stays inactive: its search action and active change are the no-op lambdas.
         androidx.compose.material3.SearchBarKt.SearchBar(query, onQuery, new MappingLambda(2), false, new MappingLambda(3),
