@@ -318,9 +318,9 @@ public final class AutoSizeTextContent implements i2.f_2 {
                     if (!Q0.v_2.d(step)) {
                         specifiedStep = null;
                     }
-                    // Step is clamped into 1 to maxPx-minPx, so the progression always advances;
-                    // unspecified gives 1 px.
-                    stepObj = specifiedStep != null ? a.a_2.j(l2.a_2.O(specifiedStep.a, density), 1, maxPx - minPx) : 1;
+                    // Step is clamped into 1 to maxPx-minPx (at least 1), so the progression always
+                    // advances; unspecified, or an empty range, gives 1 px.
+                    stepObj = specifiedStep != null ? a.a_2.j(l2.a_2.O(specifiedStep.a, density), 1, Math.max(1, maxPx - minPx)) : 1;
                     composerImpl.f0(stepObj);
                 }
                 int stepPx = ((Number) stepObj).intValue();

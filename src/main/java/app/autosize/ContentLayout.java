@@ -199,7 +199,7 @@ public abstract class ContentLayout {
         // Example: first 0, last 10, step 2, predicate true from 6: high ends at 2 and candidate
         // is 4.
         int candidate = high * step;
-        int lowerBound = prevRange.d * step;
+        int lowerBound = prevRange.d;
         return currRange.m(candidate < lowerBound ? lowerBound : candidate);
     }
 }

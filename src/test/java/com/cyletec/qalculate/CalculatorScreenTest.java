@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.node.LayoutNode;
+import app.autosize.ContentLayout;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -57,5 +58,23 @@ public class CalculatorScreenTest {
 
         type(screen, "", "");
         assertEquals("", echo(screen).get("text"));
+    }
+
+    @Test
+    public void theSizeSearchFallsBackToTheRangeStart() {
+        // Sizes 4 to 10 in steps of 2, none of which fits: the smallest, 4, is used.
+        i2.c_2 size = new i2.c_2() {
+            @Override
+            public Object m(Object px) {
+                return px;
+            }
+        };
+        i2.c_2 overflows = new i2.c_2() {
+            @Override
+            public Object m(Object px) {
+                return true;
+            }
+        };
+        assertEquals(4, ContentLayout.findIndexBefore(new o2.b_2(4, 10, 2), size, overflows));
     }
 }
