@@ -10,7 +10,7 @@ public final class EvaluatorModule implements ViewModelComponent, hilt.ViewModel
 
     public EvaluatorModule(AppComponent component, ApplicationComponent serviceHolder) {
         this.component = component;
-        // parseProvider uses id 0, which builds InputViewModel; evalProvider uses id 1, which builds O1.i_2.
+        // parseProvider uses id 0, which builds InputViewModel; evalProvider uses id 1, which builds SettingsViewModel.
         this.parseProvider = new EvaluatorProvider(component, this, 0);
         this.evalProvider = new EvaluatorProvider(component, this, 1);
     }

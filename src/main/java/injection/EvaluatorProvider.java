@@ -11,9 +11,10 @@ import data.CalculatorRepository;
 import data.ContextRepository;
 import data.IndexRepository;
 import provision.InstanceProvider;
+import settings.SettingsViewModel;
 
 /**
- * Id 0 builds InputViewModel with its parse and evaluation options; id 1 builds O1.i_2. Other ids throw.
+ * Id 0 builds InputViewModel with its parse and evaluation options; id 1 builds SettingsViewModel. Other ids throw.
  */
 public final class EvaluatorProvider implements InstanceProvider {
     public final AppComponent component;
@@ -67,7 +68,7 @@ public final class EvaluatorProvider implements InstanceProvider {
             }
             case 1: {
                 Calculator calculator = (Calculator) component.calculatorProvider.get();
-                return new O1.i_2(calculator);
+                return new SettingsViewModel(calculator);
             }
             default:
                 throw new AssertionError(this.providerId);

@@ -21,7 +21,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * The Units screen's view model (also O1.i_2): the calculator's units as rows (title, name,
+ * The Units screen's view model: the calculator's units as rows (title, name,
  * abbreviation), read once on the calculator thread, and the search text (textValue) that update()
  * filters them by.
  */

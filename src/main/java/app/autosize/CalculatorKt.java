@@ -33,7 +33,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import components.ActionLambda;
+import app.icons.preview.Initializer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -552,7 +552,7 @@ public abstract class CalculatorKt {
             // The "Ans" action does not depend on any parameter, so it is cached once and never
             // rebuilt.
             if (cached17 == empty) {
-                Object created17 = new ActionLambda(3);
+                Object created17 = new Initializer(3);
                 composerImpl.updateRememberedValue(created17);
                 cached17 = created17;
             }

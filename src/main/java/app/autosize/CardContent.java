@@ -9,7 +9,7 @@ import J.U1_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import common.ActionLambda;
+import app.icons.preview.Initializer;
 
 /**
  * Card body with three list rows (input, parsed, result), a divider, and a full-width column
@@ -80,7 +80,7 @@ public final class CardContent implements i2.f_2 {
             // the sentinel marks an empty slot.
             Object remembered = composerImpl.J();
             if (remembered == J.l_2.a_2.a) {
-                remembered = new ActionLambda(3);
+                remembered = new Initializer(3);
                 composerImpl.f0(remembered);
             }
             final i2.a_2 firstAction = (i2.a_2) remembered;
@@ -89,7 +89,7 @@ public final class CardContent implements i2.f_2 {
             composerImpl.U(-1797308229);
             Object remembered2 = composerImpl.J();
             if (remembered2 == J.l_2.a_2.a) {
-                remembered2 = new ActionLambda(3);
+                remembered2 = new Initializer(3);
                 composerImpl.f0(remembered2);
             }
             final i2.a_2 secondAction = (i2.a_2) remembered2;

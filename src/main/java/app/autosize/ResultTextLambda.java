@@ -1,6 +1,7 @@
 package app.autosize;
 
 import G.B1;
+import app.format.ExpressionFormatter;
 
 // Lambda for result text display
 public final class ResultTextLambda implements i2.e_2 {
@@ -18,7 +19,7 @@ public final class ResultTextLambda implements i2.e_2 {
         if ((((Number) changedArg).intValue() & 3) != 2 || !((J.m_2) composer).z()) {
             // Result text is capped at 20 sp, lower than the parsed text's 30 sp, so the result
             // stays the smaller line.
-            ContentLayout.ContentLayout(M1.a_2.a(resultText, false, composer, 2), null, 0L, null, null, 0L, Q0.w_2.c(14), Q0.w_2.c(20), null, null, null, 0L, null, V.d_2.a_2.f, 2, false, 1, 0, null, null, B1.b(composer).b, 0.0F, composer, 14155776, 1600512, 0, 3055422);
+            ContentLayout.ContentLayout(ExpressionFormatter.format(resultText, false, composer, 2), null, 0L, null, null, 0L, Q0.w_2.c(14), Q0.w_2.c(20), null, null, null, 0L, null, V.d_2.a_2.f, 2, false, 1, 0, null, null, B1.b(composer).b, 0.0F, composer, 14155776, 1600512, 0, 3055422);
         } else {
             ((J.m_2) composer).P();
         }

@@ -2,6 +2,7 @@ package app.autosize;
 
 import G.B1;
 import G.e1_2;
+import app.icons.preview.Initializer;
 
 /**
  * Composable content with three variants chosen by the int passed in: 0 draws the top bar actions,
@@ -44,7 +45,7 @@ public final class ScopedContent implements i2.f_2 {
                     // A new handler is stored only on first composition, when the slot still holds
                     // the empty sentinel; later passes reuse that instance.
                     if (rememberedValue == empty) {
-                        rememberedValue = new K1.x_2(3);
+                        rememberedValue = new Initializer(3);
                         composerImpl.f0(rememberedValue);
                     }
                     i2.a_2 firstClick = (i2.a_2) rememberedValue;
@@ -53,7 +54,7 @@ public final class ScopedContent implements i2.f_2 {
                     composerImpl.U(-713194502);
                     Object rememberedValue2 = composerImpl.J();
                     if (rememberedValue2 == empty) {
-                        rememberedValue2 = new K1.x_2(3);
+                        rememberedValue2 = new Initializer(3);
                         composerImpl.f0(rememberedValue2);
                     }
                     i2.a_2 secondClick = (i2.a_2) rememberedValue2;
@@ -62,7 +63,7 @@ public final class ScopedContent implements i2.f_2 {
                     composerImpl.U(-713191750);
                     Object rememberedValue3 = composerImpl.J();
                     if (rememberedValue3 == empty) {
-                        rememberedValue3 = new K1.x_2(3);
+                        rememberedValue3 = new Initializer(3);
                         composerImpl.f0(rememberedValue3);
                     }
                     i2.a_2 thirdClick = (i2.a_2) rememberedValue3;

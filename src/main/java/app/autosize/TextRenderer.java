@@ -4,6 +4,7 @@ import J.Q0_2;
 
 import java.util.regex.Pattern;
 
+import app.format.ExpressionFormatter;
 import app.icons.preview.DispatchLambda;
 
 public abstract class TextRenderer {
@@ -47,9 +48,9 @@ public abstract class TextRenderer {
             androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.a;
             v0.d0_2 clipboard = (v0.d0_2) composerImpl.k(v0.h0_2.e_3);
             // The input row always starts from empty text, whatever expression was passed in.
-            E0.c_2 inputText = text.TextStates.rememberText("", false, composerImpl, 2);
-            E0.c_2 parsedText = text.TextStates.rememberText(parsedString, false, composerImpl, 2);
-            E0.c_2 resultText = text.TextStates.rememberText(resultString, false, composerImpl, 2);
+            E0.c_2 inputText = ExpressionFormatter.format("", false, composerImpl, 2);
+            E0.c_2 parsedText = ExpressionFormatter.format(parsedString, false, composerImpl, 2);
+            E0.c_2 resultText = ExpressionFormatter.format(resultString, false, composerImpl, 2);
             float f = 16;
             G.J_2.a(androidx.compose.foundation.layout.u_2.f(androidx.compose.foundation.layout.z_2.a, f), v.h_2.a(f), null, null, null, R.g_2.b(-1489648478, new CardContent(inputText, clipboard, onUpdateExpression, parsedText, parsedString, resultText, resultString), composerImpl), composerImpl, 196614, 28);
             modifier2 = companion;

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The display text of a printed expression (also M1.a_2.a and text.TextStates.rememberText): the
+ * The display text of a printed expression: the
  * calculator prints HTML, so its markup and entities are resolved to the text they show, with each
  * raised or lowered part kept as a shifted range, remembered for as long as the printed string
  * stays the same.

@@ -3,7 +3,7 @@ package app.ui;
 import J.Composer;
 import J.ComposerImpl;
 
-import app.icons.preview.ClickCallback;
+import app.icons.preview.Initializer;
 
 import kotlin.Unit;
 
@@ -43,13 +43,13 @@ public final class ComposableSlot implements Function3 {
                     R.f_2 firstItemText = ComposableSingletons.composableFirstItemText;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.U(-592631301);
-                    // A new ClickCallback(3) is built only when J() returns
+                    // A new Initializer(3) is built only when J() returns
                     // Composer.Companion.Empty, and it is then passed to f0. Otherwise the object
                     // J() returned is used as the callback.
                     Object rememberedValue = composerImpl.J();
                     Object empty = Composer.Companion.Empty;
                     if (rememberedValue == empty) {
-                        rememberedValue = new ClickCallback(3);
+                        rememberedValue = new Initializer(3);
                         composerImpl.f0(rememberedValue);
                     }
                     Function0 function0 = (Function0) rememberedValue;
@@ -62,7 +62,7 @@ public final class ComposableSlot implements Function3 {
                     composerImpl.U(-592620161);
                     Object rememberedValue2 = composerImpl.J();
                     if (rememberedValue2 == empty) {
-                        rememberedValue2 = new ClickCallback(3);
+                        rememberedValue2 = new Initializer(3);
                         composerImpl.f0(rememberedValue2);
                     }
                     Function0 function02 = (Function0) rememberedValue2;
@@ -72,7 +72,7 @@ public final class ComposableSlot implements Function3 {
                     composerImpl.U(-592614044);
                     Object rememberedValue3 = composerImpl.J();
                     if (rememberedValue3 == empty) {
-                        rememberedValue3 = new ClickCallback(3);
+                        rememberedValue3 = new Initializer(3);
                         composerImpl.f0(rememberedValue3);
                     }
                     Function0 function03 = (Function0) rememberedValue3;
@@ -100,7 +100,7 @@ public final class ComposableSlot implements Function3 {
                 composerImpl3.U(345631831);
                 Object rememberedValue4 = composerImpl3.J();
                 if (rememberedValue4 == Composer.Companion.Empty) {
-                    rememberedValue4 = new ClickCallback(3);
+                    rememberedValue4 = new Initializer(3);
                     composerImpl3.f0(rememberedValue4);
                 }
                 Function0 function04 = (Function0) rememberedValue4;

@@ -3,7 +3,7 @@ package app.icons.preview;
 import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
- * The app's capture-free Function0 group (also K1.x_2, common.ActionLambda and ClickCallback):
+ * The app's capture-free Function0 group:
  * kind 2 makes the Units route's serializer (Units.cachedSerializer); every other kind (3) is `{}`,
  * the remembered onClick of controls that do nothing.
  */
