@@ -2,5 +2,5 @@
 // (androidx.compose.runtime.SnapshotMutableStateImpl), as a cast target.
 package J;
 
-public interface z1_2 extends runtime.SnapshotState {
+public interface z1_2 extends androidx.compose.runtime.snapshots.SnapshotMutableState {
 }

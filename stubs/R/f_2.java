@@ -1,5 +1,5 @@
-// Stand-in for the Compose runtime ComposableLambdaImpl (minified R.f_2; aliases
-// composable.ComposableLambda and lambda.ComposableLambda): a composable lambda holder, callable
+// Stand-in for the Compose runtime ComposableLambdaImpl (minified R.f_2; alias
+// androidx.compose.runtime.internal.ComposableLambdaImpl): a composable lambda holder, callable
 // as a function of 2, 3 or 4 arguments (composer and changed last), running its block in a group
 // keyed by its key. Constructor as called: (key, block, tracked).
 package R;

@@ -2,7 +2,7 @@
 package R;
 
 public final class g_2 extends androidx.compose.runtime.internal.ComposableLambdaKt {
-    public static lambda.ComposableLambda b(int key, Object block, J.l_2 composer) {
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl b(int key, Object block, J.l_2 composer) {
         return rememberComposableLambda(key, block, composer);
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for Compose runtime changelist Operation and its operations (renamed app.buffer.Op).
 package app.buffer;
 
-import composable.RememberManager;
+import androidx.compose.runtime.RememberManager;
 
-import runtime.Applier;
-import runtime.SlotWriter;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SlotWriter;
 
 public abstract class Op {
     public final int intCount;

@@ -2,5 +2,5 @@
 // recomposes from the root, so the restart block the caller stores is kept but not needed.
 package androidx.compose.runtime;
 
-public class RecomposeScopeImpl extends runtime.RecomposeScope {
+public class RecomposeScopeImpl extends RecomposeScope {
 }

@@ -1,9 +1,9 @@
 package app.buffer;
 
-import composable.RememberManager;
+import androidx.compose.runtime.RememberManager;
 
-import runtime.Applier;
-import runtime.SlotWriter;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SlotWriter;
 
 public final class Batcher extends BufferBase {
     public final OpBuffer buffer = new OpBuffer();

@@ -2,10 +2,10 @@ package app.buffer;
 
 import collections.ArrayUtils;
 
-import composable.RememberManager;
+import androidx.compose.runtime.RememberManager;
 
-import runtime.Applier;
-import runtime.SlotWriter;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SlotWriter;
 
 /**
  * Each op reserves its own fixed number of ints and objects. These are laid out contiguously in

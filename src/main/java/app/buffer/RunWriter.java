@@ -1,11 +1,11 @@
 package app.buffer;
 
-import runtime.ComposeErrors;
-import runtime.ComposerImpl;
-import runtime.CompositionContext;
-import runtime.IntStack;
-import runtime.MovableContentState;
-import runtime.MovableContentStateReference;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.IntStack;
+import androidx.compose.runtime.MovableContentState;
+import androidx.compose.runtime.MovableContentStateReference;
 
 import java.util.ArrayList;
 
@@ -45,7 +45,7 @@ public final class RunWriter {
    public final void remove(int index, int count) {
       if (count > 0) {
          if (index < 0) {
-            ComposeErrors.runtimeError("Invalid remove index " + index);
+            ComposerKt.composeRuntimeError("Invalid remove index " + index);
          }
 
          if (this.removeIndex == index) {
@@ -150,7 +150,7 @@ public final class RunWriter {
       int index = forward ? source.reader.parent : source.reader.currentGroup;
       int delta = index - this.seekPos;
       if (delta < 0) {
-         ComposeErrors.runtimeError("Tried to seek backward");
+         ComposerKt.composeRuntimeError("Tried to seek backward");
       }
 
       if (delta > 0) {

@@ -1,7 +1,7 @@
 package app.buffer;
 
-import runtime.Applier;
-import runtime.SlotWriter;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SlotWriter;
 
 public abstract class SeekUtil {
     // Closes groups until the point lies inside the current parent group.

@@ -15,7 +15,7 @@ import java.util.List;
  */
 public abstract class ListScreen {
     public static final void showList(kotlin.jvm.functions.Function0 openDrawer, List units,
-            kotlin.jvm.functions.Function1 onQuery, String query, runtime.Composer composer, int changed) {
+            kotlin.jvm.functions.Function1 onQuery, String query, androidx.compose.runtime.Composer composer, int changed) {
         J.m_2 composerImpl = (J.m_2) composer;
         composerImpl.W(-1755128519);
         androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.a;

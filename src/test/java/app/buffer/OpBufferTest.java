@@ -9,8 +9,8 @@ import java.util.List;
 
 import org.junit.Test;
 
-import runtime.Applier;
-import runtime.SlotWriter;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SlotWriter;
 
 public class OpBufferTest {
     private final List<String> log = new ArrayList<>();

@@ -3,14 +3,14 @@
 package androidx.compose.runtime.internal;
 
 public class ComposableLambdaKt {
-    public static lambda.ComposableLambda rememberComposableLambda(int key, Object block, J.l_2 composer) {
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, J.l_2 composer) {
         J.m_2 c = (J.m_2) composer;
         Object held = c.rememberedValue();
         if (held == J.l_2.a_2.a) {
-            held = new lambda.ComposableLambda(key, block, true);
+            held = new ComposableLambdaImpl(key, block, true);
             c.updateRememberedValue(held);
         }
-        lambda.ComposableLambda lambda = (lambda.ComposableLambda) held;
+        ComposableLambdaImpl lambda = (ComposableLambdaImpl) held;
         lambda.block = block;
         return lambda;
     }

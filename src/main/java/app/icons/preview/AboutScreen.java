@@ -34,11 +34,11 @@ import painter.Painter;
 import resources.PainterResources;
 import resources.StringResources;
 
-import runtime.ComposeUpdater;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.Reconciler;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositeKeyHashUpdater;
 
 import shape.RoundedCornerShapeKt;
 
@@ -87,17 +87,17 @@ public final class AboutScreen implements Function2 {
                 composerImpl.useNode();
             }
             Function2 setMeasure = ComposeNode.Companion.SetMeasurePolicy;
-            ComposeUpdater.set($composer$iv, setMeasure, columnMeasurePolicy);
+            Updater.set($composer$iv, setMeasure, columnMeasurePolicy);
             Function2 setLocals = ComposeNode.Companion.SetResolvedCompositionLocals;
-            ComposeUpdater.set($composer$iv, setLocals, localMap);
+            Updater.set($composer$iv, setLocals, localMap);
             Function2 setKeyHash = ComposeNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the stored value,
             // which avoids needless node updates.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-                Reconciler.applyKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
+                CompositeKeyHashUpdater.update(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeNode.Companion.SetModifier;
-            ComposeUpdater.set($composer$iv, setModifier, materializeModifier);
+            Updater.set($composer$iv, setModifier, materializeModifier);
             // Header row with the logo and the title column side by side, centred vertically.
             BiasAlignment.Vertical verticalGroup = Alignment.Companion.CenterVertically;
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalGroup, $composer$iv, 48);
@@ -111,12 +111,12 @@ public final class AboutScreen implements Function2 {
             } else {
                 composerImpl2.useNode();
             }
-            ComposeUpdater.set($composer$iv, setMeasure, rowMeasurePolicy);
-            ComposeUpdater.set($composer$iv, setLocals, localMap2);
+            Updater.set($composer$iv, setMeasure, rowMeasurePolicy);
+            Updater.set($composer$iv, setLocals, localMap2);
             if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compoundKeyHash2)) {
-                Reconciler.applyKeyHash(compoundKeyHash2, composerImpl2, compoundKeyHash2, setKeyHash);
+                CompositeKeyHashUpdater.update(compoundKeyHash2, composerImpl2, compoundKeyHash2, setKeyHash);
             }
-            ComposeUpdater.set($composer$iv, setModifier, materializeModifier2);
+            Updater.set($composer$iv, setModifier, materializeModifier2);
             Painter painter = PainterResources.logoPainter($composer$iv);
             androidx.compose.ui.Modifier logoModifier = androidx.compose.foundation.layout.z_2.g(companion, 50);
             // 6 dp is both the logo's shadow elevation and the gap above the preview at the
@@ -137,12 +137,12 @@ public final class AboutScreen implements Function2 {
             } else {
                 composerImpl3.useNode();
             }
-            ComposeUpdater.set($composer$iv, setMeasure, columnMeasurePolicy2);
-            ComposeUpdater.set($composer$iv, setLocals, localMap3);
+            Updater.set($composer$iv, setMeasure, columnMeasurePolicy2);
+            Updater.set($composer$iv, setLocals, localMap3);
             if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), compoundKeyHash3)) {
-                Reconciler.applyKeyHash(compoundKeyHash3, composerImpl3, compoundKeyHash3, setKeyHash);
+                CompositeKeyHashUpdater.update(compoundKeyHash3, composerImpl3, compoundKeyHash3, setKeyHash);
             }
-            ComposeUpdater.set($composer$iv, setModifier, materializeModifier3);
+            Updater.set($composer$iv, setModifier, materializeModifier3);
             TextStyle titleStyle = MaterialTheme.typography($composer$iv).headline;
             TextKt.Text("Qalculate!", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer$iv, 6, 0, 65534);
             TextKt.Text("Version 0.1.2", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer$iv, 6, 0, 131070);

@@ -13,9 +13,9 @@ import material.TextKt;
 
 import navigation.NavBackStackEntry;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalKt;
 
 /**
  * Three-argument composable body; kind 0 fills a card, any other value draws the content screen as

@@ -6,8 +6,8 @@ import kotlin.Unit;
 
 import functions.Function2;
 
-import runtime.Composer;
-import runtime.UpdateChangedFlags;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block that re-invokes a composable with its saved argument; kind 0 redraws
@@ -32,14 +32,14 @@ public final class ContentLambda implements Function2 {
                 ((Number) changedFlags).intValue();
                 // Setting bit 1 forces the call to recompose instead of skipping on unchanged
                 // inputs.
-                int used2 = UpdateChangedFlags.update(this.flags | 1);
+                int used2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ContentScreen.Content((androidx.compose.ui.Modifier) this.content, $composer, used2);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer3 = (Composer) composer;
                 ((Number) changedFlags).intValue();
-                int changed = UpdateChangedFlags.update(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // For this kind the stored content has to be a Function2, or the cast fails.
                 KeyedPanel.keyedPanel((Function2) this.content, composer3, changed);
                 return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import com.cyletec.libqalculate.libqalculateJNI;
  */
 public abstract class ContentScreen {
     /** A null modifier means the default Modifier. */
-    public static final void Content(androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
+    public static final void Content(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         J.m_2 composerImpl = (J.m_2) composer;
         composerImpl.W(-1300745436);
         androidx.compose.ui.Modifier used = modifier == null ? androidx.compose.ui.Modifier.Companion.$$INSTANCE : modifier;
@@ -20,7 +20,7 @@ public abstract class ContentScreen {
         }
     }
 
-    public static final void Preview(int changed, runtime.Composer composer) {
+    public static final void Preview(int changed, androidx.compose.runtime.Composer composer) {
         J.m_2 composerImpl = (J.m_2) composer;
         composerImpl.W(1583412206);
         String version = "libqalculate " + libqalculateJNI.QALCULATE_MAJOR_VERSION_get() + "."

@@ -17,8 +17,8 @@ import java.util.List;
 
 import navigation.NavHostController;
 
-import runtime.ChangedFlags;
-import runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class for four restart blocks. kind picks the target and how the four Object fields are
@@ -71,28 +71,28 @@ public final class DispatchLambda implements Function2 {
             case 0: {
                 Composer l = (Composer) composer;
                 ((Integer) flags).intValue();
-                int changed = ChangedFlags.update(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 NavigationHost.DrawNavigation((Modifier) this.secondary, (NavHostController) this.tertiary, (Function0) this.primary, (MainRoute) this.quaternary, l, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer l = (Composer) composer;
                 ((Integer) flags).intValue();
-                int changed = ChangedFlags.update(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 EntryList.EntryList((i2.a_2) this.primary, (Modifier) this.secondary, (i2.a_2) this.tertiary, (i2.e_2) this.quaternary, l, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer l = (Composer) composer;
                 ((Integer) flags).intValue();
-                int changed = ChangedFlags.update(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 TextRenderer.showParsedResult((String) this.tertiary, (String) this.primary, (Modifier) this.secondary, (Function1) this.quaternary, l, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer l = (Composer) composer;
                 ((Integer) flags).intValue();
-                int changed = ChangedFlags.update(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ListScreen.showList((Function0) this.primary, (List) this.secondary, (Function1) this.tertiary, (String) this.quaternary, l, changed);
                 return Unit.INSTANCE;
             }

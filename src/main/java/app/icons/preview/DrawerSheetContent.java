@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.u_2;
 import androidx.compose.foundation.layout.z_2;
 import androidx.compose.ui.Modifier;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
 
@@ -35,11 +35,11 @@ import node.ComposeUiNode;
 
 import res.Painters;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositeKeyHashes;
-import runtime.CompositionLocalMap;
-import runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositeKeyHashUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 
 import shape.Shapes;
 
@@ -106,7 +106,7 @@ public final class DrawerSheetContent implements Function3 {
          Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
          // The key hash is written only on insert or when it differs from the remembered value.
          if (boxComposer.inserting || !Intrinsics.areEqual(boxComposer.rememberedValue(), keyHash)) {
-            CompositeKeyHashes.set(keyHash, boxComposer, keyHash, setKeyHash);
+            CompositeKeyHashUpdater.update(keyHash, boxComposer, keyHash, setKeyHash);
          }
 
          Updater.set(currentComposer, ComposeUiNode.Companion.setModifier, materialized);
@@ -114,8 +114,8 @@ public final class DrawerSheetContent implements Function3 {
          boxComposer.end(true);
          PaddingValues itemPadding = DrawerItemDefaults.itemPadding;
          Modifier headerModifier = u_2.e(companion, itemPadding);
-         ComposableLambda headerLabel = ScreenComposables.lambdaA;
-         ComposableLambda headerIcon = ScreenComposables.lambdaB;
+         ComposableLambdaImpl headerLabel = ScreenComposables.lambdaA;
+         ComposableLambdaImpl headerIcon = ScreenComposables.lambdaB;
          // Only this item and the close item pass a field as their second argument; the other five
          // pass false.
          NavigationDrawer.drawerItem(headerLabel, this.isOpen, this.headerContent, headerModifier, headerIcon, null, null, null, null, currentComposer, 24582);
@@ -125,33 +125,33 @@ public final class DrawerSheetContent implements Function3 {
          float dividerVertical = 15;
          Divider.horizontalDivider(u_2.g(companion, dividerHorizontal, dividerVertical), 0.0F, 0L, currentComposer, 6, 6);
          Modifier drawerModifier = u_2.e(companion, itemPadding);
-         ComposableLambda drawerLabel = ScreenComposables.lambdaC;
-         ComposableLambda drawerIcon = ScreenComposables.lambdaD;
+         ComposableLambdaImpl drawerLabel = ScreenComposables.lambdaC;
+         ComposableLambdaImpl drawerIcon = ScreenComposables.lambdaD;
          NavigationDrawer.drawerItem(drawerLabel, false, this.drawerContent, drawerModifier, drawerIcon, null, null, null, null, currentComposer, 24582);
          Modifier footerModifier = u_2.e(companion, itemPadding);
-         ComposableLambda footerLabel = ScreenComposables.lambdaE;
-         ComposableLambda footerIcon = ScreenComposables.lambdaF;
+         ComposableLambdaImpl footerLabel = ScreenComposables.lambdaE;
+         ComposableLambdaImpl footerIcon = ScreenComposables.lambdaF;
          NavigationDrawer.drawerItem(footerLabel, false, this.footerContent, footerModifier, footerIcon, null, null, null, null, currentComposer, 24582);
          Modifier closeModifier = u_2.e(companion, itemPadding);
-         ComposableLambda closeLabel = ScreenComposables.lambdaG;
-         ComposableLambda closeIcon = ScreenComposables.lambdaH;
+         ComposableLambdaImpl closeLabel = ScreenComposables.lambdaG;
+         ComposableLambdaImpl closeIcon = ScreenComposables.lambdaH;
          NavigationDrawer.drawerItem(closeLabel, this.gesturesEnabled, this.closeContent, closeModifier, closeIcon, null, null, null, null, currentComposer, 24582);
          Modifier navModifier = u_2.e(companion, itemPadding);
-         ComposableLambda navLabel = ScreenComposables.lambdaI;
-         ComposableLambda navIcon = ScreenComposables.lambdaJ;
+         ComposableLambdaImpl navLabel = ScreenComposables.lambdaI;
+         ComposableLambdaImpl navIcon = ScreenComposables.lambdaJ;
          NavigationDrawer.drawerItem(navLabel, false, this.navContent, navModifier, navIcon, null, null, null, null, currentComposer, 24582);
          // fillRemaining sits between the two groups, so the second divider and the last two items
          // come after the spacer.
          Spacers.spacer(currentComposer, ColumnScope.fillRemaining(drawerScope));
          Divider.horizontalDivider(u_2.i(u_2.h(companion, dividerHorizontal, 0.0F, 2), 0.0F, dividerVertical, 0.0F, 0.0F, 13), 0.0F, 0L, currentComposer, 6, 6);
          Modifier topModifier = u_2.e(companion, itemPadding);
-         ComposableLambda topLabel = ScreenComposables.lambdaK;
-         ComposableLambda topIcon = ScreenComposables.lambdaL;
+         ComposableLambdaImpl topLabel = ScreenComposables.lambdaK;
+         ComposableLambdaImpl topIcon = ScreenComposables.lambdaL;
          // The last two items pass a different final flag word from the first five.
          NavigationDrawer.drawerItem(topLabel, false, this.topContent, topModifier, topIcon, null, null, null, null, currentComposer, 24630);
          Modifier bottomModifier = u_2.e(companion, itemPadding);
-         ComposableLambda bottomLabel = ScreenComposables.lambdaM;
-         ComposableLambda bottomIcon = ScreenComposables.lambdaN;
+         ComposableLambdaImpl bottomLabel = ScreenComposables.lambdaM;
+         ComposableLambdaImpl bottomIcon = ScreenComposables.lambdaN;
          NavigationDrawer.drawerItem(bottomLabel, false, this.bottomContent, bottomModifier, bottomIcon, null, null, null, null, currentComposer, 24630);
       }
 

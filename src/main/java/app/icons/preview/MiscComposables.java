@@ -1,15 +1,15 @@
 package app.icons.preview;
 
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds the single cached lambda for the misc icon preview.
  */
 public abstract class MiscComposables {
-    public static final ComposableLambda miscLambda;
+    public static final ComposableLambdaImpl miscLambda;
 
     static {
         IconPreviewLambda icon = IconPreviewLambda.resourceIcon15;
-        miscLambda = new ComposableLambda(-1857618359, icon, false);
+        miscLambda = new ComposableLambdaImpl(-1857618359, icon, false);
     }
 }

@@ -1,6 +1,6 @@
 package app.icons.preview;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
 
@@ -50,7 +50,7 @@ public final class NavHostBuilder implements Function1 {
                                    NavGraphBuilder host = (NavGraphBuilder) object;
                                    Intrinsics.checkNotNullParameter(host, "$this$NavHost");
                                    ViewModelScreen screen = new ViewModelScreen(navController, 0);
-                                   ComposableLambda composable = new ComposableLambda(1499888624, screen, true);
+                                   ComposableLambdaImpl composable = new ComposableLambdaImpl(1499888624, screen, true);
                                    NavigatorProvider registry = host.provider;
                                    // getClass() makes a null provider throw NullPointerException
                                    // here, before any lookup.
@@ -63,11 +63,11 @@ public final class NavHostBuilder implements Function1 {
                                    ArrayList routes = host.destinations;
                                    routes.add(route.build());
                                    ViewModelScreen screen1 = new ViewModelScreen(navController, 1);
-                                   ComposableLambda composable1 = new ComposableLambda(-1569140313, screen1, true);
+                                   ComposableLambdaImpl composable1 = new ComposableLambdaImpl(-1569140313, screen1, true);
                                    ComposeNavigator navigator1 = (ComposeNavigator) registry.getNavigator(JvmClasses.kotlinClass(ComposeNavigator.class));
                                    ClassReference kClass1 = Reflection.getOrCreateKotlinClass(Units.class);
                                    routes.add(new ComposableDestinationBuilder(navigator1, kClass1, composable1).build());
-                                   ComposableLambda placeholder = Placeholders.placeholder;
+                                   ComposableLambdaImpl placeholder = Placeholders.placeholder;
                                    DialogProperties properties = new DialogProperties();
                                    DialogNavigator navigator2 = (DialogNavigator) registry.getNavigator(JvmClasses.kotlinClass(DialogNavigator.class));
                                    ClassReference kClass2 = Reflection.getOrCreateKotlinClass(DetailRoute.class);

@@ -7,9 +7,9 @@ import navcompose.NavHostKt;
 
 import navigation.NavHostController;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Hosts the app's navigation graph, with the main route as the start destination unless the caller

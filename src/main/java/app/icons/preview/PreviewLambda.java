@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 import functions.Function2;
 
-import runtime.Composer;
-import runtime.UpdateChangedFlags;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block for preview composables; kind 0 redraws the content preview, any other value the
@@ -27,12 +27,12 @@ public final class PreviewLambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 // The forced bit makes the re-invoked preview run in full and not skip.
-                int changed = UpdateChangedFlags.update(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ContentScreen.Preview(changed, composer1);
                 return Unit.INSTANCE;
             }
             default: {
-                int changed = UpdateChangedFlags.update(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 a.a_2.b(changed, composer1);
                 return Unit.INSTANCE;
             }

@@ -2,15 +2,15 @@ package app.icons.preview;
 
 import androidx.compose.ui.Modifier;
 
-import composable.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import functions.Function0;
 
 import material.NavigationDrawer;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScope;
 
 public abstract class SheetHelper {
    /**
@@ -111,7 +111,7 @@ public abstract class SheetHelper {
          impl.end(false);
          // DrawerSheetContent is filled by position, not by name. For example, showBottom becomes
          // gesturesEnabled and bodyResult becomes footerContent.
-         NavigationDrawer.modalDrawerSheet(0.0F, 1572864 | dirtyWithContent >> 15 & 14, 0L, 0L, impl, ComposableLambdas.remember(-968650724, new DrawerSheetContent(showTop, titleContent, iconResult, bodyResult, showBottom, footerContent, topResult, endContent, trailingResult), impl), companion, null, null);
+         NavigationDrawer.modalDrawerSheet(0.0F, 1572864 | dirtyWithContent >> 15 & 14, 0L, 0L, impl, ComposableLambdaKt.rememberComposableLambda(-968650724, new DrawerSheetContent(showTop, titleContent, iconResult, bodyResult, showBottom, footerContent, topResult, endContent, trailingResult), impl), companion, null, null);
          // From here on the restart block gets the companion modifier, not the one passed in.
          resultModifier = companion;
       }

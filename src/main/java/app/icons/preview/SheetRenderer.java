@@ -7,8 +7,8 @@ import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 
-import runtime.ChangedFlags;
-import runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block that repeats drawerSheet with the arguments captured at the last call.
@@ -45,8 +45,8 @@ public final class SheetRenderer implements Function2 {
    @Override
    public final Object invoke(Object composer, Object changed) {
       // The invoke argument is ignored. The captured changed flags get their low bit set, and both
-      // flag words pass through ChangedFlags.update before the call.
-      SheetHelper.drawerSheet(this.showTop, this.showBottom, this.modifier, this.titleContent, this.iconContent, this.bodyContent, this.footerContent, this.topContent, this.endContent, this.trailingContent, (Composer) composer, ChangedFlags.update(this.changedFlags | 1), ChangedFlags.update(this.defaultFlags));
+      // flag words pass through RecomposeScopeImplKt.update before the call.
+      SheetHelper.drawerSheet(this.showTop, this.showBottom, this.modifier, this.titleContent, this.iconContent, this.bodyContent, this.footerContent, this.topContent, this.endContent, this.trailingContent, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags));
       return Unit.INSTANCE;
    }
 }

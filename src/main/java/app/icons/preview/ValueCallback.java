@@ -11,8 +11,8 @@ import material.ToggleState;
 import platform.Closable;
 import platform.Handle;
 
-import runtime.MutableState;
-import runtime.SnapshotState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 
 import screenstate.ReadyState;
 import screenstate.ScreenState;
@@ -71,7 +71,7 @@ public final class ValueCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 SettingsViewModel settingsViewModel = (SettingsViewModel) target;
                 settingsViewModel.getClass();
-                ((SnapshotState) settingsViewModel.textValue).setValue(it);
+                ((SnapshotMutableState) settingsViewModel.textValue).setValue(it);
                 settingsViewModel.update();
                 return Unit.INSTANCE;
             }

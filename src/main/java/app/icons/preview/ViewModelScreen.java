@@ -22,8 +22,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavBackStackEntry;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import settings.SettingsScreen;
 import settings.SettingsViewModel;

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.icons.preview.IconPreviewLambda;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import generated.ComponentManager;
 
@@ -29,7 +29,7 @@ public class MainActivity extends ComponentActivity implements ComponentManager 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComponentActivityKt.setContent(this, null, new ComposableLambda(-1262479390, IconPreviewLambda.resourceIcon0, true));
+        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(-1262479390, IconPreviewLambda.resourceIcon0, true));
     }
 
     /** The activity component, built once: application component, then its retained component, then this. */

@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime SlotWriter, as far as app/buffer uses it: a cursor over a group
 // table (each group's parent, end and whether it is a node) with the parent group and the end of
 // the group being written.
-package runtime;
+package androidx.compose.runtime;
 
 public class SlotWriter {
     public int parent;

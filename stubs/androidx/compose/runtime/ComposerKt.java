@@ -1,8 +1,8 @@
 // Stand-in for the Compose runtime composeRuntimeError: always throws.
-package runtime;
+package androidx.compose.runtime;
 
-public final class ComposeErrors {
-    public static Void runtimeError(String message) {
+public final class ComposerKt {
+    public static Void composeRuntimeError(String message) {
         throw new IllegalStateException("Compose Runtime internal error. " + message);
     }
 }

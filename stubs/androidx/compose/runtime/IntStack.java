@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime IntStack (app/buffer only constructs it).
-package runtime;
+package androidx.compose.runtime;
 
 public final class IntStack {
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime MovableContentStateReference (a parameter type of app/buffer only).
-package runtime;
+package androidx.compose.runtime;
 
 public final class MovableContentStateReference {
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime CompositionContext (a parameter type of app/buffer only).
-package runtime;
+package androidx.compose.runtime;
 
 public abstract class CompositionContext {
 }

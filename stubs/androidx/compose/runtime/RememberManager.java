@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime RememberManager interface (a parameter type of app/buffer only).
-package composable;
+package androidx.compose.runtime;
 
 public interface RememberManager {
 }

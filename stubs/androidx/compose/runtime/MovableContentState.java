@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime MovableContentState (a parameter type of app/buffer only).
-package runtime;
+package androidx.compose.runtime;
 
 public final class MovableContentState {
 }

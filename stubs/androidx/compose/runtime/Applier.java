@@ -1,6 +1,6 @@
 // Stand-in for the Compose runtime Applier interface, as far as app/buffer calls it: walks down to
 // a node and back up, removes and moves children of the current node.
-package runtime;
+package androidx.compose.runtime;
 
 public interface Applier {
     void down(Object node);

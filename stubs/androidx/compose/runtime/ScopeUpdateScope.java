@@ -1,6 +1,6 @@
-// Stand-in: renamed-package name runtime.ScopeUpdateScope of the Compose restart scope
+// Stand-in for the Compose runtime ScopeUpdateScope, the root of the restart scope
 // (androidx.compose.runtime.RecomposeScopeImpl); `block` is the restart lambda updateScope stores.
-package runtime;
+package androidx.compose.runtime;
 
 public class ScopeUpdateScope {
     public Object block;
