@@ -5,7 +5,7 @@ import app.autosize.ComposableDispatchLambda;
 import app.autosize.EditorState;
 import app.autosize.InputViewModel;
 import app.autosize.TextFieldCallback;
-import app.autosize.TextFieldContent1;
+import app.autosize.CalculatorScreenBody;
 import app.autosize.TextWrapper;
 import app.autosize.ValueSupplier;
 
@@ -60,7 +60,7 @@ public abstract class AutosizeScreen {
             EditorState editorState = (EditorState) J.B1.a(viewModel.state, viewModel.state.getValue(), null,
                     composerImpl, 0, 2).getValue();
             boolean altKeyboard = (Boolean) viewModel.altKeyboard.getValue();
-            TextFieldContent1.drawTextField(editorState, (i2.a_2) actions[0], altKeyboard, (i2.c_2) actions[7],
+            CalculatorScreenBody.drawScreen(editorState, (i2.a_2) actions[0], altKeyboard, (i2.c_2) actions[7],
                     (i2.e_2) actions[4], (i2.a_2) actions[8], (i2.a_2) actions[9], entries, (i2.a_2) actions[6],
                     (i2.a_2) actions[10], (i2.a_2) openDrawer, (i2.c_2) actions[3], (i2.e_2) actions[5],
                     (i2.a_2) actions[1], (i2.a_2) actions[2], composer, 0, 0);

@@ -87,10 +87,10 @@ public final class PrintExpressionLambda extends SuspendLambda implements Functi
         if (list.size() == 2) {
             var first = calculator.parse(list.get(0), options);
             var second = calculator.parse(list.get(1), options);
-            return  calculator.b(first, printOptions, DefaultFlags.printFlags) + " to " +
-                                 calculator.b(second, printOptions, DefaultFlags.printFlags);
+            return  calculator.print(first, printOptions, DefaultFlags.printFlags) + " to " +
+                                 calculator.print(second, printOptions, DefaultFlags.printFlags);
         }
             
-        return calculator.b(calculator.parse(this.expression, options), printOptions, DefaultFlags.printFlags);
+        return calculator.print(calculator.parse(this.expression, options), printOptions, DefaultFlags.printFlags);
     }
 }

@@ -52,7 +52,7 @@ public class CalcContextTest {
     }
 
     String result(String expression) throws InterruptedException {
-        return calculator.b((MathStructure) run(evaluator(), expression), new PrintOptions(), DefaultFlags.printFlags);
+        return calculator.print((MathStructure) run(evaluator(), expression), new PrintOptions(), DefaultFlags.printFlags);
     }
 
     @Test

@@ -40,7 +40,7 @@ public final class HistoryListWrapper implements i2.e_2 {
         int updatedChanged = S0_2.a(this.changed | 1);
         androidx.compose.ui.g_2 modifier = this.modifier;
         i2.a_2 onLoad = this.onLoad;
-        TextFieldContent2.drawTextField(this.onBack, this.title, this.subtitle, this.enabled, this.onReset, this.onSelect, this.onRemove, modifier, onLoad, composer, updatedChanged);
+        InputPanel.drawTextField(this.onBack, this.title, this.subtitle, this.enabled, this.onReset, this.onSelect, this.onRemove, modifier, onLoad, composer, updatedChanged);
         return W1.w_2.a;
     }
 }

@@ -136,7 +136,7 @@ public class InputViewModel extends ViewModel {
         PrintOptions options = new PrintOptions();
         // INTERVAL_DISPLAY_SIGNIFICANT_DIGITS, the first IntervalDisplay value (the JNI has no getter for it).
         options.setInterval_display(0);
-        return calculator.b(result, options, DefaultFlags.printFlags);
+        return calculator.print(result, options, DefaultFlags.printFlags);
     }
 
     /** update's suspend block: echo from the parser, result from the evaluator, printed on the calculator thread. */

@@ -58,7 +58,7 @@ public final class TextFieldRenderer implements i2.e_2  {
         i2.a_2 supportingText = this.supportingText;
         i2.a_2 prefix = this.prefix;
 
-        TextFieldContent1.drawTextField(
+        CalculatorScreenBody.drawScreen(
                 state, onFocus, readOnly, onValueChange, leadingIcon, onLeadingClick,
                 onTrailingClick, labels, placeholder, onDone, onCancelled, onResult,
                 trailingIcon, supportingText, prefix, composer, changedFlags, defaultFlags

@@ -15,8 +15,8 @@ public class Calculator {
     return new MathStructure(libqalculateJNI.Calculator_parse__SWIG_0(pointer, this, str, po.pointer, po), true);
   }
 
-  /** print(mstruct, milliseconds 100000, po, format true, colorize 0, tagtype). */
-  public String b(MathStructure mstruct, PrintOptions po, int tagtype) {
+  /** Prints mstruct: print(mstruct, milliseconds 100000, po, format true, colorize 0, tagtype). */
+  public String print(MathStructure mstruct, PrintOptions po, int tagtype) {
     return libqalculateJNI.Calculator_print__SWIG_3(pointer, this, mstruct.pointer, mstruct, 100000, po.pointer, po, true, 0, tagtype);
   }
 

@@ -9,8 +9,8 @@ import java.util.List;
  * parsed echo, auto-sized result). Its restart is TextFieldRenderer; the trailing int is a second
  * changed word.
  */
-public abstract class TextFieldContent1 {
-    public static final void drawTextField(TextFieldState state, i2.a_2 textFieldValue, boolean altKeyboard,
+public abstract class CalculatorScreenBody {
+    public static final void drawScreen(TextFieldState state, i2.a_2 textFieldValue, boolean altKeyboard,
             i2.c_2 onAltKeyboardChange, i2.e_2 insert, i2.a_2 backspace, i2.a_2 clear, List entries,
             i2.a_2 submit, i2.a_2 closeSuggestions, i2.a_2 openDrawer, i2.c_2 onValueChange, i2.e_2 complete,
             i2.a_2 parsed, i2.a_2 result, J.l_2 composer, int changed, int changed1) {
@@ -55,7 +55,7 @@ public abstract class TextFieldContent1 {
                 EntryList.EntryList(new DelegatingSupplier(2, state), companion, closeSuggestions, complete, composer, 0);
             }
             composerImpl.q(false);
-            TextFieldContent2.drawTextField(textFieldValue, (String) parsed.b(), (String) result.b(), altKeyboard,
+            InputPanel.drawTextField(textFieldValue, (String) parsed.b(), (String) result.b(), altKeyboard,
                     (i2.a_2) toggle, onValueChange, (i2.c_2) onSubmit, companion, clear, composer, 0);
             // The function keys; with the alt keyboard on, the keypad instead of the soft keyboard.
             KeyedPanel.keyedPanel(insert, (J.Composer) composer, 0);

@@ -7,7 +7,7 @@ import J.Q0_2;
 import J.Q1;
 import app.icons.preview.DerivedValueLambda;
 
-public abstract class TextFieldContent2 {
+public abstract class InputPanel {
 
     public static final void drawTextField(i2.a_2 textFieldValue, String parsed, String result, boolean enabled, i2.a_2 onToggleAltKeyboard, i2.c_2 onValueChange, i2.c_2 onSubmit, androidx.compose.ui.g_2 modifier, i2.a_2 trailingContent, J.l_2 composer, int changedFlags) {
 
