@@ -10,6 +10,7 @@ import com.cyletec.libqalculate.libqalculateJNI;
 import data.CalculatorRepository;
 import data.ContextRepository;
 import data.IndexRepository;
+import engine.CalcContext;
 import provision.InstanceProvider;
 import settings.SettingsViewModel;
 
@@ -50,7 +51,7 @@ public final class EvaluatorProvider implements InstanceProvider {
                 libqalculateJNI.ParseOptions_preserve_format_set(parsePointer, parseOptions, true);
                 AppComponent moduleComponent = module.component;
                 Calculator parseCalculator = (Calculator) moduleComponent.calculatorProvider.get();
-                CalculatorOptions parser = new CalculatorOptions(parseHolder, parseCalculator, (byte) 0);
+                CalcContext parser = new CalcContext(parseHolder, parseCalculator, (byte) 0);
                 OptionsHolder evaluationHolder = new OptionsHolder();
                 long evaluationPointer = libqalculateJNI.new_EvaluationOptions();
                 EvaluationOptions evaluationOptions = new EvaluationOptions();
@@ -59,7 +60,7 @@ public final class EvaluatorProvider implements InstanceProvider {
                 evaluationOptions.pointer = evaluationPointer;
                 evaluationHolder.delegate = evaluationOptions;
                 Calculator evaluationCalculator = (Calculator) moduleComponent.calculatorProvider.get();
-                CalculatorOptions evaluator = new CalculatorOptions(evaluationHolder, evaluationCalculator);
+                CalcContext evaluator = new CalcContext(evaluationHolder, evaluationCalculator);
                 IndexRepository indexRepository = new IndexRepository(0);
                 ContextRepository contextRepository = (ContextRepository) component.contextWrapperProvider.get();
                 // The repositories come from the component's providers, not from this module.

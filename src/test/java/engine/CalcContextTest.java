@@ -10,7 +10,6 @@ import com.cyletec.libqalculate.PrintOptions;
 import com.cyletec.libqalculate.libqalculateJNI;
 import com.cyletec.qalculate.QalculateApplication;
 import injection.AppComponent;
-import injection.CalculatorOptions;
 import injection.OptionsHolder;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -35,7 +34,7 @@ public class CalcContextTest {
         options.pointer = libqalculateJNI.new_ParseOptions();
         holder.delegate = options;
         libqalculateJNI.ParseOptions_preserve_format_set(options.pointer, options, true);
-        return new CalculatorOptions(holder, calculator, (byte) 0);
+        return new CalcContext(holder, calculator, (byte) 0);
     }
 
     CalcContext evaluator() {
@@ -44,7 +43,7 @@ public class CalcContextTest {
         options.memoryOwned = true;
         options.pointer = libqalculateJNI.new_EvaluationOptions();
         holder.delegate = options;
-        return new CalculatorOptions(holder, calculator);
+        return new CalcContext(holder, calculator);
     }
 
     static Object run(CalcContext context, String expression) throws InterruptedException {

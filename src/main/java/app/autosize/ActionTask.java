@@ -4,7 +4,7 @@ import J.z1_2;
 
 import data.EntryRepository;
 
-import model.EntryDraft;
+import app.history.HistoryEntry;
 
 import j2.FunctionReferenceImpl;
 import j2.Intrinsics;
@@ -103,7 +103,7 @@ public final class ActionTask extends FunctionReferenceImpl implements i2.a_2 {
                 String str = viewModel.currentFieldValue().a.b;
                 String str2 = (String) ((z1_2) viewModel.titleState).getValue();
                 String str3 = (String) ((z1_2) viewModel.subtitleState).getValue();
-                EntryDraft entry = new EntryDraft(localDateTimeNow, str, str2, str3);
+                HistoryEntry entry = new HistoryEntry(localDateTimeNow, str, str2, str3);
                 EntryRepository repository = viewModel.repository;
                 repository.getClass();
                 kotlinx.coroutines.flow.MutableStateFlow entryFlow = repository.entries;

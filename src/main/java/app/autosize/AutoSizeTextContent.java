@@ -25,7 +25,7 @@ public final class AutoSizeTextContent implements i2.f_2 {
     public final P0.i_2 lineBreak;
     public final V.d_2 alignment;
     public final float fontScale;
-    public final SuggestedSizesStatus autoSizeState;
+    public final Status autoSizeState;
     public final List candidateSizes;
     public final int minLines;
     public final i2.c_2 onTextLayout;
@@ -36,7 +36,7 @@ public final class AutoSizeTextContent implements i2.f_2 {
     public AutoSizeTextContent(long color, E0.U_2 style, I0.m_2 fontWeight, I0.o_2 fontStyle,
                         I0.g_2 fontFamily, long lineHeight, P0.i_2 lineBreak, V.d_2 alignment,
                         float fontScale, E0.c_2 text, int maxLines, boolean softWrap,
-                        List candidateSizes, SuggestedSizesStatus autoSizeState, int minLines,
+                        List candidateSizes, Status autoSizeState, int minLines,
                         int ellipsisLines, Map inlineContent, i2.c_2 onTextLayout,
                         long minTextSize, long maxTextSize, long stepGranularity) {
         this.color = color;
@@ -178,14 +178,13 @@ public final class AutoSizeTextContent implements i2.f_2 {
             composerImpl.U(-1218202656);
             List sizes = candidateSizes;
             boolean sizesChanged = composerImpl.g(sizes);
-            SuggestedSizesStatus status = autoSizeState;
+            Status status = autoSizeState;
             boolean sizesOrStatusChanged = sizesChanged | composerImpl.g(status);
             Object sizesObj = composerImpl.J();
             if (sizesOrStatusChanged || sizesObj == empty) {
                 // VALID lists are used exactly as given; any other status filters out unspecified
                 // sizes and sorts with FontSizeComparator.
-                if (status != SuggestedSizesStatus.VALID) {
-                    SuggestedSizesStatus.Companion.getClass();
+                if (status != Status.VALID) {
                     j2.j_2.f(sizes, "<this>");
                     // An empty list, or one with no specified sizes, becomes null, which hands the
                     // choice over to the min/max range search.

@@ -10,7 +10,7 @@ import java.util.List;
  * changed word.
  */
 public abstract class CalculatorScreenBody {
-    public static final void drawScreen(TextFieldState state, i2.a_2 textFieldValue, boolean altKeyboard,
+    public static final void drawScreen(EditorState state, i2.a_2 textFieldValue, boolean altKeyboard,
             i2.c_2 onAltKeyboardChange, i2.e_2 insert, i2.a_2 backspace, i2.a_2 clear, List entries,
             i2.a_2 submit, i2.a_2 closeSuggestions, i2.a_2 openDrawer, i2.c_2 onValueChange, i2.e_2 complete,
             i2.a_2 parsed, i2.a_2 result, J.l_2 composer, int changed, int changed1) {

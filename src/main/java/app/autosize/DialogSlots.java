@@ -7,7 +7,7 @@ public abstract class DialogSlots {
     public static final R.f_2 dialogSlot;
 
     static {
-        SlotLambdas dialogSlotContent = SlotLambdas.dialogSlotContent;
+        SuggestionAction dialogSlotContent = SuggestionAction.KEYBOARD_ARROW_DOWN;
         dialogSlot = new R.f_2(-890935814, dialogSlotContent, false);
     }
 }

@@ -13,7 +13,6 @@ import data.IndexRepository;
 
 import engine.CalcContext;
 
-import injection.CalculatorOptions;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -35,8 +34,8 @@ import settings.DefaultFlags;
  */
 public class InputViewModel extends ViewModel {
     public final Calculator calculator;
-    public final CalculatorOptions parser;
-    public final CalculatorOptions evaluator;
+    public final CalcContext parser;
+    public final CalcContext evaluator;
     public final IndexRepository indexRepository;
     public final ContextRepository contextRepository;
     public final CalculatorRepository calculatorRepository;
@@ -58,7 +57,7 @@ public class InputViewModel extends ViewModel {
     /** The alt keyboard (keypad) setting, as the settings store holds it. */
     public final J.s0_2 altKeyboard = J.B1.g(Boolean.FALSE);
 
-    public InputViewModel(Calculator calculator, CalculatorOptions parser, CalculatorOptions evaluator,
+    public InputViewModel(Calculator calculator, CalcContext parser, CalcContext evaluator,
             IndexRepository indexRepository, ContextRepository contextRepository,
             CalculatorRepository calculatorRepository) {
         this.calculator = calculator;

@@ -17,34 +17,34 @@ public abstract class KeypadSlots {
     public static final R.f_2 keypadSlotK;
 
     static {
-        SlotLambdas keypadSlotAContent = SlotLambdas.keypadSlotAContent;
+        SuggestionAction keypadSlotAContent = SuggestionAction.INPUT;
         keypadSlotA = new R.f_2(-409884734, keypadSlotAContent, false);
-        SlotLambdas keypadSlotBContent = SlotLambdas.keypadSlotBContent;
+        SuggestionAction keypadSlotBContent = SuggestionAction.COPY_INPUT_ICON_A;
         keypadSlotB = new R.f_2(-1089559170, keypadSlotBContent, false);
-        SlotLambdas keypadSlotCContent = SlotLambdas.keypadSlotCContent;
+        SuggestionAction keypadSlotCContent = SuggestionAction.COPY_INPUT_ICON_B;
         keypadSlotC = new R.f_2(2047692519, keypadSlotCContent, false);
-        SlotLambdas keypadSlotDContent = SlotLambdas.keypadSlotDContent;
+        SuggestionAction keypadSlotDContent = SuggestionAction.PARSED;
         keypadSlotD = new R.f_2(-1380056853, keypadSlotDContent, false);
-        SlotLambdas keypadSlotEContent = SlotLambdas.keypadSlotEContent;
+        SuggestionAction keypadSlotEContent = SuggestionAction.COPY_INPUT_ICON_E;
         keypadSlotE = new R.f_2(-1712160857, keypadSlotEContent, false);
-        SlotLambdas keypadSlotFContent = SlotLambdas.keypadSlotFContent;
+        SuggestionAction keypadSlotFContent = SuggestionAction.COPY_INPUT_ICON_F;
         keypadSlotF = new R.f_2(-1880329520, keypadSlotFContent, false);
-        SlotLambdas keypadSlotGContent = SlotLambdas.keypadSlotGContent;
+        SuggestionAction keypadSlotGContent = SuggestionAction.RESULT;
         keypadSlotG = new R.f_2(-230224566, keypadSlotGContent, false);
-        SlotLambdas keypadSlotHContent = SlotLambdas.keypadSlotHContent;
+        SuggestionAction keypadSlotHContent = SuggestionAction.COPY_INPUT_ICON_G;
         keypadSlotH = new R.f_2(-562328570, keypadSlotHContent, false);
-        SlotLambdas keypadSlotIContent = SlotLambdas.keypadSlotIContent;
+        SuggestionAction keypadSlotIContent = SuggestionAction.COPY_INPUT_ICON_H;
         keypadSlotI = new R.f_2(-730497233, keypadSlotIContent, false);
-        SlotLambdas keypadSlotJContent = SlotLambdas.keypadSlotJContent;
+        SuggestionAction keypadSlotJContent = SuggestionAction.BOOKMARK_ICON;
         keypadSlotJ = new R.f_2(14969537, keypadSlotJContent, false);
-        SlotLambdas keypadSlotKContent = SlotLambdas.keypadSlotKContent;
+        SuggestionAction keypadSlotKContent = SuggestionAction.DELETE_ICON;
         keypadSlotK = new R.f_2(-991955094, keypadSlotKContent, false);
-        SlotLambdas keypadSlotLContent = SlotLambdas.keypadSlotLContent;
+        SuggestionAction keypadSlotLContent = SuggestionAction.SAVE_ICON;
         // These three wrappers are built but never stored, so no other code can refer to them.
         new R.f_2(-196921368, keypadSlotLContent, false);
-        SlotLambdas keypadSlotMContent = SlotLambdas.keypadSlotMContent;
+        SuggestionAction keypadSlotMContent = SuggestionAction.COPY_INPUT_ICON_C;
         new R.f_2(-945856111, keypadSlotMContent, false);
-        SlotLambdas keypadSlotNContent = SlotLambdas.keypadSlotNContent;
+        SuggestionAction keypadSlotNContent = SuggestionAction.COPY_INPUT_ICON_D;
         new R.f_2(765422256, keypadSlotNContent, false);
     }
 }

@@ -8,9 +8,9 @@ public abstract class SheetSlots {
     public static final R.f_2 sheetSlotB;
 
     static {
-        SlotLambdas sheetSlotAContent = SlotLambdas.sheetSlotAContent;
+        SuggestionAction sheetSlotAContent = SuggestionAction.OPTIONS_ICON;
         sheetSlotA = new R.f_2(1580655666, sheetSlotAContent, false);
-        SlotLambdas sheetSlotBContent = SlotLambdas.sheetSlotBContent;
+        SuggestionAction sheetSlotBContent = SuggestionAction.STRING_RESOURCE_ICON;
         sheetSlotB = new R.f_2(1915494290, sheetSlotBContent, false);
     }
 }

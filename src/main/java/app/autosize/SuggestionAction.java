@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * Each instance is one fixed composable body chosen by its index, so one class serves all
  * twenty-three suggestion actions.
  */
-public final class SuggestionAction implements SlotLambdas {
+public final class SuggestionAction implements i2.e_2 {
 
     public static final SuggestionAction CLOSE_SUGGESTIONS = new SuggestionAction(0);
     public static final SuggestionAction DISMISS_SUGGESTIONS = new SuggestionAction(1);

@@ -8,7 +8,7 @@ import java.util.List;
  * Recomposition callback that redraws a text field with the captured arguments.
  */
 public final class TextFieldRenderer implements i2.e_2  {
-    public final TextFieldState state;
+    public final EditorState state;
     public final i2.a_2 onFocus;
     public final boolean readOnly;
     public final i2.c_2 onValueChange;
@@ -27,7 +27,7 @@ public final class TextFieldRenderer implements i2.e_2  {
     public final int defaultFlags;
 
     public TextFieldRenderer(
-            TextFieldState state, i2.a_2 onFocus, boolean readOnly, i2.c_2 onValueChange, i2.e_2 leadingIcon, i2.a_2 onLeadingClick, i2.a_2 onTrailingClick, List labels, i2.a_2 placeholder, i2.a_2 onDone, i2.a_2 onCancelled, i2.c_2 onResult, i2.e_2 trailingIcon, i2.a_2 supportingText, i2.a_2 prefix, int changedFlags, int defaultFlags) {
+            EditorState state, i2.a_2 onFocus, boolean readOnly, i2.c_2 onValueChange, i2.e_2 leadingIcon, i2.a_2 onLeadingClick, i2.a_2 onTrailingClick, List labels, i2.a_2 placeholder, i2.a_2 onDone, i2.a_2 onCancelled, i2.c_2 onResult, i2.e_2 trailingIcon, i2.a_2 supportingText, i2.a_2 prefix, int changedFlags, int defaultFlags) {
                 this.state = state;
                 this.onFocus = onFocus;
                 this.readOnly = readOnly;

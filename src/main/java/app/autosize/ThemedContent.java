@@ -11,7 +11,7 @@ import J.ComposerImpl;
 import i2.Function0;
 import i2.Function2;
 
-import toolbar.ToolbarSlots;
+import app.ui.ComposableSingletons;
 
 import kotlin.Unit;
 
@@ -99,7 +99,7 @@ public final class ThemedContent implements Function2 {
                         return unit;
                     }
                 }
-                R.f_2 icon = ToolbarSlots.backIconSlot;
+                R.f_2 icon = ComposableSingletons.navigationIconSlot;
                 a1_2.b(this.content, null, false, null, null, icon, composer, 196608, 30);
                 return unit;
             }
@@ -112,9 +112,9 @@ public final class ThemedContent implements Function2 {
                         return unit;
                     }
                 }
-                R.f_2 title = ToolbarSlots.titleSlot;
+                R.f_2 title = ComposableSingletons.titleSlot;
                 // Nests mode 2, the second back button, passing the same click action.
-                G.q_2.a(title, R.g_2.b(2145098578, new ThemedContent(function0, 2), composer), ToolbarSlots.actionsSlot,
+                G.q_2.a(title, R.g_2.b(2145098578, new ThemedContent(function0, 2), composer), ComposableSingletons.composableCenterAlignedTopAppBar,
                         0.0F, null, null, composer, 3462);
                 return unit;
             }

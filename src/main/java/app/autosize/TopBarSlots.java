@@ -13,17 +13,17 @@ public abstract class TopBarSlots {
     public static final R.f_2 topBarSlotF;
 
     static {
-        SlotLambdas topBarSlotAContent = SlotLambdas.topBarSlotAContent;
+        SuggestionAction topBarSlotAContent = SuggestionAction.DISMISS_SUGGESTIONS;
         topBarSlotA = new R.f_2(-1297724887, topBarSlotAContent, false);
-        SlotLambdas topBarSlotBContent = SlotLambdas.topBarSlotBContent;
+        SuggestionAction topBarSlotBContent = SuggestionAction.LOCALIZED_DESCRIPTION;
         topBarSlotB = new R.f_2(-1576760568, topBarSlotBContent, false);
-        SlotLambdas topBarSlotCContent = SlotLambdas.topBarSlotCContent;
+        SuggestionAction topBarSlotCContent = SuggestionAction.DEG;
         topBarSlotC = new R.f_2(637676630, topBarSlotCContent, false);
-        SlotLambdas topBarSlotDContent = SlotLambdas.topBarSlotDContent;
+        SuggestionAction topBarSlotDContent = SuggestionAction.EXACT;
         topBarSlotD = new R.f_2(-63542785, topBarSlotDContent, false);
-        SlotLambdas topBarSlotEContent = SlotLambdas.topBarSlotEContent;
+        SuggestionAction topBarSlotEContent = SuggestionAction.EXP;
         topBarSlotE = new R.f_2(-768403106, topBarSlotEContent, false);
-        // The last slot wraps the action row from ScopedContent variant 0 and not a SlotLambdas
+        // The last slot wraps the action row from ScopedContent variant 0 and not a SuggestionAction
         // entry.
         ScopedContent topBarActions = ScopedContent.topBarSlot;
         topBarSlotF = new R.f_2(1723717524, topBarActions, false);

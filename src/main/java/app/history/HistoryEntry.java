@@ -3,7 +3,7 @@ package app.history;
 import java.time.LocalDateTime;
 
 /**
- * One submitted calculation (also model.EntryDraft): when it was submitted, the input as typed
+ * One submitted calculation: when it was submitted, the input as typed
  * (title), its parsed echo (value) and its result (subtitle).
  */
 public class HistoryEntry {

@@ -3,14 +3,14 @@ package app.ui;
 import app.autosize.SuggestionAction;
 
 /**
- * The Units screen's fixed composable bodies that ComposableSingletons wraps: lambda1 is the top
- * bar's title (the drawer's Units label), lambda2 its menu icon (the one the calculator's top bar
+ * The Units screen's fixed composable bodies that ComposableSingletons wraps: title is the top
+ * bar's title (the drawer's Units label), navigationIcon its menu icon (the one the calculator's top bar
  * shows), actionIcon the "more options" icon of its action button. What the others showed is
  * unknown; they show nothing.
  */
 public final class ComposableContent implements i2.e_2 {
-    public static final ComposableContent lambda1 = new ComposableContent(1);
-    public static final Object lambda2 = SuggestionAction.LOCALIZED_DESCRIPTION;
+    public static final ComposableContent title = new ComposableContent(1);
+    public static final Object navigationIcon = SuggestionAction.LOCALIZED_DESCRIPTION;
     public static final ComposableContent actionIcon = new ComposableContent(2);
     public static final ComposableContent lambda5 = new ComposableContent(0);
     public static final ComposableContent lambda6 = lambda5;

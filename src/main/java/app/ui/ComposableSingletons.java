@@ -10,8 +10,8 @@ public abstract class ComposableSingletons {
     /**
      * No two fields here share the same int key.
      */
-    public static final R.f_2 lambda1 = new R.f_2(-1676633068, ComposableContent.lambda1, false);
-    public static final R.f_2 lambda2 = new R.f_2(-264928683, ComposableContent.lambda2, false);
+    public static final R.f_2 titleSlot = new R.f_2(-1676633068, ComposableContent.title, false);
+    public static final R.f_2 navigationIconSlot = new R.f_2(-264928683, ComposableContent.navigationIcon, false);
     public static final R.f_2 composableActionIcon = new R.f_2(39636134, ComposableContent.actionIcon, false);
     public static final R.f_2 composableCenterAlignedTopAppBar = new R.f_2(-56197047, ComposableSlot.centerAlignedTopAppBarContent, false);
     public static final R.f_2 lambda5 = new R.f_2(2082906484, ComposableContent.lambda5, false);

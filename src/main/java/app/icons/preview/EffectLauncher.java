@@ -46,7 +46,7 @@ public final class EffectLauncher implements Function0 {
                 Units screen = Units.INSTANCE;
                 NavHostController navHostController = navController;
                 NavHostController.navigate(navHostController, screen);
-                SecondRouteDrawerJob record = new SecondRouteDrawerJob(state, null);
+                MainRouteDrawerJob record = new MainRouteDrawerJob(state, null);
                 BuildersKt.launch(scope, null, 0, record, 3);
                 return Unit.INSTANCE;
             }
@@ -55,7 +55,7 @@ public final class EffectLauncher implements Function0 {
                 DetailRoute screen = DetailRoute.INSTANCE;
                 NavHostController navHostController = navController;
                 NavHostController.navigate(navHostController, screen);
-                ThirdRouteDrawerJob record = new ThirdRouteDrawerJob(state, null);
+                MainRouteDrawerJob record = new MainRouteDrawerJob(state, null);
                 BuildersKt.launch(scope, null, 0, record, 3);
                 return Unit.INSTANCE;
             }

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import material.Store;
 
 /**
- * A drawer item's launched job after it navigated: drawerState.close() (also Second/ThirdRouteDrawerJob);
+ * A drawer item's launched job after it navigated: drawerState.close();
  * made with open = true, it is openDrawer's job: drawerState.open().
  */
 public class MainRouteDrawerJob extends SuspendLambda implements i2.e_2 {
