@@ -2,7 +2,7 @@
 // `b` = Text(String), `c` = Text(AnnotatedString).
 package G;
 
-public class b4 extends material.TextKt {
+public class b4 extends androidx.compose.material3.TextKt {
     public static final J.T_2 a_4 = LocalTextStyle;
 
     public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,

@@ -2,7 +2,7 @@
 // `c` = ModalNavigationDrawer.
 package G;
 
-public class w2_2 extends material.NavigationDrawer {
+public class w2_2 extends androidx.compose.material3.NavigationDrawerKt {
     public static B0_2 f(kotlin.jvm.functions.Function1 confirmStateChange, J.l_2 composer, int changed) {
         return rememberDrawerState(confirmStateChange, composer);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose material3 MaterialTheme (also G.B1 and material.MaterialTheme): the theme
+// Stand-in for Compose material3 MaterialTheme (also G.B1): the theme
 // composable and its colour-scheme and typography accessors, read from two CompositionLocals.
 package androidx.compose.material3;
 

@@ -23,9 +23,9 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import layout.SpacerKt;
 
-import material.DividerKt;
-import material.MaterialTheme;
-import material.TextKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
 
 import node.ComposeNode;
 
@@ -143,7 +143,7 @@ public final class AboutScreen implements Function2 {
                 CompositeKeyHashUpdater.update(compoundKeyHash3, composerImpl3, compoundKeyHash3, setKeyHash);
             }
             Updater.set($composer$iv, setModifier, materializeModifier3);
-            TextStyle titleStyle = MaterialTheme.typography($composer$iv).headline;
+            TextStyle titleStyle = MaterialTheme.getTypography($composer$iv).headline;
             TextKt.Text("Qalculate!", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer$iv, 6, 0, 65534);
             TextKt.Text("Version 0.1.2", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer$iv, 6, 0, 131070);
             // Nodes close innermost first: title column, then header row, then the outer column at

@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import layout.ColumnScope;
 
-import material.MaterialTheme;
-import material.TextKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
 
 import navigation.NavBackStackEntry;
 
@@ -41,7 +41,7 @@ public final class CardLambda implements Function3 {
                 if ((changed & 17) != 16 || !((ComposerImpl) $composer$iv).getSkipping()) {
                     // Sets the body text style as the default for everything inside the card, so
                     // its text needs no explicit style.
-                    CompositionLocalKt.CompositionLocalProvider(TextKt.LocalTextStyle.provides(MaterialTheme.typography($composer$iv).body), ComposableSingletons.cardLambda, $composer$iv, 56);
+                    CompositionLocalKt.CompositionLocalProvider(TextKt.LocalTextStyle.provides(MaterialTheme.getTypography($composer$iv).body), ComposableSingletons.cardLambda, $composer$iv, 56);
                 } else {
                     ((ComposerImpl) $composer$iv).skipToGroupEnd();
                 }

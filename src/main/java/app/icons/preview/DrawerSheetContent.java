@@ -25,9 +25,9 @@ import layout.ColumnScope;
 import layout.PaddingValues;
 import layout.Spacers;
 
-import material.Divider;
-import material.DrawerItemDefaults;
-import material.NavigationDrawer;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.NavigationDrawerItemDefaults;
+import androidx.compose.material3.NavigationDrawerKt;
 
 import measure.MeasurePolicy;
 
@@ -112,47 +112,47 @@ public final class DrawerSheetContent implements Function3 {
          Updater.set(currentComposer, ComposeUiNode.Companion.setModifier, materialized);
          Images.image(Painters.header(currentComposer), null, ShapeModifiers.withShape(z_2.g(companion, 80), 6, Shapes.round), null, null, 0.0F, null, currentComposer, 48);
          boxComposer.end(true);
-         PaddingValues itemPadding = DrawerItemDefaults.itemPadding;
+         PaddingValues itemPadding = NavigationDrawerItemDefaults.ItemPadding;
          Modifier headerModifier = u_2.e(companion, itemPadding);
          ComposableLambdaImpl headerLabel = ScreenComposables.lambdaA;
          ComposableLambdaImpl headerIcon = ScreenComposables.lambdaB;
          // Only this item and the close item pass a field as their second argument; the other five
          // pass false.
-         NavigationDrawer.drawerItem(headerLabel, this.isOpen, this.headerContent, headerModifier, headerIcon, null, null, null, null, currentComposer, 24582);
+         NavigationDrawerKt.NavigationDrawerItem(headerLabel, this.isOpen, this.headerContent, headerModifier, headerIcon, null, null, null, null, currentComposer, 24582);
          // Both dividers share these two sizes. The second divider uses the vertical size as a
          // separate argument.
          float dividerHorizontal = 25;
          float dividerVertical = 15;
-         Divider.horizontalDivider(u_2.g(companion, dividerHorizontal, dividerVertical), 0.0F, 0L, currentComposer, 6, 6);
+         DividerKt.HorizontalDivider(u_2.g(companion, dividerHorizontal, dividerVertical), 0.0F, 0L, currentComposer, 6, 6);
          Modifier drawerModifier = u_2.e(companion, itemPadding);
          ComposableLambdaImpl drawerLabel = ScreenComposables.lambdaC;
          ComposableLambdaImpl drawerIcon = ScreenComposables.lambdaD;
-         NavigationDrawer.drawerItem(drawerLabel, false, this.drawerContent, drawerModifier, drawerIcon, null, null, null, null, currentComposer, 24582);
+         NavigationDrawerKt.NavigationDrawerItem(drawerLabel, false, this.drawerContent, drawerModifier, drawerIcon, null, null, null, null, currentComposer, 24582);
          Modifier footerModifier = u_2.e(companion, itemPadding);
          ComposableLambdaImpl footerLabel = ScreenComposables.lambdaE;
          ComposableLambdaImpl footerIcon = ScreenComposables.lambdaF;
-         NavigationDrawer.drawerItem(footerLabel, false, this.footerContent, footerModifier, footerIcon, null, null, null, null, currentComposer, 24582);
+         NavigationDrawerKt.NavigationDrawerItem(footerLabel, false, this.footerContent, footerModifier, footerIcon, null, null, null, null, currentComposer, 24582);
          Modifier closeModifier = u_2.e(companion, itemPadding);
          ComposableLambdaImpl closeLabel = ScreenComposables.lambdaG;
          ComposableLambdaImpl closeIcon = ScreenComposables.lambdaH;
-         NavigationDrawer.drawerItem(closeLabel, this.gesturesEnabled, this.closeContent, closeModifier, closeIcon, null, null, null, null, currentComposer, 24582);
+         NavigationDrawerKt.NavigationDrawerItem(closeLabel, this.gesturesEnabled, this.closeContent, closeModifier, closeIcon, null, null, null, null, currentComposer, 24582);
          Modifier navModifier = u_2.e(companion, itemPadding);
          ComposableLambdaImpl navLabel = ScreenComposables.lambdaI;
          ComposableLambdaImpl navIcon = ScreenComposables.lambdaJ;
-         NavigationDrawer.drawerItem(navLabel, false, this.navContent, navModifier, navIcon, null, null, null, null, currentComposer, 24582);
+         NavigationDrawerKt.NavigationDrawerItem(navLabel, false, this.navContent, navModifier, navIcon, null, null, null, null, currentComposer, 24582);
          // fillRemaining sits between the two groups, so the second divider and the last two items
          // come after the spacer.
          Spacers.spacer(currentComposer, ColumnScope.fillRemaining(drawerScope));
-         Divider.horizontalDivider(u_2.i(u_2.h(companion, dividerHorizontal, 0.0F, 2), 0.0F, dividerVertical, 0.0F, 0.0F, 13), 0.0F, 0L, currentComposer, 6, 6);
+         DividerKt.HorizontalDivider(u_2.i(u_2.h(companion, dividerHorizontal, 0.0F, 2), 0.0F, dividerVertical, 0.0F, 0.0F, 13), 0.0F, 0L, currentComposer, 6, 6);
          Modifier topModifier = u_2.e(companion, itemPadding);
          ComposableLambdaImpl topLabel = ScreenComposables.lambdaK;
          ComposableLambdaImpl topIcon = ScreenComposables.lambdaL;
          // The last two items pass a different final flag word from the first five.
-         NavigationDrawer.drawerItem(topLabel, false, this.topContent, topModifier, topIcon, null, null, null, null, currentComposer, 24630);
+         NavigationDrawerKt.NavigationDrawerItem(topLabel, false, this.topContent, topModifier, topIcon, null, null, null, null, currentComposer, 24630);
          Modifier bottomModifier = u_2.e(companion, itemPadding);
          ComposableLambdaImpl bottomLabel = ScreenComposables.lambdaM;
          ComposableLambdaImpl bottomIcon = ScreenComposables.lambdaN;
-         NavigationDrawer.drawerItem(bottomLabel, false, this.bottomContent, bottomModifier, bottomIcon, null, null, null, null, currentComposer, 24630);
+         NavigationDrawerKt.NavigationDrawerItem(bottomLabel, false, this.bottomContent, bottomModifier, bottomIcon, null, null, null, null, currentComposer, 24630);
       }
 
       return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function0;
 
-import material.Store;
+import androidx.compose.material3.DrawerState;
 
 import navigation.NavHostController;
 
@@ -18,10 +18,10 @@ import navigation.NavHostController;
 public final class EffectLauncher implements Function0 {
     public final NavHostController navController;
     public final CoroutineScope scope;
-    public final Store state;
+    public final DrawerState state;
     public final int kind;
 
-    public EffectLauncher(NavHostController navController, CoroutineScope scope, Store state, int kind) {
+    public EffectLauncher(NavHostController navController, CoroutineScope scope, DrawerState state, int kind) {
         this.kind = kind;
         this.navController = navController;
         this.scope = scope;

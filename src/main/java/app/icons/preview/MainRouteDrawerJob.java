@@ -5,22 +5,22 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import material.Store;
+import androidx.compose.material3.DrawerState;
 
 /**
  * A drawer item's launched job after it navigated: drawerState.close();
  * made with open = true, it is openDrawer's job: drawerState.open().
  */
 public class MainRouteDrawerJob extends SuspendLambda implements i2.e_2 {
-    public final Store drawerState;
+    public final DrawerState drawerState;
     public final boolean open;
     public int label;
 
-    public MainRouteDrawerJob(Store drawerState, Continuation completion) {
+    public MainRouteDrawerJob(DrawerState drawerState, Continuation completion) {
         this(drawerState, completion, false);
     }
 
-    public MainRouteDrawerJob(Store drawerState, Continuation completion, boolean open) {
+    public MainRouteDrawerJob(DrawerState drawerState, Continuation completion, boolean open) {
         super(2, completion);
         this.drawerState = drawerState;
         this.open = open;

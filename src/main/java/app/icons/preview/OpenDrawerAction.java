@@ -4,14 +4,14 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-import material.Store;
+import androidx.compose.material3.DrawerState;
 
 /** openDrawer: launches the drawer's opening in the remembered scope. */
 public final class OpenDrawerAction implements functions.Function0 {
     public final CoroutineScope scope;
-    public final Store drawerState;
+    public final DrawerState drawerState;
 
-    public OpenDrawerAction(CoroutineScope scope, Store drawerState) {
+    public OpenDrawerAction(CoroutineScope scope, DrawerState drawerState) {
         this.scope = scope;
         this.drawerState = drawerState;
     }

@@ -2,7 +2,7 @@ package app.icons.preview;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import material.Store;
+import androidx.compose.material3.DrawerState;
 
 import navigation.NavHostController;
 
@@ -13,9 +13,9 @@ import navigation.NavHostController;
 public final class ScreenContentLambda implements i2.e_2 {
     public final NavHostController navController;
     public final CoroutineScope scope;
-    public final Store drawerState;
+    public final DrawerState drawerState;
 
-    public ScreenContentLambda(NavHostController navController, CoroutineScope scope, Store drawerState) {
+    public ScreenContentLambda(NavHostController navController, CoroutineScope scope, DrawerState drawerState) {
         this.navController = navController;
         this.scope = scope;
         this.drawerState = drawerState;

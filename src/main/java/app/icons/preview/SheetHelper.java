@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import functions.Function0;
 
-import material.NavigationDrawer;
+import androidx.compose.material3.NavigationDrawerKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -111,7 +111,7 @@ public abstract class SheetHelper {
          impl.end(false);
          // DrawerSheetContent is filled by position, not by name. For example, showBottom becomes
          // gesturesEnabled and bodyResult becomes footerContent.
-         NavigationDrawer.modalDrawerSheet(0.0F, 1572864 | dirtyWithContent >> 15 & 14, 0L, 0L, impl, ComposableLambdaKt.rememberComposableLambda(-968650724, new DrawerSheetContent(showTop, titleContent, iconResult, bodyResult, showBottom, footerContent, topResult, endContent, trailingResult), impl), companion, null, null);
+         NavigationDrawerKt.modalDrawerSheet(0.0F, 1572864 | dirtyWithContent >> 15 & 14, 0L, 0L, impl, ComposableLambdaKt.rememberComposableLambda(-968650724, new DrawerSheetContent(showTop, titleContent, iconResult, bodyResult, showBottom, footerContent, topResult, endContent, trailingResult), impl), companion, null, null);
          // From here on the restart block gets the companion modifier, not the one passed in.
          resultModifier = companion;
       }

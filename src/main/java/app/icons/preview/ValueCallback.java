@@ -6,7 +6,7 @@ import functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import material.ToggleState;
+import androidx.compose.material3.DrawerValue;
 
 import platform.Closable;
 import platform.Handle;
@@ -38,11 +38,11 @@ public final class ValueCallback implements Function1 {
     public final Object invoke(Object arg) {
         switch (kind) {
             case 0: {
-                ToggleState state = (ToggleState) arg;
+                DrawerValue state = (DrawerValue) arg;
                 Intrinsics.checkNotNullParameter(state, "it");
                 // Only the Open state closes the handle, and a null target is tolerated; every
                 // state returns true.
-                if (state == ToggleState.Open) {
+                if (state == DrawerValue.Open) {
                     Handle screenHandle = (Handle) target;
                     if (screenHandle != null) {
                         ((Closable) screenHandle).close();

@@ -1,6 +1,6 @@
-// Stand-in for Compose material3 DividerKt (renamed-package name; also material.Divider and G.t0_2):
+// Stand-in for Compose material3 DividerKt (also G.t0_2):
 // HorizontalDivider emits a "Divider" node.
-package material;
+package androidx.compose.material3;
 
 import androidx.compose.ui.node.LayoutNode;
 

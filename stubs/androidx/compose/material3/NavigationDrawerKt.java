@@ -1,24 +1,24 @@
-// Stand-in for Compose material3 NavigationDrawerKt (renamed-package name material.NavigationDrawer;
-// also G.w2_2). ModalNavigationDrawer emits a "Drawer" node with an "open" prop: the screen content
-// always, the drawer content only while the drawer is open.
-package material;
+// Stand-in for Compose material3 NavigationDrawerKt (also G.w2_2). ModalNavigationDrawer emits a
+// "Drawer" node with an "open" prop: the screen content always, the drawer content only while the
+// drawer is open.
+package androidx.compose.material3;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public class NavigationDrawer {
+public class NavigationDrawerKt {
     /** rememberDrawerState(Closed, confirmStateChange). */
     public static G.B0_2 rememberDrawerState(kotlin.jvm.functions.Function1 confirmStateChange, J.l_2 composer) {
         J.m_2 c = (J.m_2) composer;
         Object state = c.J();
         if (state == J.l_2.a_2.a) {
-            state = new G.B0_2(ToggleState.Closed, confirmStateChange);
+            state = new G.B0_2(DrawerValue.Closed, confirmStateChange);
             c.f0(state);
         }
         return (G.B0_2) state;
     }
 
     /** ModalNavigationDrawer(drawerContent, modifier, drawerState, gesturesEnabled, scrimColor, content). */
-    public static void ModalNavigationDrawer(Object drawerContent, Object modifier, Store drawerState, Object content,
+    public static void ModalNavigationDrawer(Object drawerContent, Object modifier, DrawerState drawerState, Object content,
             J.l_2 composer) {
         J.m_2 c = (J.m_2) composer;
         boolean open = drawerState.isOpen();
@@ -37,7 +37,7 @@ public class NavigationDrawer {
 
     /** NavigationDrawerItem(label, selected, onClick, modifier, icon, badge, shape, colors, interactionSource):
      * a "DrawerItem" node with its icon and label. */
-    public static void drawerItem(Object label, boolean selected, Object onClick, Object modifier, Object icon,
+    public static void NavigationDrawerItem(Object label, boolean selected, Object onClick, Object modifier, Object icon,
             Object badge, Object shape, Object colors, Object source, J.l_2 composer, int changed) {
         LayoutNode node = new LayoutNode("DrawerItem").set("selected", selected).set("onClick", onClick);
         node.setModifier(modifier);

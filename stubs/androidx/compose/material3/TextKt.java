@@ -1,8 +1,8 @@
-// Stand-in for Compose material3 TextKt (renamed-package name; also G.b4): Text and LocalTextStyle.
+// Stand-in for Compose material3 TextKt (also G.b4): Text and LocalTextStyle.
 // Text emits a "Text" node carrying the string; the AnnotatedString form also lays the text out
 // with the UI text measuring pieces, hands the result to onTextLayout and notes its font size (sp)
 // and its raised and lowered parts.
-package material;
+package androidx.compose.material3;
 
 import androidx.compose.ui.node.LayoutNode;
 
