@@ -6,9 +6,9 @@ package E0;
 
 import androidx.compose.ui.text.ParagraphStyle;
 import androidx.compose.ui.text.SpanStyle;
-import unit.TextUnit;
+import androidx.compose.ui.unit.TextUnit;
 
-public final class U_2 extends text.TextStyle {
+public final class U_2 extends androidx.compose.ui.text.TextStyle {
     public static final U_2 DEFAULT = new U_2();
 
     public final SpanStyle a;

@@ -42,7 +42,7 @@ public final class q_2 {
 
     float lineHeightPx() {
         long lineHeight = style.b.c;
-        long type = unit.TextUnit.type(lineHeight);
+        long type = androidx.compose.ui.unit.TextUnit.type(lineHeight);
         if (type == 0L) {
             return fontSizePx() * 1.2f;
         }

@@ -2,7 +2,7 @@
 // LocalFontFamilyResolver value). The text measurer uses a fixed advance, so no font is resolved.
 package I0;
 
-public abstract class g_2 extends font.FontFamily {
-    public static final class a_2 implements font.FontFamily.Resolver {
+public abstract class g_2 extends androidx.compose.ui.text.font.FontFamily {
+    public static final class a_2 implements androidx.compose.ui.text.font.FontFamily.Resolver {
     }
 }

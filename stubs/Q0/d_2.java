@@ -1,7 +1,7 @@
 // Stand-in: minified name Q0.d_2 of the Compose UI Density: n = Dp.roundToPx, o0 = TextUnit.roundToPx.
 package Q0;
 
-public interface d_2 extends units.Density {
+public interface d_2 extends androidx.compose.ui.unit.Density {
     default int n(float dp) {
         float px = dp * getDensity();
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);

@@ -2,7 +2,7 @@
 // with its static helpers: c = Unspecified and c(v) = value, d = isSp, a = equals.
 package Q0;
 
-import unit.TextUnit;
+import androidx.compose.ui.unit.TextUnit;
 
 public final class v_2 {
     public static final Object b = new TextUnit();

@@ -4,7 +4,7 @@ package Q0;
 
 public final class w_2 {
     public static void a(long size) {
-        if (unit.TextUnit.type(size) == 0L) {
+        if (androidx.compose.ui.unit.TextUnit.type(size) == 0L) {
             throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
         }
     }

@@ -34,7 +34,7 @@ public final class A_2 {
             node.set("focused", isFocused);
             Object onFocusChanged = node.get("onFocusChanged");
             if (onFocusChanged != null) {
-                J.m_2.call(onFocusChanged, isFocused ? screenstate.ReadyState.Active : screenstate.ReadyState.Inactive);
+                J.m_2.call(onFocusChanged, isFocused ? androidx.compose.ui.focus.FocusStateImpl.Active : androidx.compose.ui.focus.FocusStateImpl.Inactive);
             }
         }
     }

@@ -13,7 +13,7 @@ import org.junit.Test;
 import app.list.ReadOnlyList;
 import app.text.layout.ParagraphStyle;
 import app.text.layout.PlatformParagraphStyle;
-import unit.TextUnit;
+import androidx.compose.ui.unit.TextUnit;
 
 public class FragmentsTest {
     private static final class Source extends AbstractList<String> implements ReadOnlyList<String> {

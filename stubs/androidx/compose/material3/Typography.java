@@ -5,8 +5,8 @@ package androidx.compose.material3;
 public class Typography {
     /** displayMedium, headlineSmall, bodyLarge, bodyMedium, bodySmall, labelSmall. */
     public final E0.U_2 b = size(44), f = size(24), j = size(16), k = size(14), l = size(12), o = size(11);
-    /** Renamed-package aliases: headline = headlineSmall, body = bodyMedium. */
-    public final text.TextStyle headline = f, body = k;
+    /** The names the code reads them by: headline = headlineSmall, body = bodyMedium. */
+    public final androidx.compose.ui.text.TextStyle headline = f, body = k;
 
     /** A default style at this font size (sp); copy$default with every slot but fontSize defaulted. */
     private static E0.U_2 size(int sp) {

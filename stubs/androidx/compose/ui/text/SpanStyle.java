@@ -19,7 +19,7 @@ public final class SpanStyle {
 
     /** A style that only shifts the baseline. */
     public SpanStyle(androidx.compose.ui.text.style.BaselineShift baselineShift) {
-        this(c0.z_2.g, unit.TextUnit.UNSPECIFIED, null, null, null, unit.TextUnit.UNSPECIFIED, null, baselineShift);
+        this(c0.z_2.g, androidx.compose.ui.unit.TextUnit.UNSPECIFIED, null, null, null, androidx.compose.ui.unit.TextUnit.UNSPECIFIED, null, baselineShift);
     }
 
     private SpanStyle(long color, long fontSize, I0.o_2 fontWeight, I0.m_2 fontStyle, I0.g_2 fontFamily, long letterSpacing,

@@ -42,9 +42,9 @@ import androidx.compose.runtime.CompositeKeyHashUpdater;
 
 import shape.RoundedCornerShapeKt;
 
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Stateless composable body for the about card, shared through a single instance.

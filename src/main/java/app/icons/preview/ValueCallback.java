@@ -14,13 +14,13 @@ import platform.Handle;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
 
-import screenstate.ReadyState;
-import screenstate.ScreenState;
+import androidx.compose.ui.focus.FocusStateImpl;
+import androidx.compose.ui.focus.FocusState;
 
 import settings.SettingsViewModel;
 
-import units.Density;
-import units.Dp;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Single-argument callback whose kind picks the meaning of the argument and the target.
@@ -59,10 +59,10 @@ public final class ValueCallback implements Function1 {
                 return new Dp(want1.toDp(want));
             }
             case 2: {
-                ScreenState readyState = (ScreenState) arg;
+                FocusState readyState = (FocusState) arg;
                 Intrinsics.checkNotNullParameter(readyState, "state");
                 // Copies the ready flag into the target state so observers recompose.
-                Object preset = ((ReadyState) readyState).isReady();
+                Object preset = ((FocusStateImpl) readyState).isFocused();
                 ((MutableState) target).setValue(preset);
                 return Unit.INSTANCE;
             }

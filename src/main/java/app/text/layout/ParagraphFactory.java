@@ -1,10 +1,10 @@
 package app.text.layout;
 
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import kotlin.collections.EmptyList;
-import platform.PlatformParagraphIntrinsics;
-import text.TextStyle;
-import unit.Density;
+import androidx.compose.ui.text.platform.AndroidParagraphIntrinsics;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
 
 public abstract class ParagraphFactory {
 
@@ -16,6 +16,6 @@ public abstract class ParagraphFactory {
         }
         // Placeholders are always the empty list; maxLines and constraints are passed through
         // unchanged.
-        return new Paragraph(new PlatformParagraphIntrinsics(text, style, spanStyles, placeholders, fontFamilyResolver, density), maxLines, 1, constraints);
+        return new Paragraph(new AndroidParagraphIntrinsics(text, style, spanStyles, placeholders, fontFamilyResolver, density), maxLines, 1, constraints);
     }
 }

@@ -1,6 +1,6 @@
 package app.text.layout;
 
-import geometry.Rect;
+import androidx.compose.ui.geometry.Rect;
 import outline.Outlines;
 import ranges.Ranges;
 

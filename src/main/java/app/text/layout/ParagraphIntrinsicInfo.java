@@ -1,20 +1,20 @@
 package app.text.layout;
 
 import outline.Outlines;
-import platform.PlatformParagraphIntrinsics;
+import androidx.compose.ui.text.platform.AndroidParagraphIntrinsics;
 
 /**
  * Intrinsic measurements of one paragraph, with its character range in the whole text.
  */
 public final class ParagraphIntrinsicInfo {
 
-    public final PlatformParagraphIntrinsics intrinsics;
+    public final AndroidParagraphIntrinsics intrinsics;
 
     public final int startIndex;
 
     public final int endIndex;
 
-    public ParagraphIntrinsicInfo(PlatformParagraphIntrinsics intrinsics, int startIndex, int endIndex) {
+    public ParagraphIntrinsicInfo(AndroidParagraphIntrinsics intrinsics, int startIndex, int endIndex) {
         this.intrinsics = intrinsics;
         this.startIndex = startIndex;
         this.endIndex = endIndex;

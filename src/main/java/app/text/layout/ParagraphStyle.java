@@ -3,15 +3,15 @@ package app.text.layout;
 import checks.Preconditions;
 import kotlin.jvm.internal.Intrinsics;
 import outline.Outlines;
-import style.Hyphens;
-import style.LineBreak;
-import style.LineHeightStyle;
-import style.TextAlign;
-import style.TextDirection;
-import style.TextIndent;
-import style.TextMotion;
-import unit.TextUnit;
-import unit.TextUnitType;
+import androidx.compose.ui.text.style.Hyphens;
+import androidx.compose.ui.text.style.LineBreak;
+import androidx.compose.ui.text.style.LineHeightStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDirection;
+import androidx.compose.ui.text.style.TextIndent;
+import androidx.compose.ui.text.style.TextMotion;
+import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.ui.unit.TextUnitType;
 
 /**
  * Paragraph-level attributes; int fields are packed values compared through their value helpers,

@@ -1,13 +1,13 @@
 package app.text.layout;
 
-import style.Hyphens;
-import style.LineHeightStyle;
-import style.TextAlign;
-import style.TextDirection;
-import style.TextIndent;
-import style.TextMotion;
-import unit.TextUnit;
-import unit.TextUnitType;
+import androidx.compose.ui.text.style.Hyphens;
+import androidx.compose.ui.text.style.LineHeightStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDirection;
+import androidx.compose.ui.text.style.TextIndent;
+import androidx.compose.ui.text.style.TextMotion;
+import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.ui.unit.TextUnitType;
 
 public abstract class ParagraphStyleKt {
     public static final int DefaultUnset;

@@ -1,5 +1,5 @@
-// Stand-in: renamed alias unit.TextUnitType of the Compose UI TextUnitType (its type bits).
-package unit;
+// Stand-in for the Compose UI TextUnitType (its type bits).
+package androidx.compose.ui.unit;
 
 public final class TextUnitType {
     public final long type;

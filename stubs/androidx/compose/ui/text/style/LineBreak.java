@@ -1,6 +1,6 @@
-// Stand-in: renamed alias style.LineBreak of the Compose UI LineBreak, packed strategy (byte 0),
+// Stand-in for the Compose UI LineBreak, packed strategy (byte 0),
 // strictness (byte 1) and word break (byte 2); 0 is Unspecified.
-package style;
+package androidx.compose.ui.text.style;
 
 public final class LineBreak {
     private static final String[] STRATEGY = {"Unspecified", "Strategy.Simple", "Strategy.HighQuality", "Strategy.Balanced"};

@@ -1,5 +1,5 @@
-// Stand-in: renamed alias units.Dp of the Compose UI Dp (boxed).
-package units;
+// Stand-in for the Compose UI Dp (boxed).
+package androidx.compose.ui.unit;
 
 public final class Dp {
     public final float value;

@@ -1,6 +1,6 @@
-// Stand-in: renamed alias geometry.Rect of the Compose UI Rect; translate takes an Offset packed
+// Stand-in for the Compose UI Rect; translate takes an Offset packed
 // x bits << 32 | y bits.
-package geometry;
+package androidx.compose.ui.geometry;
 
 public final class Rect {
     public final float left;

@@ -1,6 +1,6 @@
-// Stand-in: renamed alias style.TextDirection of the Compose UI TextDirection (1 Ltr, 2 Rtl,
+// Stand-in for the Compose UI TextDirection (1 Ltr, 2 Rtl,
 // 3 Content, 4 ContentOrLtr, 5 ContentOrRtl, Integer.MIN_VALUE Unspecified).
-package style;
+package androidx.compose.ui.text.style;
 
 public final class TextDirection {
     private static final String[] NAMES = {"Ltr", "Rtl", "Content", "ContentOrLtr", "ContentOrRtl"};

@@ -1,6 +1,6 @@
-// Stand-in: renamed alias style.Hyphens of the Compose UI Hyphens (1 None, 2 Auto,
+// Stand-in for the Compose UI Hyphens (1 None, 2 Auto,
 // Integer.MIN_VALUE Unspecified).
-package style;
+package androidx.compose.ui.text.style;
 
 public final class Hyphens {
     public static boolean valueEquals(int a, int b) {

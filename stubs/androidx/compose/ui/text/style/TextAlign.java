@@ -1,6 +1,6 @@
-// Stand-in: renamed alias style.TextAlign of the Compose UI TextAlign (boxed int: 1 Left, 2 Right,
+// Stand-in for the Compose UI TextAlign (boxed int: 1 Left, 2 Right,
 // 3 Center, 4 Justify, 5 Start, 6 End, Integer.MIN_VALUE Unspecified).
-package style;
+package androidx.compose.ui.text.style;
 
 public final class TextAlign {
     private static final String[] NAMES = {"Left", "Right", "Center", "Justify", "Start", "End"};

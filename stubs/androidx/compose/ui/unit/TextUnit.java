@@ -1,6 +1,6 @@
-// Stand-in: renamed alias unit.TextUnit of the Compose UI TextUnit's helpers (it also stands as the
+// Stand-in for the Compose UI TextUnit's helpers (it also stands as the
 // Companion). Packing: type in bits 32-39 (0 Unspecified, 1 Sp, 2 Em), the float in the low 32 bits.
-package unit;
+package androidx.compose.ui.unit;
 
 public class TextUnit {
     public static final TextUnitType[] TYPES = {new TextUnitType(0L), new TextUnitType(0x100000000L), new TextUnitType(0x200000000L)};

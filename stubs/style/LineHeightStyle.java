@@ -1,5 +1,0 @@
-// Stand-in: renamed alias style.LineHeightStyle of the Compose UI LineHeightStyle (nothing here makes one).
-package style;
-
-public final class LineHeightStyle {
-}
