@@ -22,9 +22,9 @@ import java.util.Collection;
 public final class ActionTask extends FunctionReferenceImpl implements i2.a_2 {
     public final int kind;
 
-    public ActionTask(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        super(i, obj, cls, str, str2, i2);
-        this.kind = i3;
+    public ActionTask(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
     }
 
     @Override // i2.Function0
@@ -100,10 +100,10 @@ public final class ActionTask extends FunctionReferenceImpl implements i2.a_2 {
                 viewModel.getClass();
                 LocalDateTime localDateTimeNow = LocalDateTime.now();
                 Intrinsics.e(localDateTimeNow, "now(...)");
-                String str = viewModel.currentFieldValue().a.b;
-                String str2 = (String) ((z1_2) viewModel.titleState).getValue();
-                String str3 = (String) ((z1_2) viewModel.subtitleState).getValue();
-                HistoryEntry entry = new HistoryEntry(localDateTimeNow, str, str2, str3);
+                String input = viewModel.currentFieldValue().a.b;
+                String parsed = (String) ((z1_2) viewModel.parsedState).getValue();
+                String result = (String) ((z1_2) viewModel.resultState).getValue();
+                HistoryEntry entry = new HistoryEntry(localDateTimeNow, input, parsed, result);
                 EntryRepository repository = viewModel.repository;
                 repository.getClass();
                 kotlinx.coroutines.flow.MutableStateFlow entryFlow = repository.entries;

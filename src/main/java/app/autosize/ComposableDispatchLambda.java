@@ -36,7 +36,7 @@ public final class ComposableDispatchLambda implements i2.e_2 {
             case 0: {
                 // Bit 0 forces the restarted call to recompose instead of skipping.
                 int changed = S0_2.a(i | 1);
-                HistoryItemKt.HistoryItem((ListEntry) this.first, (androidx.compose.ui.g_2) this.second, composer, changed);
+                SuggestionItemKt.SuggestionItem((ListEntry) this.first, (androidx.compose.ui.g_2) this.second, composer, changed);
                 return W1.w_2.a;
             }
             case 1: {

@@ -51,7 +51,7 @@ public final class EntryRowLambda extends j2.k_2 implements i2.g_2 {
             }
             i2.a_2 onEntryClick = (i2.a_2) remembered;
             composerImpl.q(false);
-            HistoryItemKt.HistoryItem(entry, androidx.compose.foundation.i_2.c(companion, false, null, onEntryClick, 7),
+            SuggestionItemKt.SuggestionItem(entry, androidx.compose.foundation.i_2.c(companion, false, null, onEntryClick, 7),
                     composerImpl, 0);
             composerImpl.q(false);
         }

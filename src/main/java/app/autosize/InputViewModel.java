@@ -28,9 +28,8 @@ import kotlinx.coroutines.CoroutineStart;
 import settings.DefaultFlags;
 
 /**
- * The calculator screen's view model, the one class behind L1.O_2, autosize.AutosizeViewModel and
- * TextEditor: it holds the input field and publishes the parsed echo (titleState, also labelState)
- * and the printed result (subtitleState, also valueState) of what was typed.
+ * The calculator screen's view model: it holds the input field and publishes the parsed echo
+ * (parsedState) and the printed result (resultState) of what was typed.
  */
 public class InputViewModel extends ViewModel {
     public final Calculator calculator;
@@ -40,10 +39,8 @@ public class InputViewModel extends ViewModel {
     public final ContextRepository contextRepository;
     public final CalculatorRepository calculatorRepository;
     public final J.s0_2 fieldValue = J.B1.g(new J0.J_2("", 0L, 6));
-    public final J.s0_2 titleState = J.B1.g("");
-    public final J.s0_2 labelState = titleState;
-    public final J.s0_2 subtitleState = J.B1.g("");
-    public final J.s0_2 valueState = subtitleState;
+    public final J.s0_2 parsedState = J.B1.g("");
+    public final J.s0_2 resultState = J.B1.g("");
     /** The submitted calculations (ActionTask kind 3 appends to it). */
     public final data.EntryRepository repository = new data.EntryRepository();
     public kotlinx.coroutines.Job evaluation;
@@ -100,8 +97,8 @@ public class InputViewModel extends ViewModel {
         }
         String text = value.a.b;
         if (text.isBlank()) {
-            titleState.setValue("");
-            subtitleState.setValue("");
+            parsedState.setValue("");
+            resultState.setValue("");
             return;
         }
         evaluation = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE,
@@ -192,8 +189,8 @@ public class InputViewModel extends ViewModel {
                 }
                 case 3:
                     ResultKt.throwOnFailure(result);
-                    model.titleState.setValue(parsed);
-                    model.subtitleState.setValue(result);
+                    model.parsedState.setValue(parsed);
+                    model.resultState.setValue(result);
                     return Unit.INSTANCE;
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

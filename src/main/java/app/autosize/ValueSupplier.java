@@ -21,9 +21,9 @@ public final class ValueSupplier implements i2.a_2 {
             // text
             case 0: return owner.text();
             // labelText
-            case 1: return (String) ((z1_2) owner.labelState).getValue();
+            case 1: return (String) ((z1_2) owner.parsedState).getValue();
             // valueText
-            default: return (String) ((z1_2) owner.valueState).getValue();
+            default: return (String) ((z1_2) owner.resultState).getValue();
         }
     }
 }

@@ -2,7 +2,7 @@ package app.icons.preview;
 
 import kotlinx.serialization.Serializable;
 
-/** The About dialog's route (also named ThirdRoute): a stateless object, equal only to itself. */
+/** The About dialog's route: a stateless object, equal only to itself. */
 @Serializable
 public final class DetailRoute {
     public static final DetailRoute INSTANCE = new DetailRoute();

@@ -2,7 +2,7 @@ package app.icons.preview;
 
 import kotlinx.serialization.Serializable;
 
-/** The calculator screen's route (also named HomeRoute): a stateless object, equal only to itself. */
+/** The calculator screen's route: a stateless object, equal only to itself. */
 @Serializable
 public final class MainRoute {
     public static final MainRoute INSTANCE = new MainRoute();

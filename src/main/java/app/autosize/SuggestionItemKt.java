@@ -10,8 +10,8 @@ import app.entry.ListEntry;
 /**
  * Card for one suggestion (the row of EntryList) with rounded corners of 6 dp.
  */
-public abstract class HistoryItemKt {
-    public static final void HistoryItem(ListEntry item, androidx.compose.ui.g_2 modifier, J.l_2 composer, int changed) {
+public abstract class SuggestionItemKt {
+    public static final void SuggestionItem(ListEntry item, androidx.compose.ui.g_2 modifier, J.l_2 composer, int changed) {
         int dirty;
         j2.j_2.f(item, "item");
         J.m_2 composerImpl = (J.m_2) composer;
