@@ -21,8 +21,8 @@ public final class c_2 implements i2.a_2 {
     /** A NavHostController that knows the composable and dialog navigators. */
     public static v1.F_2 createNavController(Context context) {
         v1.F_2 controller = new v1.F_2(context);
-        controller.v.a(new navcompose.ComposeNavigator());
-        controller.v.a(new navcompose.DialogNavigator());
+        controller.v.a(new androidx.navigation.compose.ComposeNavigator());
+        controller.v.a(new androidx.navigation.compose.DialogNavigator());
         return controller;
     }
 }

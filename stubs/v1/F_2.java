@@ -1,12 +1,12 @@
-// Stand-in: minified name v1.F_2 of androidx.navigation.NavHostController (navigation.NavHostController);
+// Stand-in: minified name v1.F_2 of androidx.navigation.NavHostController;
 // `v` is its navigatorProvider, `D` its currentBackStackEntryFlow.
 package v1;
 
 import android.content.Context;
 import kotlinx.coroutines.flow.StateFlow;
-import navigation.NavBackStackEntry;
-import navigation.NavHostController;
-import navigation.NavigatorProvider;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavigatorProvider;
 
 public class F_2 extends NavHostController {
     public final NavigatorProvider v;

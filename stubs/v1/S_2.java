@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.Navigator (minified v1.S_2): the base of the navigators a
-// NavigatorProvider holds by class (navcompose.ComposeNavigator, navcompose.DialogNavigator).
+// NavigatorProvider holds by class (androidx.navigation.compose.ComposeNavigator, androidx.navigation.compose.DialogNavigator).
 package v1;
 
 public abstract class S_2 {

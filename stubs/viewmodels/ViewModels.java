@@ -11,7 +11,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import factory.ViewModelFactory;
 import hilt.HiltViewModelFactory;
 import kotlin.jvm.JvmClassMappingKt;
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 public final class ViewModels {
     private ViewModels() {

@@ -2,7 +2,7 @@
 // `{ _, controller -> controller.saveState() }` (the singleton `e`).
 package w1;
 
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
 
 public final class x_2 implements i2.e_2 {
     public static final x_2 e = new x_2();

@@ -24,7 +24,7 @@ public final class ComponentActivityKt {
         }
         PersistentCompositionLocalMap locals = PersistentCompositionLocalMap.EMPTY
                 .plus(AndroidCompositionLocals_androidKt.b_4.provides(activity))
-                .plus(viewmodelcompose.LocalViewModelStoreOwner.provides(activity))
+                .plus(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.provides(activity))
                 .plus(v0.h0_2.o_3.provides(new DelegatingSoftwareKeyboardController(view)));
         view.setContent(content, locals);
     }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import window.DialogProperties;
+import androidx.compose.ui.window.DialogProperties;
 
 public final class AndroidDialog_androidKt {
     private AndroidDialog_androidKt() {

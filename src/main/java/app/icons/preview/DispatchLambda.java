@@ -15,7 +15,7 @@ import functions.Function2;
 
 import java.util.List;
 
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;

@@ -2,8 +2,8 @@ package app.icons.preview;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import navigation.NavBackStackEntry;
-import navigation.NavDestination;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 
 /**
  * The navigation drawer's content: the drawer sheet with the current route's item selected

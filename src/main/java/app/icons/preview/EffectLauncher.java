@@ -9,7 +9,7 @@ import functions.Function0;
 
 import androidx.compose.material3.DrawerState;
 
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
 
 /**
  * Drawer action that navigates to a route and then launches a job that acts on the drawer store;

@@ -13,17 +13,17 @@ import internal.Reflection;
 
 import java.util.ArrayList;
 
-import navcompose.ComposableDestinationBuilder;
-import navcompose.ComposeNavigator;
-import navcompose.DialogDestinationBuilder;
-import navcompose.DialogNavigator;
+import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.DialogNavigatorDestinationBuilder;
+import androidx.navigation.compose.DialogNavigator;
 
-import navigation.NavGraphBuilder;
-import navigation.NavigatorProvider;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavigatorProvider;
 
 import reflect.JvmClasses;
 
-import window.DialogProperties;
+import androidx.compose.ui.window.DialogProperties;
 
 /**
  * One class serves three lambdas chosen by caseIndex. 0 builds the nav graph, 1 takes a String,
@@ -59,19 +59,19 @@ public final class NavHostBuilder implements Function1 {
                                    // same provider.
                                    ComposeNavigator navigator = (ComposeNavigator) registry.getNavigator(JvmClasses.kotlinClass(ComposeNavigator.class));
                                    ClassReference routeClass = Reflection.getOrCreateKotlinClass(MainRoute.class);
-                                   ComposableDestinationBuilder route = new ComposableDestinationBuilder(navigator, routeClass, composable);
+                                   ComposeNavigatorDestinationBuilder route = new ComposeNavigatorDestinationBuilder(navigator, routeClass, composable);
                                    ArrayList routes = host.destinations;
                                    routes.add(route.build());
                                    ViewModelScreen screen1 = new ViewModelScreen(navController, 1);
                                    ComposableLambdaImpl composable1 = new ComposableLambdaImpl(-1569140313, screen1, true);
                                    ComposeNavigator navigator1 = (ComposeNavigator) registry.getNavigator(JvmClasses.kotlinClass(ComposeNavigator.class));
                                    ClassReference kClass1 = Reflection.getOrCreateKotlinClass(Units.class);
-                                   routes.add(new ComposableDestinationBuilder(navigator1, kClass1, composable1).build());
+                                   routes.add(new ComposeNavigatorDestinationBuilder(navigator1, kClass1, composable1).build());
                                    ComposableLambdaImpl placeholder = Placeholders.placeholder;
                                    DialogProperties properties = new DialogProperties();
                                    DialogNavigator navigator2 = (DialogNavigator) registry.getNavigator(JvmClasses.kotlinClass(DialogNavigator.class));
                                    ClassReference kClass2 = Reflection.getOrCreateKotlinClass(DetailRoute.class);
-                                   routes.add(new DialogDestinationBuilder(navigator2, kClass2, properties, placeholder).build());
+                                   routes.add(new DialogNavigatorDestinationBuilder(navigator2, kClass2, properties, placeholder).build());
                                    return unit;
                             }
                      case 1:

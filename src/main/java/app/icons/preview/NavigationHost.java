@@ -3,9 +3,9 @@ package app.icons.preview;
 import functions.Function0;
 import functions.Function1;
 
-import navcompose.NavHostKt;
+import androidx.navigation.compose.NavHostKt;
 
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.material3.DrawerState;
 
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
 
 /**
  * The navigation drawer's screen content: the nav host over the app's routes, handed a remembered

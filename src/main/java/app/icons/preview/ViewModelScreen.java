@@ -4,7 +4,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import animation.ComposableScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import autosize.AutosizeScreen;
 import app.autosize.InputViewModel;
@@ -20,7 +20,7 @@ import functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -28,7 +28,7 @@ import androidx.compose.runtime.ComposerImpl;
 import settings.SettingsScreen;
 import settings.SettingsViewModel;
 
-import viewmodelcompose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import viewmodels.ViewModels;
 
@@ -51,7 +51,7 @@ public final class ViewModelScreen implements Function4 {
         // nesting stays balanced on every path.
         switch (kind) {
             case 0: {
-                ComposableScope $this$composable = (ComposableScope) o;
+                AnimatedContentScope $this$composable = (AnimatedContentScope) o;
                 NavBackStackEntry entry = (NavBackStackEntry) o1;
                 Composer $composer = (Composer) o2;
                 ((Number) o3).intValue();
@@ -80,7 +80,7 @@ public final class ViewModelScreen implements Function4 {
             // Every kind other than 0 lands here, so a new screen needs its own case placed before
             // this default.
             default: {
-                ComposableScope $this$composable = (ComposableScope) o;
+                AnimatedContentScope $this$composable = (AnimatedContentScope) o;
                 NavBackStackEntry entry = (NavBackStackEntry) o1;
                 Composer $composer = (Composer) o2;
                 ((Number) o3).intValue();

@@ -17,7 +17,7 @@ import java.time.format.FormatStyle;
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -86,7 +86,7 @@ public class HistoryTest {
     public void entriesAreGroupedUnderTodayYesterdayAndTheirDate() {
         Screen screen = new Screen();
         NavHostController controller = (NavHostController) screen.all("NavHost").get(0).get("controller");
-        navigation.NavBackStackEntry entry = controller.getCurrentBackStackEntry();
+        androidx.navigation.NavBackStackEntry entry = controller.getCurrentBackStackEntry();
         InputViewModel model = (InputViewModel) ViewModelProvider.create(entry, entry.getDefaultViewModelProviderFactory(),
                 androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE).get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(InputViewModel.class));
         LocalDateTime now = LocalDateTime.now();

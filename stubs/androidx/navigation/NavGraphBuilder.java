@@ -1,6 +1,6 @@
-// Stand-in for androidx.navigation.NavGraphBuilder (renamed navigation.NavGraphBuilder): collects the
+// Stand-in for androidx.navigation.NavGraphBuilder: collects the
 // destinations the NavHost builder lambda adds (its fields are public in this code).
-package navigation;
+package androidx.navigation;
 
 import java.util.ArrayList;
 

@@ -1,6 +1,6 @@
-// Stand-in for androidx.navigation.NavHostController (renamed navigation.NavHostController; minified
-// v1.F_2): the back stack of entries over the graph NavHost sets, matched by route class.
-package navigation;
+// Stand-in for androidx.navigation.NavHostController (minified v1.F_2): the back stack of entries
+// over the graph NavHost sets, matched by route class.
+package androidx.navigation;
 
 import android.content.Context;
 import android.os.Bundle;

@@ -1,7 +1,7 @@
-// Stand-in for lifecycle-viewmodel-compose's androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-// (renamed viewmodelcompose.LocalViewModelStoreOwner): the CompositionLocal of the ViewModelStoreOwner,
+// Stand-in for lifecycle-viewmodel-compose's androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner:
+// the CompositionLocal of the ViewModelStoreOwner,
 // provided by the host (the activity) and by NavHost (each back stack entry); null when none is.
-package viewmodelcompose;
+package androidx.lifecycle.viewmodel.compose;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;

@@ -1,6 +1,6 @@
-// Stand-in for androidx.navigation.NavBackStackEntry (renamed navigation.NavBackStackEntry): one entry of
+// Stand-in for androidx.navigation.NavBackStackEntry: one entry of
 // the back stack, with its route object, its destination and its own ViewModelStore (cleared when popped).
-package navigation;
+package androidx.navigation;
 
 import android.content.Context;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;

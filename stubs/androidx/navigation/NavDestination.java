@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.NavDestination: a destination of the graph, matched by its route class.
-package navigation;
+package androidx.navigation;
 
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;

@@ -1,10 +1,10 @@
-// Stand-in for androidx.navigation.compose.ComposeNavigator (renamed navcompose.ComposeNavigator):
+// Stand-in for androidx.navigation.compose.ComposeNavigator:
 // the navigator of composable destinations, whose content NavHost composes as the screen.
-package navcompose;
+package androidx.navigation.compose;
 
 import kotlin.jvm.functions.Function4;
 import kotlin.reflect.KClass;
-import navigation.NavDestination;
+import androidx.navigation.NavDestination;
 
 public final class ComposeNavigator extends v1.S_2 {
     /** A composable destination: content(AnimatedContentScope, NavBackStackEntry, Composer, changed). */

@@ -1,6 +1,6 @@
-// Stand-in for androidx.navigation.NavigatorProvider (renamed navigation.NavigatorProvider): the
+// Stand-in for androidx.navigation.NavigatorProvider: the
 // navigators of a controller, by class (`a` is the minified addNavigator).
-package navigation;
+package androidx.navigation;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -1,8 +1,8 @@
-// Stand-in for navigation-compose's androidx.navigation.compose.NavHostKt (renamed navcompose.NavHostKt):
+// Stand-in for navigation-compose's androidx.navigation.compose.NavHostKt:
 // sets the controller's graph once, then emits a "NavHost" node holding the top composable entry's
 // content and, over it, the top entry's Dialog when that entry is a dialog destination. Each entry is
 // composed in its own group with LocalViewModelStoreOwner = the entry.
-package navcompose;
+package androidx.navigation.compose;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
@@ -10,14 +10,14 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import navigation.NavBackStackEntry;
-import navigation.NavGraphBuilder;
-import navigation.NavHostController;
-import viewmodelcompose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public final class NavHostKt {
     /** The AnimatedContentScope receiver of composable destinations (no animation here). */
-    private static final animation.ComposableScope SCOPE = new animation.ComposableScope() {
+    private static final androidx.compose.animation.AnimatedContentScope SCOPE = new androidx.compose.animation.AnimatedContentScope() {
     };
 
     private NavHostKt() {

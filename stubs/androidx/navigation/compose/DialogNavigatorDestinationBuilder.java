@@ -1,18 +1,17 @@
-// Stand-in for androidx.navigation.compose.DialogNavigatorDestinationBuilder (renamed
-// navcompose.DialogDestinationBuilder): builds a dialog destination for a route class.
-package navcompose;
+// Stand-in for androidx.navigation.compose.DialogNavigatorDestinationBuilder: builds a dialog destination for a route class.
+package androidx.navigation.compose;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.reflect.KClass;
-import window.DialogProperties;
+import androidx.compose.ui.window.DialogProperties;
 
-public final class DialogDestinationBuilder {
+public final class DialogNavigatorDestinationBuilder {
     private final DialogNavigator navigator;
     private final KClass route;
     private final DialogProperties properties;
     private final Function3 content;
 
-    public DialogDestinationBuilder(DialogNavigator navigator, KClass route, DialogProperties properties, Function3 content) {
+    public DialogNavigatorDestinationBuilder(DialogNavigator navigator, KClass route, DialogProperties properties, Function3 content) {
         this.navigator = navigator;
         this.route = route;
         this.properties = properties;

@@ -1,11 +1,11 @@
-// Stand-in for androidx.navigation.compose.DialogNavigator (renamed navcompose.DialogNavigator):
+// Stand-in for androidx.navigation.compose.DialogNavigator:
 // the navigator of dialog destinations, which NavHost shows in a Dialog over the screen.
-package navcompose;
+package androidx.navigation.compose;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.reflect.KClass;
-import navigation.NavDestination;
-import window.DialogProperties;
+import androidx.navigation.NavDestination;
+import androidx.compose.ui.window.DialogProperties;
 
 public final class DialogNavigator extends v1.S_2 {
     /** A dialog destination: content(NavBackStackEntry, Composer, changed) inside Dialog(properties). */
