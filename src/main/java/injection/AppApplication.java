@@ -4,18 +4,18 @@ import android.app.Application;
 
 import com.cyletec.qalculate.QalculateApplication;
 
-import generated.ComponentManager;
-import managers.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 
-public abstract class AppApplication extends Application implements ComponentManager {
+public abstract class AppApplication extends Application implements GeneratedComponentManager {
     /**
      * The component holder exists from field initialisation, before onCreate runs.
      */
-    public final ComponentHolder componentHolder = new ComponentHolder(new OptionsHolder(this));
+    public final ApplicationComponentManager componentHolder = new ApplicationComponentManager(new OptionsHolder(this));
     public boolean injected = false;
 
     @Override
-    public final Object getComponent() {
+    public final Object generatedComponent() {
         return this.componentHolder.generatedComponent();
     }
 

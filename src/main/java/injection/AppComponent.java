@@ -1,29 +1,29 @@
 package injection;
 
-import appcontext.ContextModule;
-import generated.GeneratedComponent;
-import managers.SingletonComponent;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.components.SingletonComponent;
 import modules.AppModule;
-import provision.CachedProviders;
-import provision.InstanceProvider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 public final class AppComponent implements ApplicationInjector, SingletonComponent, GeneratedComponent {
     public final AppComponent selfRef;
     public final AppModule appModule;
-    public final ContextModule dataModule;
-    public final InstanceProvider calculatorWrapperProvider;
-    public final InstanceProvider contextWrapperProvider;
-    public final InstanceProvider calculatorProvider;
+    public final ApplicationContextModule dataModule;
+    public final Provider calculatorWrapperProvider;
+    public final Provider contextWrapperProvider;
+    public final Provider calculatorProvider;
 
-    public AppComponent(AppModule appModule, ContextModule dataModule) {
+    public AppComponent(AppModule appModule, ApplicationContextModule dataModule) {
         // selfRef is always this instance.
         this.selfRef = this;
         this.appModule = appModule;
         this.dataModule = dataModule;
         // Each id picks a case in CalculatorProvider.get; the providers only read this component's
         // fields when asked for a value.
-        this.calculatorProvider = CachedProviders.of(new CalculatorProvider(this, 1));
-        this.calculatorWrapperProvider = CachedProviders.of(new CalculatorProvider(this, 0));
-        this.contextWrapperProvider = CachedProviders.of(new CalculatorProvider(this, 2));
+        this.calculatorProvider = DoubleCheck.provider(new CalculatorProvider(this, 1));
+        this.calculatorWrapperProvider = DoubleCheck.provider(new CalculatorProvider(this, 0));
+        this.contextWrapperProvider = DoubleCheck.provider(new CalculatorProvider(this, 2));
     }
 }

@@ -7,14 +7,14 @@ import com.cyletec.libqalculate.libqalculateJNI;
 
 import data.CalculatorRepository;
 import data.ContextRepository;
-import helpers.ContextChecks;
+import dagger.hilt.android.internal.Contexts;
 import modules.AppModule;
-import provision.InstanceProvider;
+import dagger.internal.Provider;
 
 /**
  * One provider per binding id: 0 CalculatorRepository, 1 Calculator, 2 ContextRepository.
  */
-public final class CalculatorProvider implements InstanceProvider {
+public final class CalculatorProvider implements Provider {
     public final AppComponent component;
     public final int providerId;
 
@@ -36,7 +36,7 @@ public final class CalculatorProvider implements InstanceProvider {
             case 1: {
                 AppModule appModule = component.appModule;
                 // Throws before any native object is created when the context check yields null.
-                if (ContextChecks.verify(component.dataModule.applicationContext) == null) {
+                if (Contexts.getApplication(component.dataModule.applicationContext) == null) {
                     throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
                 }
                 long pointer = libqalculateJNI.new_Calculator__SWIG_0();

@@ -1,9 +1,9 @@
 package injection;
 
-import generated.GeneratedComponent;
-import hilt.ViewModelComponent;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
-public final class EvaluatorModule implements ViewModelComponent, hilt.ViewModelFactoriesEntryPoint, GeneratedComponent {
+public final class EvaluatorModule implements ViewModelComponent, dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
     public final AppComponent component;
     public final EvaluatorProvider evalProvider;
     public final EvaluatorProvider parseProvider;
@@ -15,11 +15,11 @@ public final class EvaluatorModule implements ViewModelComponent, hilt.ViewModel
         this.evalProvider = new EvaluatorProvider(component, this, 1);
     }
 
-    // The view-model providers under the keys of FeatureFlagsProvider.getFeatureFlags()
-    public final provision.KeyMap getHiltViewModelMap() {
+    // The view-model providers under the keys of FeatureFlagsProvider.getViewModelKeys()
+    public final dagger.internal.LazyClassKeyMap getHiltViewModelMap() {
         java.util.Map providers = new java.util.LinkedHashMap<>(3);
         providers.put("app.autosize.InputViewModel", this.parseProvider);
         providers.put("settings.SettingsViewModel", this.evalProvider);
-        return new provision.KeyMap(providers);
+        return new dagger.internal.LazyClassKeyMap(providers);
     }
 }

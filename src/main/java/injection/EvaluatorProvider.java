@@ -11,13 +11,13 @@ import data.CalculatorRepository;
 import data.ContextRepository;
 import data.IndexRepository;
 import engine.CalcContext;
-import provision.InstanceProvider;
+import dagger.internal.Provider;
 import settings.SettingsViewModel;
 
 /**
  * Id 0 builds InputViewModel with its parse and evaluation options; id 1 builds SettingsViewModel. Other ids throw.
  */
-public final class EvaluatorProvider implements InstanceProvider {
+public final class EvaluatorProvider implements Provider {
     public final AppComponent component;
     public final EvaluatorModule evaluatorModule;
     public final int providerId;

@@ -1,9 +1,9 @@
 package injection;
 
-import generated.GeneratedComponent;
-import hilt.ActivityComponent;
-import hilt.ActivityEntryPoint;
-import provision.KeyMap;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ActivityCreatorEntryPoint;
+import dagger.internal.LazyClassKeyMap;
 import ui.ActivityInjector;
 
 import java.util.Collections;
@@ -13,7 +13,7 @@ import java.util.Map;
 /**
  * Activity-level component holding the app component and the application-level component.
  */
-public final class FeatureFlagsProvider implements ActivityInjector, ActivityEntryPoint, ActivityComponent, GeneratedComponent {
+public final class FeatureFlagsProvider implements ActivityInjector, ActivityCreatorEntryPoint, ActivityComponent, GeneratedComponent {
     public final AppComponent component;
     public final ApplicationComponent serviceHolder;
 
@@ -23,7 +23,7 @@ public final class FeatureFlagsProvider implements ActivityInjector, ActivityEnt
     }
 
     // Keys are the class names of the view models that can be created
-    public final KeyMap getFeatureFlags() {
+    public final LazyClassKeyMap getViewModelKeys() {
         // Capacity 3 leaves room for the two keys below.
         Map keys = new LinkedHashMap<>(3);
         Boolean enabled = Boolean.TRUE;
@@ -31,11 +31,11 @@ public final class FeatureFlagsProvider implements ActivityInjector, ActivityEnt
         keys.put("settings.SettingsViewModel", enabled);
         // Callers get a read-only view; with two keys the map is never empty here.
         Map readOnlyKeys = keys.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(keys);
-        return new KeyMap(readOnlyKeys);
+        return new LazyClassKeyMap(readOnlyKeys);
     }
 
     // Builds a new view-model component for each view model the Hilt factory creates
-    public final hilt.ViewModelComponentBuilder getViewModelComponentBuilder() {
+    public final dagger.hilt.android.internal.builders.ViewModelComponentBuilder getViewModelComponentBuilder() {
         return () -> new EvaluatorModule(this.component, this.serviceHolder);
     }
 }

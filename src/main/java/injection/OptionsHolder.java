@@ -15,7 +15,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
 import datastore.Store;
-import extras.EmptyExtras;
+import androidx.lifecycle.viewmodel.CreationExtras.Empty;
 import flow.Stream;
 import functions.Transform;
 import kotlin.collections.CollectionsKt;
@@ -51,7 +51,7 @@ public class OptionsHolder implements Store, InstallCallback {
 
     // As the component supplier (delegate = the Application): builds the app component
     public Object get() {
-        return new AppComponent(new modules.AppModule(), new appcontext.ContextModule((android.content.Context) this.delegate));
+        return new AppComponent(new modules.AppModule(), new dagger.hilt.android.internal.modules.ApplicationContextModule((android.content.Context) this.delegate));
     }
 
     // The kind selects which delegate this holder wraps
@@ -85,8 +85,8 @@ public class OptionsHolder implements Store, InstallCallback {
     }
 
     public OptionsHolder(ViewModelStoreOwner owner, ViewModelProvider.Factory factory) {
-        // Owners without default creation extras fall back to EmptyExtras.
-        this(owner.getViewModelStore(), factory, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE);
+        // Owners without default creation extras fall back to CreationExtras.Empty.
+        this(owner.getViewModelStore(), factory, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Empty.INSTANCE);
     }
 
     // Gathers the entries of this node and all nodes below it, tagged with their depth

@@ -1,12 +1,12 @@
 package injection;
 
-import hilt.RetainedLifecycle;
-import provision.InstanceProvider;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+import dagger.internal.Provider;
 
-public final class ProviderFactory implements InstanceProvider {
+public final class ProviderFactory implements Provider {
     @Override
     public final Object get() {
-        // Creates a new RetainedLifecycle on every call.
-        return new RetainedLifecycle();
+        // Creates a new RetainedLifecycleImpl on every call.
+        return new RetainedLifecycleImpl();
     }
 }

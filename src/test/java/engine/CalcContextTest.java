@@ -24,7 +24,7 @@ import settings.DefaultFlags;
 @Config(application = QalculateApplication.class)
 public class CalcContextTest {
     final Calculator calculator = (Calculator) ((AppComponent) ((QalculateApplication) RuntimeEnvironment.getApplication())
-            .getComponent()).calculatorProvider.get();
+            .generatedComponent()).calculatorProvider.get();
 
     // The parser and the evaluator, made as EvaluatorProvider makes them
     CalcContext parser() {

@@ -11,9 +11,9 @@ import app.autosize.InputViewModel;
 
 import kotlin.Unit;
 
-import emptyextras.EmptyCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras.Empty;
 
-import factory.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider.Factory;
 
 import kotlin.jvm.functions.Function0;
 import functions.Function4;
@@ -30,7 +30,8 @@ import settings.SettingsViewModel;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import viewmodels.ViewModels;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 /**
  * Navigation destination body that resolves a view model from the current store owner and shows
@@ -65,11 +66,11 @@ public final class ViewModelScreen implements Function4 {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = ViewModels.createFactory(owner, composer);
+                Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them to the factory; all other
                 // owners get the empty extras object.
-                ViewModel viewModel = ViewModels.viewModel(InputViewModel.class, owner, factory, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE, composer);
+                ViewModel viewModel = ViewModelKt.viewModel(InputViewModel.class, owner, factory, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Empty.INSTANCE, composer);
                 // The two end calls close the groups opened above in reverse order, inner one
                 // first.
                 composer.end(false);
@@ -92,9 +93,9 @@ public final class ViewModelScreen implements Function4 {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = ViewModels.createFactory(owner, composer);
+                Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
-                ViewModel viewModel = ViewModels.viewModel(SettingsViewModel.class, owner, factory, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE, composer);
+                ViewModel viewModel = ViewModelKt.viewModel(SettingsViewModel.class, owner, factory, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Empty.INSTANCE, composer);
                 composer.end(false);
                 composer.end(false);
                 SettingsScreen.Content((SettingsViewModel) viewModel, onBack, composer, 0);

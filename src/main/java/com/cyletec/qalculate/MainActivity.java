@@ -10,9 +10,9 @@ import app.icons.preview.IconPreviewLambda;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import generated.ComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import hilt.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 import injection.AppComponent;
 import injection.ApplicationComponent;
@@ -23,7 +23,7 @@ import injection.FeatureFlagsProvider;
  * component; view models it and its back stack entries own are made through that component's
  * view-model providers; its content is the app's root composable.
  */
-public class MainActivity extends ComponentActivity implements ComponentManager {
+public class MainActivity extends ComponentActivity implements GeneratedComponentManager {
     private FeatureFlagsProvider component;
 
     @Override
@@ -34,9 +34,9 @@ public class MainActivity extends ComponentActivity implements ComponentManager 
 
     /** The activity component, built once: application component, then its retained component, then this. */
     @Override
-    public Object getComponent() {
+    public Object generatedComponent() {
         if (component == null) {
-            AppComponent application = (AppComponent) ((ComponentManager) getApplication()).getComponent();
+            AppComponent application = (AppComponent) ((GeneratedComponentManager) getApplication()).generatedComponent();
             component = new FeatureFlagsProvider(application, new ApplicationComponent(application));
         }
         return component;

@@ -1,6 +1,0 @@
-// Stand-in for javax.inject.Provider / dagger.internal.Provider (renamed provision.InstanceProvider).
-package provision;
-
-public interface InstanceProvider {
-    Object get();
-}
