@@ -48,26 +48,26 @@ import shape.Shapes;
  * spacer. A second divider and two more items follow the spacer.
  */
 public final class DrawerSheetContent implements Function3 {
-   public final boolean isOpen;
-   public final Function0 headerContent;
-   public final Function0 drawerContent;
-   public final Function0 footerContent;
-   public final boolean gesturesEnabled;
-   public final Function0 closeContent;
-   public final Function0 navContent;
-   public final Function0 topContent;
-   public final Function0 bottomContent;
+   public final boolean calculatorSelected;
+   public final Function0 onCalculatorClick;
+   public final Function0 onFunctionsClick;
+   public final Function0 onVariablesClick;
+   public final boolean unitsSelected;
+   public final Function0 onUnitsClick;
+   public final Function0 onDataSetsClick;
+   public final Function0 onAboutClick;
+   public final Function0 onSettingsClick;
 
-   public DrawerSheetContent(boolean isOpen, Function0 headerContent, Function0 drawerContent, Function0 footerContent, boolean gesturesEnabled, Function0 closeContent, Function0 navContent, Function0 topContent, Function0 bottomContent) {
-      this.isOpen = isOpen;
-      this.headerContent = headerContent;
-      this.drawerContent = drawerContent;
-      this.footerContent = footerContent;
-      this.gesturesEnabled = gesturesEnabled;
-      this.closeContent = closeContent;
-      this.navContent = navContent;
-      this.topContent = topContent;
-      this.bottomContent = bottomContent;
+   public DrawerSheetContent(boolean calculatorSelected, Function0 onCalculatorClick, Function0 onFunctionsClick, Function0 onVariablesClick, boolean unitsSelected, Function0 onUnitsClick, Function0 onDataSetsClick, Function0 onAboutClick, Function0 onSettingsClick) {
+      this.calculatorSelected = calculatorSelected;
+      this.onCalculatorClick = onCalculatorClick;
+      this.onFunctionsClick = onFunctionsClick;
+      this.onVariablesClick = onVariablesClick;
+      this.unitsSelected = unitsSelected;
+      this.onUnitsClick = onUnitsClick;
+      this.onDataSetsClick = onDataSetsClick;
+      this.onAboutClick = onAboutClick;
+      this.onSettingsClick = onSettingsClick;
    }
 
    @Override
@@ -113,46 +113,46 @@ public final class DrawerSheetContent implements Function3 {
          Images.image(Painters.header(currentComposer), null, ShapeModifiers.withShape(z_2.g(companion, 80), 6, Shapes.round), null, null, 0.0F, null, currentComposer, 48);
          boxComposer.end(true);
          PaddingValues itemPadding = NavigationDrawerItemDefaults.ItemPadding;
-         Modifier headerModifier = u_2.e(companion, itemPadding);
-         ComposableLambdaImpl headerLabel = ScreenComposables.lambdaA;
-         ComposableLambdaImpl headerIcon = ScreenComposables.lambdaB;
+         Modifier calculatorModifier = u_2.e(companion, itemPadding);
+         ComposableLambdaImpl calculatorLabel = DrawerItemComposables.calculatorLabel;
+         ComposableLambdaImpl calculatorIcon = DrawerItemComposables.calculatorIcon;
          // Only this item and the close item pass a field as their second argument; the other five
          // pass false.
-         NavigationDrawerKt.NavigationDrawerItem(headerLabel, this.isOpen, this.headerContent, headerModifier, headerIcon, null, null, null, null, currentComposer, 24582);
+         NavigationDrawerKt.NavigationDrawerItem(calculatorLabel, this.calculatorSelected, this.onCalculatorClick, calculatorModifier, calculatorIcon, null, null, null, null, currentComposer, 24582);
          // Both dividers share these two sizes. The second divider uses the vertical size as a
          // separate argument.
          float dividerHorizontal = 25;
          float dividerVertical = 15;
          DividerKt.HorizontalDivider(u_2.g(companion, dividerHorizontal, dividerVertical), 0.0F, 0L, currentComposer, 6, 6);
-         Modifier drawerModifier = u_2.e(companion, itemPadding);
-         ComposableLambdaImpl drawerLabel = ScreenComposables.lambdaC;
-         ComposableLambdaImpl drawerIcon = ScreenComposables.lambdaD;
-         NavigationDrawerKt.NavigationDrawerItem(drawerLabel, false, this.drawerContent, drawerModifier, drawerIcon, null, null, null, null, currentComposer, 24582);
-         Modifier footerModifier = u_2.e(companion, itemPadding);
-         ComposableLambdaImpl footerLabel = ScreenComposables.lambdaE;
-         ComposableLambdaImpl footerIcon = ScreenComposables.lambdaF;
-         NavigationDrawerKt.NavigationDrawerItem(footerLabel, false, this.footerContent, footerModifier, footerIcon, null, null, null, null, currentComposer, 24582);
-         Modifier closeModifier = u_2.e(companion, itemPadding);
-         ComposableLambdaImpl closeLabel = ScreenComposables.lambdaG;
-         ComposableLambdaImpl closeIcon = ScreenComposables.lambdaH;
-         NavigationDrawerKt.NavigationDrawerItem(closeLabel, this.gesturesEnabled, this.closeContent, closeModifier, closeIcon, null, null, null, null, currentComposer, 24582);
-         Modifier navModifier = u_2.e(companion, itemPadding);
-         ComposableLambdaImpl navLabel = ScreenComposables.lambdaI;
-         ComposableLambdaImpl navIcon = ScreenComposables.lambdaJ;
-         NavigationDrawerKt.NavigationDrawerItem(navLabel, false, this.navContent, navModifier, navIcon, null, null, null, null, currentComposer, 24582);
+         Modifier functionsModifier = u_2.e(companion, itemPadding);
+         ComposableLambdaImpl functionsLabel = DrawerItemComposables.functionsLabel;
+         ComposableLambdaImpl functionsIcon = DrawerItemComposables.functionsIcon;
+         NavigationDrawerKt.NavigationDrawerItem(functionsLabel, false, this.onFunctionsClick, functionsModifier, functionsIcon, null, null, null, null, currentComposer, 24582);
+         Modifier variablesModifier = u_2.e(companion, itemPadding);
+         ComposableLambdaImpl variablesLabel = DrawerItemComposables.variablesLabel;
+         ComposableLambdaImpl variablesIcon = DrawerItemComposables.variablesIcon;
+         NavigationDrawerKt.NavigationDrawerItem(variablesLabel, false, this.onVariablesClick, variablesModifier, variablesIcon, null, null, null, null, currentComposer, 24582);
+         Modifier unitsModifier = u_2.e(companion, itemPadding);
+         ComposableLambdaImpl unitsLabel = DrawerItemComposables.unitsLabel;
+         ComposableLambdaImpl unitsIcon = DrawerItemComposables.unitsIcon;
+         NavigationDrawerKt.NavigationDrawerItem(unitsLabel, this.unitsSelected, this.onUnitsClick, unitsModifier, unitsIcon, null, null, null, null, currentComposer, 24582);
+         Modifier dataSetsModifier = u_2.e(companion, itemPadding);
+         ComposableLambdaImpl dataSetsLabel = DrawerItemComposables.dataSetsLabel;
+         ComposableLambdaImpl dataSetsIcon = DrawerItemComposables.dataSetsIcon;
+         NavigationDrawerKt.NavigationDrawerItem(dataSetsLabel, false, this.onDataSetsClick, dataSetsModifier, dataSetsIcon, null, null, null, null, currentComposer, 24582);
          // fillRemaining sits between the two groups, so the second divider and the last two items
          // come after the spacer.
          Spacers.spacer(currentComposer, ColumnScope.fillRemaining(drawerScope));
          DividerKt.HorizontalDivider(u_2.i(u_2.h(companion, dividerHorizontal, 0.0F, 2), 0.0F, dividerVertical, 0.0F, 0.0F, 13), 0.0F, 0L, currentComposer, 6, 6);
-         Modifier topModifier = u_2.e(companion, itemPadding);
-         ComposableLambdaImpl topLabel = ScreenComposables.lambdaK;
-         ComposableLambdaImpl topIcon = ScreenComposables.lambdaL;
+         Modifier aboutModifier = u_2.e(companion, itemPadding);
+         ComposableLambdaImpl aboutLabel = DrawerItemComposables.aboutLabel;
+         ComposableLambdaImpl aboutIcon = DrawerItemComposables.aboutIcon;
          // The last two items pass a different final flag word from the first five.
-         NavigationDrawerKt.NavigationDrawerItem(topLabel, false, this.topContent, topModifier, topIcon, null, null, null, null, currentComposer, 24630);
-         Modifier bottomModifier = u_2.e(companion, itemPadding);
-         ComposableLambdaImpl bottomLabel = ScreenComposables.lambdaM;
-         ComposableLambdaImpl bottomIcon = ScreenComposables.lambdaN;
-         NavigationDrawerKt.NavigationDrawerItem(bottomLabel, false, this.bottomContent, bottomModifier, bottomIcon, null, null, null, null, currentComposer, 24630);
+         NavigationDrawerKt.NavigationDrawerItem(aboutLabel, false, this.onAboutClick, aboutModifier, aboutIcon, null, null, null, null, currentComposer, 24630);
+         Modifier settingsModifier = u_2.e(companion, itemPadding);
+         ComposableLambdaImpl settingsLabel = DrawerItemComposables.settingsLabel;
+         ComposableLambdaImpl settingsIcon = DrawerItemComposables.settingsIcon;
+         NavigationDrawerKt.NavigationDrawerItem(settingsLabel, false, this.onSettingsClick, settingsModifier, settingsIcon, null, null, null, null, currentComposer, 24630);
       }
 
       return Unit.INSTANCE;

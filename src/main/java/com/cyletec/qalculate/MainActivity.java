@@ -6,7 +6,7 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.icons.preview.IconPreviewLambda;
+import app.icons.preview.AppDrawerLambda;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -29,7 +29,7 @@ public class MainActivity extends ComponentActivity implements GeneratedComponen
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(-1262479390, IconPreviewLambda.resourceIcon0, true));
+        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(-1262479390, AppDrawerLambda.appContent, true));
     }
 
     /** The activity component, built once: application component, then its retained component, then this. */

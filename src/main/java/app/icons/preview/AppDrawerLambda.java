@@ -24,33 +24,34 @@ import v0.h0_2;
 import v1.S_2;
 
 /**
- * Each shared instance picks one branch of j through its index. Instances 0 to 15 cover every
- * case; any other index runs the same code as 15.
+ * The app's fixed composable bodies, one shared instance each, picked by index: the app's content
+ * (0), the drawer host (15) and the drawer items' labels and icons. Any other index runs the same
+ * code as 15.
  */
-public final class IconPreviewLambda implements i2.e_2 {
-    public static final IconPreviewLambda resourceIcon0 = new IconPreviewLambda(0);
-    public static final IconPreviewLambda resourceIcon1 = new IconPreviewLambda(1);
-    public static final IconPreviewLambda resourceIcon2 = new IconPreviewLambda(2);
-    public static final IconPreviewLambda resourceIcon3 = new IconPreviewLambda(3);
-    public static final IconPreviewLambda resourceIcon4 = new IconPreviewLambda(4);
-    public static final IconPreviewLambda resourceIcon5 = new IconPreviewLambda(5);
-    public static final IconPreviewLambda resourceIcon6 = new IconPreviewLambda(6);
-    public static final IconPreviewLambda resourceIcon7 = new IconPreviewLambda(7);
-    public static final IconPreviewLambda resourceIcon8 = new IconPreviewLambda(8);
-    public static final IconPreviewLambda resourceIcon9 = new IconPreviewLambda(9);
-    public static final IconPreviewLambda resourceIcon10 = new IconPreviewLambda(10);
-    public static final IconPreviewLambda resourceIcon11 = new IconPreviewLambda(11);
-    public static final IconPreviewLambda resourceIcon12 = new IconPreviewLambda(12);
-    public static final IconPreviewLambda resourceIcon13 = new IconPreviewLambda(13);
-    public static final IconPreviewLambda resourceIcon14 = new IconPreviewLambda(14);
-    public static final IconPreviewLambda resourceIcon15 = new IconPreviewLambda(15);
+public final class AppDrawerLambda implements i2.e_2 {
+    public static final AppDrawerLambda appContent = new AppDrawerLambda(0);
+    public static final AppDrawerLambda calculatorLabel = new AppDrawerLambda(1);
+    public static final AppDrawerLambda dataSetsIcon = new AppDrawerLambda(2);
+    public static final AppDrawerLambda aboutLabel = new AppDrawerLambda(3);
+    public static final AppDrawerLambda aboutIcon = new AppDrawerLambda(4);
+    public static final AppDrawerLambda settingsLabel = new AppDrawerLambda(5);
+    public static final AppDrawerLambda settingsIcon = new AppDrawerLambda(6);
+    public static final AppDrawerLambda calculatorIcon = new AppDrawerLambda(7);
+    public static final AppDrawerLambda functionsLabel = new AppDrawerLambda(8);
+    public static final AppDrawerLambda functionsIcon = new AppDrawerLambda(9);
+    public static final AppDrawerLambda variablesLabel = new AppDrawerLambda(10);
+    public static final AppDrawerLambda variablesIcon = new AppDrawerLambda(11);
+    public static final AppDrawerLambda unitsLabel = new AppDrawerLambda(12);
+    public static final AppDrawerLambda unitsIcon = new AppDrawerLambda(13);
+    public static final AppDrawerLambda dataSetsLabel = new AppDrawerLambda(14);
+    public static final AppDrawerLambda drawerHost = new AppDrawerLambda(15);
 
     /**
      * Set once in the constructor and read only by the switch in j.
      */
     public final int index;
 
-    public IconPreviewLambda(int i) {
+    public AppDrawerLambda(int i) {
         this.index = i;
     }
 
