@@ -29,7 +29,7 @@ public final class a_2 {
 
     /**
      * The app's theme: a MaterialTheme (default colour scheme, shapes and typography) around the app
-     * root, DrawerHostComposable.drawerHost. Its restart is PreviewLambda kind 1.
+     * root, MiscComposables.drawerHost. Its restart is PreviewLambda kind 1.
      */
     public static void b(int changed, J.l_2 composer) {
         J.m_2 composerImpl = (J.m_2) composer;
@@ -38,7 +38,7 @@ public final class a_2 {
             composerImpl.P();
         } else {
             androidx.compose.material3.MaterialTheme.MaterialTheme(null, null, null,
-                    app.icons.preview.DrawerHostComposable.drawerHost, composerImpl, 3072, 7);
+                    app.icons.preview.MiscComposables.drawerHost, composerImpl, 3072, 7);
         }
         J.Q0_2 scope = composerImpl.s();
         if (scope != null) {

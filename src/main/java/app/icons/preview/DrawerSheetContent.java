@@ -114,8 +114,8 @@ public final class DrawerSheetContent implements Function3 {
          boxComposer.end(true);
          PaddingValues itemPadding = NavigationDrawerItemDefaults.ItemPadding;
          Modifier calculatorModifier = u_2.e(companion, itemPadding);
-         ComposableLambdaImpl calculatorLabel = DrawerItemComposables.calculatorLabel;
-         ComposableLambdaImpl calculatorIcon = DrawerItemComposables.calculatorIcon;
+         ComposableLambdaImpl calculatorLabel = ScreenComposables.calculatorLabel;
+         ComposableLambdaImpl calculatorIcon = ScreenComposables.calculatorIcon;
          // Only this item and the close item pass a field as their second argument; the other five
          // pass false.
          NavigationDrawerKt.NavigationDrawerItem(calculatorLabel, this.calculatorSelected, this.onCalculatorClick, calculatorModifier, calculatorIcon, null, null, null, null, currentComposer, 24582);
@@ -125,33 +125,33 @@ public final class DrawerSheetContent implements Function3 {
          float dividerVertical = 15;
          DividerKt.HorizontalDivider(u_2.g(companion, dividerHorizontal, dividerVertical), 0.0F, 0L, currentComposer, 6, 6);
          Modifier functionsModifier = u_2.e(companion, itemPadding);
-         ComposableLambdaImpl functionsLabel = DrawerItemComposables.functionsLabel;
-         ComposableLambdaImpl functionsIcon = DrawerItemComposables.functionsIcon;
+         ComposableLambdaImpl functionsLabel = ScreenComposables.functionsLabel;
+         ComposableLambdaImpl functionsIcon = ScreenComposables.functionsIcon;
          NavigationDrawerKt.NavigationDrawerItem(functionsLabel, false, this.onFunctionsClick, functionsModifier, functionsIcon, null, null, null, null, currentComposer, 24582);
          Modifier variablesModifier = u_2.e(companion, itemPadding);
-         ComposableLambdaImpl variablesLabel = DrawerItemComposables.variablesLabel;
-         ComposableLambdaImpl variablesIcon = DrawerItemComposables.variablesIcon;
+         ComposableLambdaImpl variablesLabel = ScreenComposables.variablesLabel;
+         ComposableLambdaImpl variablesIcon = ScreenComposables.variablesIcon;
          NavigationDrawerKt.NavigationDrawerItem(variablesLabel, false, this.onVariablesClick, variablesModifier, variablesIcon, null, null, null, null, currentComposer, 24582);
          Modifier unitsModifier = u_2.e(companion, itemPadding);
-         ComposableLambdaImpl unitsLabel = DrawerItemComposables.unitsLabel;
-         ComposableLambdaImpl unitsIcon = DrawerItemComposables.unitsIcon;
+         ComposableLambdaImpl unitsLabel = ScreenComposables.unitsLabel;
+         ComposableLambdaImpl unitsIcon = ScreenComposables.unitsIcon;
          NavigationDrawerKt.NavigationDrawerItem(unitsLabel, this.unitsSelected, this.onUnitsClick, unitsModifier, unitsIcon, null, null, null, null, currentComposer, 24582);
          Modifier dataSetsModifier = u_2.e(companion, itemPadding);
-         ComposableLambdaImpl dataSetsLabel = DrawerItemComposables.dataSetsLabel;
-         ComposableLambdaImpl dataSetsIcon = DrawerItemComposables.dataSetsIcon;
+         ComposableLambdaImpl dataSetsLabel = ScreenComposables.dataSetsLabel;
+         ComposableLambdaImpl dataSetsIcon = ScreenComposables.dataSetsIcon;
          NavigationDrawerKt.NavigationDrawerItem(dataSetsLabel, false, this.onDataSetsClick, dataSetsModifier, dataSetsIcon, null, null, null, null, currentComposer, 24582);
          // fillRemaining sits between the two groups, so the second divider and the last two items
          // come after the spacer.
          Spacers.spacer(currentComposer, ColumnScope.fillRemaining(drawerScope));
          DividerKt.HorizontalDivider(u_2.i(u_2.h(companion, dividerHorizontal, 0.0F, 2), 0.0F, dividerVertical, 0.0F, 0.0F, 13), 0.0F, 0L, currentComposer, 6, 6);
          Modifier aboutModifier = u_2.e(companion, itemPadding);
-         ComposableLambdaImpl aboutLabel = DrawerItemComposables.aboutLabel;
-         ComposableLambdaImpl aboutIcon = DrawerItemComposables.aboutIcon;
+         ComposableLambdaImpl aboutLabel = ScreenComposables.aboutLabel;
+         ComposableLambdaImpl aboutIcon = ScreenComposables.aboutIcon;
          // The last two items pass a different final flag word from the first five.
          NavigationDrawerKt.NavigationDrawerItem(aboutLabel, false, this.onAboutClick, aboutModifier, aboutIcon, null, null, null, null, currentComposer, 24630);
          Modifier settingsModifier = u_2.e(companion, itemPadding);
-         ComposableLambdaImpl settingsLabel = DrawerItemComposables.settingsLabel;
-         ComposableLambdaImpl settingsIcon = DrawerItemComposables.settingsIcon;
+         ComposableLambdaImpl settingsLabel = ScreenComposables.settingsLabel;
+         ComposableLambdaImpl settingsIcon = ScreenComposables.settingsIcon;
          NavigationDrawerKt.NavigationDrawerItem(settingsLabel, false, this.onSettingsClick, settingsModifier, settingsIcon, null, null, null, null, currentComposer, 24630);
       }
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * Cached composable lambdas for the drawer items' labels and icons, one for each such
  * AppDrawerLambda constant.
  */
-public abstract class DrawerItemComposables {
+public abstract class ScreenComposables {
     public static final ComposableLambdaImpl calculatorLabel;
     public static final ComposableLambdaImpl calculatorIcon;
     public static final ComposableLambdaImpl functionsLabel;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * Holds the single cached lambda for the drawer host: the drawer over the navigation host.
  */
-public abstract class DrawerHostComposable {
+public abstract class MiscComposables {
     public static final ComposableLambdaImpl drawerHost;
 
     static {
