@@ -2,7 +2,7 @@
 // extends it).
 package r;
 
-public class E_2 implements layout.PaddingValues {
+public class E_2 implements androidx.compose.foundation.layout.PaddingValues {
     public final float start;
     public final float top;
     public final float end;

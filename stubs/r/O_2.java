@@ -5,6 +5,6 @@ import androidx.compose.ui.g_2;
 
 public final class O_2 {
     public static void a(Object composer, g_2 modifier) {
-        layout.SpacerKt.Spacer(composer, modifier);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, modifier);
     }
 }

@@ -2,7 +2,7 @@
 // a(size) = RoundedCornerShape(size dp), b = RoundedCornerShape(each corner).
 package v;
 
-import shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public final class h_2 {
     public static final g_2 a = RoundedCornerShapeKt.CircleShape;

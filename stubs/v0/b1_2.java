@@ -1,12 +1,5 @@
-// Stand-in: minified name v0.b1_2 of the Compose UI SoftwareKeyboardController; the code closes it
-// through its renamed aliases platform.Handle / platform.Closable (close = hide).
+// Stand-in: minified name v0.b1_2 of the Compose UI SoftwareKeyboardController.
 package v0;
 
-public interface b1_2 extends platform.Handle, platform.Closable {
-    void hide();
-
-    @Override
-    default void close() {
-        hide();
-    }
+public interface b1_2 extends androidx.compose.ui.platform.SoftwareKeyboardController {
 }

@@ -3,5 +3,5 @@ package androidx.compose.material3;
 
 public class NavigationDrawerItemDefaults {
     /** ItemPadding: 12 dp at the start and end. */
-    public static final layout.PaddingValues ItemPadding = new r.E_2(12f, 0f, 12f, 0f);
+    public static final androidx.compose.foundation.layout.PaddingValues ItemPadding = new r.E_2(12f, 0f, 12f, 0f);
 }

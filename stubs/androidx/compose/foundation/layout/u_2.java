@@ -7,7 +7,7 @@ import androidx.compose.ui.g_2;
 import androidx.compose.ui.node.ModifierNodeElement;
 
 public final class u_2 {
-    public static Modifier e(g_2 modifier, layout.PaddingValues paddingValues) {
+    public static Modifier e(g_2 modifier, PaddingValues paddingValues) {
         return ModifierNodeElement.on(modifier, "padding", paddingValues);
     }
 

@@ -38,7 +38,7 @@ public interface ComposeUiNode {
             switch (kind) {
                 case 0:
                     node.measurePolicy = value;
-                    node.type = ((measure.MeasurePolicy) value).nodeType();
+                    node.type = ((androidx.compose.ui.layout.MeasurePolicy) value).nodeType();
                     break;
                 case 3:
                     node.setModifier(value);

@@ -7,9 +7,9 @@ import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
 
-import draw.ShadowKt;
+import androidx.compose.ui.draw.ShadowKt;
 
-import foundation.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
 import functions.Function0;
 import functions.Function2;
@@ -21,18 +21,18 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 
-import node.ComposeNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import resources.PainterResources;
-import resources.StringResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
@@ -40,7 +40,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositeKeyHashUpdater;
 
-import shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import androidx.compose.ui.text.style.TextAlign;
 
@@ -76,8 +76,8 @@ public final class AboutScreen implements Function2 {
             int compoundKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             androidx.compose.ui.Modifier materializeModifier = androidx.compose.ui.f_2.c($composer$iv, modifier);
-            ComposeNode.Companion.getClass();
-            Function0 constructor = ComposeNode.Companion.Constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.Constructor;
             composerImpl.startReusableNode();
             // A node is created only while inserting; on recomposition the existing node is reused
             // in place.
@@ -86,17 +86,17 @@ public final class AboutScreen implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasure = ComposeNode.Companion.SetMeasurePolicy;
+            Function2 setMeasure = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set($composer$iv, setMeasure, columnMeasurePolicy);
-            Function2 setLocals = ComposeNode.Companion.SetResolvedCompositionLocals;
+            Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set($composer$iv, setLocals, localMap);
-            Function2 setKeyHash = ComposeNode.Companion.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the stored value,
             // which avoids needless node updates.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 CompositeKeyHashUpdater.update(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
             }
-            Function2 setModifier = ComposeNode.Companion.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set($composer$iv, setModifier, materializeModifier);
             // Header row with the logo and the title column side by side, centred vertically.
             BiasAlignment.Vertical verticalGroup = Alignment.Companion.CenterVertically;
@@ -117,7 +117,7 @@ public final class AboutScreen implements Function2 {
                 CompositeKeyHashUpdater.update(compoundKeyHash2, composerImpl2, compoundKeyHash2, setKeyHash);
             }
             Updater.set($composer$iv, setModifier, materializeModifier2);
-            Painter painter = PainterResources.logoPainter($composer$iv);
+            Painter painter = PainterResources_androidKt.logoPainter($composer$iv);
             androidx.compose.ui.Modifier logoModifier = androidx.compose.foundation.layout.z_2.g(companion, 50);
             // 6 dp is both the logo's shadow elevation and the gap above the preview at the
             // bottom.
@@ -152,7 +152,7 @@ public final class AboutScreen implements Function2 {
             composerImpl2.end(true);
             SpacerKt.Spacer($composer$iv, androidx.compose.foundation.layout.z_2.c(companion, spacing));
             // The TextAlign value 3 is passed to centre the description text.
-            TextKt.Text(StringResources.getString(2131427328, $composer$iv), null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, $composer$iv, 0, 0, 130558);
+            TextKt.Text(StringResources_androidKt.stringResource(2131427328, $composer$iv), null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, $composer$iv, 0, 0, 130558);
             // Only the vertical padding is given; the mask bit 1 leaves the start padding at its
             // default.
             DividerKt.HorizontalDivider(androidx.compose.foundation.layout.u_2.h(companion, 0.0f, spacing, 1), 0.0f, 0L, $composer$iv, 6, 6);

@@ -6,7 +6,7 @@ import functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;

@@ -1,6 +1,6 @@
 package app.icons.preview;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.d_2;
 import androidx.compose.foundation.layout.u_2;
@@ -11,9 +11,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
 
-import draw.ShapeModifiers;
+import androidx.compose.ui.draw.ShadowKt;
 
-import foundation.Images;
+import androidx.compose.foundation.ImageKt;
 
 import functions.Function0;
 import functions.Function2;
@@ -21,19 +21,19 @@ import functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.ColumnScope;
-import layout.PaddingValues;
-import layout.Spacers;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.NavigationDrawerItemDefaults;
 import androidx.compose.material3.NavigationDrawerKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import res.Painters;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -41,7 +41,7 @@ import androidx.compose.runtime.CompositeKeyHashUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 
-import shape.Shapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Sheet body: a boxed header image, five drawer items, a divider after the first item, and a
@@ -86,12 +86,12 @@ public final class DrawerSheetContent implements Function3 {
       } else {
          Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
          Modifier boxModifier = u_2.h(z_2.a, 0.0F, 30, 1);
-         MeasurePolicy boxPolicy = d_2.e(Alignment.Companion.defaultAlignment, false);
+         MeasurePolicy boxPolicy = d_2.e(Alignment.Companion.TopStart, false);
          ComposerImpl boxComposer = (ComposerImpl) currentComposer;
          int keyHash = boxComposer.compoundKeyHash;
          CompositionLocalMap localMap = boxComposer.currentCompositionLocalMap();
          Modifier materialized = androidx.compose.ui.f_2.c(currentComposer, boxModifier);
-         Function0 factory = ComposeUiNode.Companion.constructor;
+         Function0 factory = ComposeUiNode.Companion.Constructor;
          // Opens a reusable node: it is created while inserting, otherwise the existing one is
          // reused. All updaters must run before end(true).
          boxComposer.startReusableNode();
@@ -101,16 +101,16 @@ public final class DrawerSheetContent implements Function3 {
             boxComposer.useNode();
          }
 
-         Updater.set(currentComposer, ComposeUiNode.Companion.setMeasurePolicy, boxPolicy);
-         Updater.set(currentComposer, ComposeUiNode.Companion.setLocalMap, localMap);
-         Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+         Updater.set(currentComposer, ComposeUiNode.Companion.SetMeasurePolicy, boxPolicy);
+         Updater.set(currentComposer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+         Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
          // The key hash is written only on insert or when it differs from the remembered value.
          if (boxComposer.inserting || !Intrinsics.areEqual(boxComposer.rememberedValue(), keyHash)) {
             CompositeKeyHashUpdater.update(keyHash, boxComposer, keyHash, setKeyHash);
          }
 
-         Updater.set(currentComposer, ComposeUiNode.Companion.setModifier, materialized);
-         Images.image(Painters.header(currentComposer), null, ShapeModifiers.withShape(z_2.g(companion, 80), 6, Shapes.round), null, null, 0.0F, null, currentComposer, 48);
+         Updater.set(currentComposer, ComposeUiNode.Companion.SetModifier, materialized);
+         ImageKt.Image(PainterResources_androidKt.logoPainter(currentComposer), null, ShadowKt.shadow(z_2.g(companion, 80), 6, RoundedCornerShapeKt.CircleShape), null, null, 0.0F, null, currentComposer, 48);
          boxComposer.end(true);
          PaddingValues itemPadding = NavigationDrawerItemDefaults.ItemPadding;
          Modifier calculatorModifier = u_2.e(companion, itemPadding);
@@ -142,7 +142,7 @@ public final class DrawerSheetContent implements Function3 {
          NavigationDrawerKt.NavigationDrawerItem(dataSetsLabel, false, this.onDataSetsClick, dataSetsModifier, dataSetsIcon, null, null, null, null, currentComposer, 24582);
          // fillRemaining sits between the two groups, so the second divider and the last two items
          // come after the spacer.
-         Spacers.spacer(currentComposer, ColumnScope.fillRemaining(drawerScope));
+         SpacerKt.Spacer(currentComposer, ColumnScope.fillRemaining(drawerScope));
          DividerKt.HorizontalDivider(u_2.i(u_2.h(companion, dividerHorizontal, 0.0F, 2), 0.0F, dividerVertical, 0.0F, 0.0F, 13), 0.0F, 0L, currentComposer, 6, 6);
          Modifier aboutModifier = u_2.e(companion, itemPadding);
          ComposableLambdaImpl aboutLabel = ScreenComposables.aboutLabel;

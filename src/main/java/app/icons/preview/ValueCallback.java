@@ -8,8 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.material3.DrawerValue;
 
-import platform.Closable;
-import platform.Handle;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
@@ -43,9 +42,9 @@ public final class ValueCallback implements Function1 {
                 // Only the Open state closes the handle, and a null target is tolerated; every
                 // state returns true.
                 if (state == DrawerValue.Open) {
-                    Handle screenHandle = (Handle) target;
+                    SoftwareKeyboardController screenHandle = (SoftwareKeyboardController) target;
                     if (screenHandle != null) {
-                        ((Closable) screenHandle).close();
+                        ((SoftwareKeyboardController) screenHandle).hide();
                     }
                 }
                 return true;

@@ -1,6 +1,6 @@
 package app.text.layout;
 
-import checks.Preconditions;
+import androidx.compose.ui.text.internal.InlineClassHelperKt;
 import kotlin.jvm.internal.Intrinsics;
 import outline.Outlines;
 import androidx.compose.ui.text.style.Hyphens;
@@ -53,7 +53,7 @@ public final class ParagraphStyle implements E0.c_2.Annotation {
             // Written as !(value >= 0) so NaN is rejected too, since every comparison with NaN is
             // false.
             if (!(value >= 0.0f)) {
-                Preconditions.throwIllegalArgument("lineHeight can't be negative (" + TextUnit.getValue(lineHeight) + ")");
+                InlineClassHelperKt.throwIllegalArgumentException("lineHeight can't be negative (" + TextUnit.getValue(lineHeight) + ")");
             }
         }
     }

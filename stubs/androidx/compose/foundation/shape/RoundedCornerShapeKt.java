@@ -1,5 +1,5 @@
-// Stand-in: renamed alias shape.RoundedCornerShapeKt of the Compose foundation RoundedCornerShapeKt.
-package shape;
+// Stand-in for the Compose foundation RoundedCornerShapeKt.
+package androidx.compose.foundation.shape;
 
 import v.g_2;
 

@@ -1,6 +1,6 @@
-// Stand-in: renamed alias painter.Painter of the Compose UI Painter, here the painter of a drawable
+// Stand-in for the Compose UI Painter, here the painter of a drawable
 // resource (nothing is drawn, so it keeps the resource id).
-package painter;
+package androidx.compose.ui.graphics.painter;
 
 public final class Painter {
     public final int resId;

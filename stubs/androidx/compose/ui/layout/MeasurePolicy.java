@@ -1,6 +1,6 @@
-// Stand-in: renamed alias measure.MeasurePolicy of the Compose UI MeasurePolicy. Nothing is
+// Stand-in for the Compose UI MeasurePolicy. Nothing is
 // measured here; a policy only names the kind of layout (Column, Row, Box) its node is.
-package measure;
+package androidx.compose.ui.layout;
 
 public interface MeasurePolicy {
     String nodeType();

@@ -1,6 +1,6 @@
-// Stand-in: renamed alias draw.ShadowKt of the Compose UI ShadowKt (shadow(elevation, shape), which
+// Stand-in for the Compose UI ShadowKt (shadow(elevation, shape), which
 // clips to the shape when the elevation is above 0).
-package draw;
+package androidx.compose.ui.draw;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.g_2;

@@ -1,6 +1,6 @@
-// Stand-in: renamed alias layout.ColumnScope of the Compose foundation ColumnScope;
+// Stand-in for the Compose foundation ColumnScope;
 // fillRemaining(scope) = scope.weight(Modifier, 1f, fill = true).
-package layout;
+package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.g_2;

@@ -1,6 +1,6 @@
-// Stand-in: renamed alias layout.SpacerKt of the Compose foundation SpacerKt; Spacer takes
+// Stand-in for the Compose foundation SpacerKt; Spacer takes
 // (composer, modifier) in this shrunk form and emits an empty "Spacer" node.
-package layout;
+package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.g_2;
 import androidx.compose.ui.node.LayoutNode;

@@ -1,10 +1,10 @@
-// Stand-in: renamed alias resources.PainterResources of the Compose UI PainterResources_androidKt;
+// Stand-in for the Compose UI PainterResources_androidKt;
 // painterResource(id) folded with the app's logo drawable as logoPainter.
-package resources;
+package androidx.compose.ui.res;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-public class PainterResources {
+public class PainterResources_androidKt {
     public static Painter painterResource(int id, Object composer) {
         return new Painter(id);
     }

@@ -1,11 +1,11 @@
-// Stand-in: renamed alias foundation.ImageKt of the Compose foundation ImageKt: Image emits an
+// Stand-in for the Compose foundation ImageKt: Image emits an
 // "Image" node with its content description and the painter's resource id. With no default mask,
 // the null alignment/contentScale/colorFilter and the 0f alpha are placeholders for the defaults.
-package foundation;
+package androidx.compose.foundation;
 
 import androidx.compose.ui.g_2;
 import androidx.compose.ui.node.LayoutNode;
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public class ImageKt {
     public static void Image(Painter painter, String contentDescription, g_2 modifier, Object alignment, Object contentScale,

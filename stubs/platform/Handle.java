@@ -1,5 +1,0 @@
-// Stand-in: renamed alias platform.Handle of the Compose UI SoftwareKeyboardController.
-package platform;
-
-public interface Handle {
-}
