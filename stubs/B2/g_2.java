@@ -6,8 +6,9 @@ package B2;
 import android.content.Context;
 import android.os.Bundle;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class g_2 implements i2.c_2 {
+public final class g_2 implements Function1<Object, Object> {
     public final int kind;
     public final Object capture;
 
@@ -17,7 +18,7 @@ public final class g_2 implements i2.c_2 {
     }
 
     @Override
-    public Object m(Object argument) {
+    public Object invoke(Object argument) {
         if (kind == 13) {
             v1.F_2 controller = C2.c_2.createNavController((Context) capture);
             controller.restoreState((Bundle) argument);

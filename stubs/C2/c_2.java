@@ -3,8 +3,9 @@
 package C2;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
-public final class c_2 implements i2.a_2 {
+public final class c_2 implements Function0<Object> {
     public final int kind;
     public final Object capture;
 
@@ -14,7 +15,7 @@ public final class c_2 implements i2.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return createNavController((Context) capture);
     }
 

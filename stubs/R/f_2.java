@@ -4,7 +4,11 @@
 // keyed by its key. Constructor as called: (key, block, tracked).
 package R;
 
-public class f_2 implements functions.Function2, functions.Function3, functions.Function4 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class f_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public Object block;
     public final boolean tracked;
@@ -37,20 +41,5 @@ public class f_2 implements functions.Function2, functions.Function3, functions.
     @Override
     public Object invoke(Object a, Object b, Object c, Object d) {
         return run(a, b, c, d);
-    }
-
-    @Override
-    public Object j(Object a, Object b) {
-        return invoke(a, b);
-    }
-
-    @Override
-    public Object i(Object a, Object b, Object c) {
-        return invoke(a, b, c);
-    }
-
-    @Override
-    public Object g(Object a, Object b, Object c, Object d) {
-        return invoke(a, b, c, d);
     }
 }

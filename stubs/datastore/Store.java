@@ -2,8 +2,10 @@
 // suspend updateData, data() the Flow of the stored value.
 package datastore;
 
+import kotlin.jvm.functions.Function2;
+
 public interface Store {
-    Object update(functions.Transform transform, L1.UpdateContinuation continuation);
+    Object update(Function2 transform, L1.UpdateContinuation continuation);
 
     flow.Stream data();
 }

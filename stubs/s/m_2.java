@@ -4,6 +4,7 @@ package s;
 
 import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function4;
 
 public final class m_2 implements H_2 {
     public final MutableIntervalList a = new MutableIntervalList();
@@ -11,9 +12,9 @@ public final class m_2 implements H_2 {
 
     @Override
     public void c(Object key, Object contentType, Object content) {
-        a.a(1, new i_2(key, contentType, new i2.g_2() {
+        a.a(1, new i_2(key, contentType, new Function4<Object, Object, Object, Object, Object>() {
             @Override
-            public Object g(Object scope, Object index, Object composer, Object changed) {
+            public Object invoke(Object scope, Object index, Object composer, Object changed) {
                 return J.m_2.call(content, scope, composer, changed);
             }
         }));

@@ -3,12 +3,12 @@
 // it runs the caller's transform on the stored value and returns its result.
 package transforms;
 
-import functions.Transform;
+import kotlin.jvm.functions.Function2;
 
-public final class WrappedTransform implements Transform {
-    private final Transform transform;
+public final class WrappedTransform implements Function2<Object, Object, Object> {
+    private final Function2 transform;
 
-    public WrappedTransform(Transform transform, kotlin.coroutines.Continuation completion) {
+    public WrappedTransform(Function2 transform, kotlin.coroutines.Continuation completion) {
         this.transform = transform;
     }
 

@@ -3,16 +3,18 @@
 package u0;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public interface i_2 {
     Object b_4 = ComposeUiNode.Companion;
 
     final class a_2 {
-        public static final functions.Function0 b_4 = ComposeUiNode.Companion.Constructor;
-        public static final functions.Function2 f = ComposeUiNode.Companion.SetMeasurePolicy;
-        public static final functions.Function2 e_3 = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-        public static final functions.Function2 g = ComposeUiNode.Companion.SetCompositeKeyHash;
-        public static final functions.Function2 d_4 = ComposeUiNode.Companion.SetModifier;
+        public static final Function0 b_4 = ComposeUiNode.Companion.Constructor;
+        public static final Function2 f = ComposeUiNode.Companion.SetMeasurePolicy;
+        public static final Function2 e_3 = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+        public static final Function2 g = ComposeUiNode.Companion.SetCompositeKeyHash;
+        public static final Function2 d_4 = ComposeUiNode.Companion.SetModifier;
 
         private a_2() {
         }

@@ -2,15 +2,17 @@
 // onPrevious, onSearch, onSend; each KeyboardActionScope.() -> Unit).
 package w;
 
-public final class b1_2 {
-    public final i2.c_2 onDone;
-    public final i2.c_2 onGo;
-    public final i2.c_2 onNext;
-    public final i2.c_2 onPrevious;
-    public final i2.c_2 onSearch;
-    public final i2.c_2 onSend;
+import kotlin.jvm.functions.Function1;
 
-    public b1_2(i2.c_2 onDone, i2.c_2 onGo, i2.c_2 onNext, i2.c_2 onPrevious, i2.c_2 onSearch, i2.c_2 onSend) {
+public final class b1_2 {
+    public final Function1 onDone;
+    public final Function1 onGo;
+    public final Function1 onNext;
+    public final Function1 onPrevious;
+    public final Function1 onSearch;
+    public final Function1 onSend;
+
+    public b1_2(Function1 onDone, Function1 onGo, Function1 onNext, Function1 onPrevious, Function1 onSearch, Function1 onSend) {
         this.onDone = onDone;
         this.onGo = onGo;
         this.onNext = onNext;
@@ -20,7 +22,7 @@ public final class b1_2 {
     }
 
     /** The action for an ImeAction value (2 Go, 3 Search, 4 Send, 5 Previous, 6 Next, 7 Done). */
-    public i2.c_2 forImeAction(int imeAction) {
+    public Function1 forImeAction(int imeAction) {
         switch (imeAction) {
             case 2:
                 return onGo;

@@ -7,16 +7,17 @@ package w;
 
 import androidx.compose.ui.g_2;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function1;
 
 public final class t_2 {
-    public static void a(J0.J_2 value, i2.c_2 onValueChange, g_2 modifier, boolean enabled, boolean readOnly, E0.U_2 textStyle,
+    public static void a(J0.J_2 value, Function1 onValueChange, g_2 modifier, boolean enabled, boolean readOnly, E0.U_2 textStyle,
                          c1_2 keyboardOptions, b1_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
                          Object visualTransformation, Object onTextLayout, Object interactionSource, c0.c0_2 cursorBrush,
                          Object decorationBox, Object composer, int changed, int changed1) {
-        i2.c_2 action = keyboardActions.forImeAction(keyboardOptions.imeAction);
+        Function1 action = keyboardActions.forImeAction(keyboardOptions.imeAction);
         LayoutNode node = new LayoutNode("TextField").set("value", value.a.b).set("textFieldValue", value)
                 .set("onValueChange", onValueChange).set("enabled", true)
-                .set("onAction", action == null ? null : (kotlin.jvm.functions.Function0<Object>) () -> action.m(new a1_2() {
+                .set("onAction", action == null ? null : (kotlin.jvm.functions.Function0<Object>) () -> action.invoke(new a1_2() {
                 }));
         node.setModifier(modifier);
         ((J.m_2) composer).emit(node, null);

@@ -3,15 +3,16 @@
 package w1;
 
 import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function2;
 
-public final class x_2 implements i2.e_2 {
+public final class x_2 implements Function2<Object, Object, Object> {
     public static final x_2 e = new x_2();
 
     private x_2() {
     }
 
     @Override
-    public Object j(Object saverScope, Object controller) {
+    public Object invoke(Object saverScope, Object controller) {
         return ((NavHostController) controller).saveState();
     }
 }

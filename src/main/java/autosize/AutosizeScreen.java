@@ -10,6 +10,8 @@ import app.autosize.TextWrapper;
 import app.autosize.ValueSupplier;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The calculator screen: its body drawn from the view model's values and bound actions. Its
@@ -60,10 +62,10 @@ public abstract class AutosizeScreen {
             EditorState editorState = (EditorState) J.B1.a(viewModel.state, viewModel.state.getValue(), null,
                     composerImpl, 0, 2).getValue();
             boolean altKeyboard = (Boolean) viewModel.altKeyboard.getValue();
-            CalculatorScreenBody.drawScreen(editorState, (i2.a_2) actions[0], altKeyboard, (i2.c_2) actions[7],
-                    (i2.e_2) actions[4], (i2.a_2) actions[8], (i2.a_2) actions[9], entries, (i2.a_2) actions[6],
-                    (i2.a_2) actions[10], (i2.a_2) openDrawer, (i2.c_2) actions[3], (i2.e_2) actions[5],
-                    (i2.a_2) actions[1], (i2.a_2) actions[2], composer, 0, 0);
+            CalculatorScreenBody.drawScreen(editorState, (Function0) actions[0], altKeyboard, (Function1) actions[7],
+                    (Function2) actions[4], (Function0) actions[8], (Function0) actions[9], entries, (Function0) actions[6],
+                    (Function0) actions[10], openDrawer, (Function1) actions[3], (Function2) actions[5],
+                    (Function0) actions[1], (Function0) actions[2], composer, 0, 0);
         }
         J.Q0_2 scope = composerImpl.s();
         if (scope != null) {

@@ -3,13 +3,15 @@ package components;
 import androidx.compose.runtime.MutableState;
 
 import app.autosize.FlagSetter;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of the prompt dialog that VisibilityContent shows: the title, a field for the answer (with
  * the hint while it is empty) and a button that hands the answer on and closes the dialog. Kind 1
  * is the only kind the code builds.
  */
-public final class DialogContent implements i2.e_2 {
+public final class DialogContent implements Function2<Object, Object, Object> {
     public final String title;
     public final String hint;
     public final kotlin.jvm.functions.Function1 onConfirm;
@@ -25,7 +27,7 @@ public final class DialogContent implements i2.e_2 {
     }
 
     @Override
-    public final Object j(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         J.m_2 composer = (J.m_2) arg1;
         composer.U(-1754418337);
         Object answer = composer.J();
@@ -37,9 +39,9 @@ public final class DialogContent implements i2.e_2 {
         J.s0_2 field = (J.s0_2) answer;
         String text = ((J0.J_2) field.getValue()).a.toString();
         G.b4.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        w.t_2.a((J0.J_2) field.getValue(), new i2.c_2() {
+        w.t_2.a((J0.J_2) field.getValue(), new Function1<Object, Object>() {
                     @Override
-                    public Object m(Object value) {
+                    public Object invoke(Object value) {
                         field.setValue(value);
                         return kotlin.Unit.INSTANCE;
                     }

@@ -11,6 +11,7 @@ import androidx.datastore.preferences.core.PreferencesKeys;
 import injection.OptionsHolder;
 
 import java.io.File;
+import kotlin.jvm.functions.Function2;
 
 /** The app-wide holder of the application Context and of its settings, a preferences DataStore. */
 public class ContextRepository {
@@ -27,7 +28,7 @@ public class ContextRepository {
                 () -> new File(context.getFilesDir(), "datastore/settings.preferences_pb"));
         this.store = new OptionsHolder(new datastore.Store() {
             @Override
-            public Object update(functions.Transform transform, L1.UpdateContinuation continuation) {
+            public Object update(Function2 transform, L1.UpdateContinuation continuation) {
                 return settings.updateData(transform, continuation);
             }
 
@@ -43,7 +44,7 @@ public class ContextRepository {
     }
 
     /** The settings edit that sets the alt keyboard flag. */
-    public static final class AltKeyboardEdit implements functions.Transform {
+    public static final class AltKeyboardEdit implements Function2<Object, Object, Object> {
         public final boolean on;
 
         public AltKeyboardEdit(boolean on) {

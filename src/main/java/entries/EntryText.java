@@ -1,12 +1,13 @@
 package entries;
 
 import app.ui.UnitDefinition;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A unit row's texts: kind 0 the headline (the unit's title), kind 1 the supporting line (its name,
  * and its abbreviation when that differs).
  */
-public final class EntryText implements i2.e_2 {
+public final class EntryText implements Function2<Object, Object, Object> {
     public final UnitDefinition entry;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class EntryText implements i2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         J.m_2 composer = (J.m_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.P();

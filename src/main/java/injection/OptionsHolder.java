@@ -17,7 +17,7 @@ import androidx.profileinstaller.ProfileInstallReceiver;
 import datastore.Store;
 import androidx.lifecycle.viewmodel.CreationExtras.Empty;
 import flow.Stream;
-import functions.Transform;
+import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import profiles.InstallCallback;
@@ -165,7 +165,7 @@ public class OptionsHolder implements Store, InstallCallback {
     }
 
     @Override
-    public Object update(Transform transform, UpdateContinuation continuation) {
+    public Object update(Function2 transform, UpdateContinuation continuation) {
         // The transform is wrapped before reaching the underlying Store.
         WrappedTransform wrapped = new WrappedTransform(transform, null);
         return ((Store) this.delegate).update(wrapped, continuation);

@@ -6,9 +6,10 @@ package androidx.compose.foundation;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.g_2;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function0;
 
 public final class i_2 {
-    public static Modifier c(g_2 modifier, boolean enabled, String onClickLabel, i2.a_2 onClick, int mask) {
+    public static Modifier c(g_2 modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
         return ((Modifier) modifier).then(new ClickableElement((mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : onClickLabel, onClick));
     }
 
@@ -16,9 +17,9 @@ public final class i_2 {
     public static final class ClickableElement implements Modifier.Element, LayoutNode.Applies {
         public final boolean enabled;
         public final String onClickLabel;
-        public final i2.a_2 onClick;
+        public final Function0 onClick;
 
-        ClickableElement(boolean enabled, String onClickLabel, i2.a_2 onClick) {
+        ClickableElement(boolean enabled, String onClickLabel, Function0 onClick) {
             this.enabled = enabled;
             this.onClickLabel = onClickLabel;
             this.onClick = onClick;

@@ -9,7 +9,7 @@ import app.history.HistoryEntry;
 import j2.FunctionReferenceImpl;
 import j2.Intrinsics;
 
-import i2.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -19,7 +19,7 @@ import java.util.Collection;
 /**
  * One callable per view-model action, chosen by kind.
  */
-public final class ActionTask extends FunctionReferenceImpl implements i2.a_2 {
+public final class ActionTask extends FunctionReferenceImpl implements Function0<Object> {
     public final int kind;
 
     public ActionTask(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -27,7 +27,7 @@ public final class ActionTask extends FunctionReferenceImpl implements i2.a_2 {
         this.kind = kind;
     }
 
-    @Override // i2.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0: {

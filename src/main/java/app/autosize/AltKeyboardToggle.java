@@ -1,18 +1,21 @@
 package app.autosize;
 
-/** The input row's keyboard toggle: asks for the alt keyboard flag's opposite. */
-public final class AltKeyboardToggle implements i2.a_2 {
-    public final boolean altKeyboard;
-    public final i2.c_2 onAltKeyboardChange;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public AltKeyboardToggle(boolean altKeyboard, i2.c_2 onAltKeyboardChange) {
+/** The input row's keyboard toggle: asks for the alt keyboard flag's opposite. */
+public final class AltKeyboardToggle implements Function0<Object> {
+    public final boolean altKeyboard;
+    public final Function1 onAltKeyboardChange;
+
+    public AltKeyboardToggle(boolean altKeyboard, Function1 onAltKeyboardChange) {
         this.altKeyboard = altKeyboard;
         this.onAltKeyboardChange = onAltKeyboardChange;
     }
 
     @Override
-    public Object b() {
-        onAltKeyboardChange.m(!altKeyboard);
+    public Object invoke() {
+        onAltKeyboardChange.invoke(!altKeyboard);
         return W1.w_2.a;
     }
 }

@@ -1,7 +1,9 @@
 package app.autosize;
 
+import kotlin.jvm.functions.Function1;
+
 // Lays out the text at a given font size, reusing cached layouts where possible
-public final class AutoSizeMeasureLambda implements i2.c_2 {
+public final class AutoSizeMeasureLambda implements Function1<Object, Object> {
     public final r.h_2 scope;
     public final E0.c_2 text;
     public final E0.U_2 style;
@@ -189,7 +191,7 @@ public final class AutoSizeMeasureLambda implements i2.c_2 {
     }
 
     @Override
-    public final Object m(Object input) {
+    public final Object invoke(Object input) {
         long fontSize = ((Q0.v_2) input).a;
 
         E0.O_2 textLayoutResult = createTextLayout(fontSize);

@@ -9,9 +9,11 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // AutoSizeTextContent lambda class for the BoxWithConstraints composable
-public final class AutoSizeTextContent implements i2.f_2 {
+public final class AutoSizeTextContent implements Function3<Object, Object, Object, Object> {
     public final E0.c_2 text;
     public final int maxLines;
     public final int ellipsisLines;
@@ -28,7 +30,7 @@ public final class AutoSizeTextContent implements i2.f_2 {
     public final Status autoSizeState;
     public final List candidateSizes;
     public final int minLines;
-    public final i2.c_2 onTextLayout;
+    public final Function1 onTextLayout;
     public final long minTextSize;
     public final long maxTextSize;
     public final long stepGranularity;
@@ -37,7 +39,7 @@ public final class AutoSizeTextContent implements i2.f_2 {
                         I0.g_2 fontFamily, long lineHeight, P0.i_2 lineBreak, V.d_2 alignment,
                         float fontScale, E0.c_2 text, int maxLines, boolean softWrap,
                         List candidateSizes, Status autoSizeState, int minLines,
-                        int ellipsisLines, Map inlineContent, i2.c_2 onTextLayout,
+                        int ellipsisLines, Map inlineContent, Function1 onTextLayout,
                         long minTextSize, long maxTextSize, long stepGranularity) {
         this.color = color;
         this.style = style;
@@ -65,7 +67,7 @@ public final class AutoSizeTextContent implements i2.f_2 {
     public final boolean softWrap;
 
     @Override
-    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         r.h_2 scope = (r.h_2) scopeArg;
         J.l_2 composer = (J.l_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -171,7 +173,7 @@ public final class AutoSizeTextContent implements i2.f_2 {
                 composerImpl.f0(measureLambda);
                 measureObj = measureLambda;
             }
-            i2.c_2 onTextLayoutLambda = (i2.c_2) measureObj;
+            Function1 onTextLayoutLambda = (Function1) measureObj;
             composerImpl.q(false);
 
             // Filter and sort the suggested sizes unless they are already valid

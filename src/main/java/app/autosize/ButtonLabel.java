@@ -2,12 +2,13 @@ package app.autosize;
 
 import G.B1;
 import G.b4;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Label text for a Button (variant 0) or a TextButton (any other variant); the variants differ
  * only in the typography entry they use.
  */
-public final class ButtonLabel implements i2.f_2 {
+public final class ButtonLabel implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final String text;
 
@@ -17,7 +18,7 @@ public final class ButtonLabel implements i2.f_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 r.M_2 button = (r.M_2) scopeArg;

@@ -86,7 +86,7 @@ public abstract class CalculatorKt {
             // The restart block passes the original changed value, not i, so a restart re-checks
             // every parameter itself; selector 1 routes back to Calculator rather than
             // CalculatorKeypad.
-            s.block = new PanelRecomposer(modifier, (i2.c_2) inputSink, (i2.a_2) onBackspace, (i2.a_2) onClear, (i2.a_2) onEnter, changed, 1);
+            s.block = new PanelRecomposer(modifier, inputSink, onBackspace, onClear, onEnter, changed, 1);
         }
     }
 
@@ -153,7 +153,7 @@ public abstract class CalculatorKt {
         if (s != null) {
             // The restart keeps the resolved modifier2 and the original changed; selector 1 picks
             // ReturnButton, selector 0 picks KeyButton.
-            s.block = new ContentLambda(icon, (i2.a_2) onClick, modifier2, containerColor, changed, 1);
+            s.block = new ContentLambda(icon, onClick, modifier2, containerColor, changed, 1);
         }
     }
 
@@ -203,7 +203,7 @@ public abstract class CalculatorKt {
         }
         RecomposeScopeImpl s = composerImpl.endRestartGroup();
         if (s != null) {
-            s.block = new ContentLambda(label, (i2.a_2) onClick, modifier2, containerColor, changed, 0);
+            s.block = new ContentLambda(label, onClick, modifier2, containerColor, changed, 0);
         }
     }
 
@@ -299,7 +299,7 @@ public abstract class CalculatorKt {
             if (invalid || cached == empty) {
                 // The KeyPress selector is not the digit shown: "7" maps to 1 and "8" to 2, so the
                 // receiver must decode the selector, not the label.
-                Object created = new KeyPressAction(1, (i2.c_2) inputSink);
+                Object created = new KeyPressAction(1, inputSink);
                 composerImpl.updateRememberedValue(created);
                 cached = created;
             }
@@ -312,7 +312,7 @@ public abstract class CalculatorKt {
             boolean invalid2 = i4 == 32;
             Object cached2 = composerImpl.rememberedValue();
             if (invalid2 || cached2 == empty) {
-                Object created2 = new KeyPressAction(2, (i2.c_2) inputSink);
+                Object created2 = new KeyPressAction(2, inputSink);
                 composerImpl.updateRememberedValue(created2);
                 cached2 = created2;
             }
@@ -323,7 +323,7 @@ public abstract class CalculatorKt {
             boolean invalid3 = i4 == 32;
             Object cached3 = composerImpl.rememberedValue();
             if (invalid3 || cached3 == empty) {
-                Object created3 = new KeyPressAction(3, (i2.c_2) inputSink);
+                Object created3 = new KeyPressAction(3, inputSink);
                 composerImpl.updateRememberedValue(created3);
                 cached3 = created3;
             }
@@ -362,7 +362,7 @@ public abstract class CalculatorKt {
             boolean invalid4 = i5 == 32;
             Object cached4 = composerImpl.rememberedValue();
             if (invalid4 || cached4 == empty) {
-                Object created4 = new KeyPressAction(4, (i2.c_2) inputSink);
+                Object created4 = new KeyPressAction(4, inputSink);
                 composerImpl.updateRememberedValue(created4);
                 cached4 = created4;
             }
@@ -373,7 +373,7 @@ public abstract class CalculatorKt {
             boolean invalid5 = i5 == 32;
             Object cached5 = composerImpl.rememberedValue();
             if (invalid5 || cached5 == empty) {
-                Object created5 = new KeyPressAction(5, (i2.c_2) inputSink);
+                Object created5 = new KeyPressAction(5, inputSink);
                 composerImpl.updateRememberedValue(created5);
                 cached5 = created5;
             }
@@ -384,7 +384,7 @@ public abstract class CalculatorKt {
             boolean invalid6 = i5 == 32;
             Object cached6 = composerImpl.rememberedValue();
             if (invalid6 || cached6 == empty) {
-                Object created6 = new KeyPressAction(6, (i2.c_2) inputSink);
+                Object created6 = new KeyPressAction(6, inputSink);
                 composerImpl.updateRememberedValue(created6);
                 cached6 = created6;
             }
@@ -397,7 +397,7 @@ public abstract class CalculatorKt {
             if (invalid7 || cached7 == empty) {
                 // The multiply key uses selector 0, so selectors do not follow the order of the
                 // buttons on screen.
-                Object created7 = new KeyPressAction(0, (i2.c_2) inputSink);
+                Object created7 = new KeyPressAction(0, inputSink);
                 composerImpl.updateRememberedValue(created7);
                 cached7 = created7;
             }
@@ -408,7 +408,7 @@ public abstract class CalculatorKt {
             boolean invalid8 = i5 == 32;
             Object cached8 = composerImpl.rememberedValue();
             if (invalid8 || cached8 == empty) {
-                Object created8 = new KeyPressAction(7, (i2.c_2) inputSink);
+                Object created8 = new KeyPressAction(7, inputSink);
                 composerImpl.updateRememberedValue(created8);
                 cached8 = created8;
             }
@@ -441,7 +441,7 @@ public abstract class CalculatorKt {
             boolean invalid9 = i6 == 32;
             Object cached9 = composerImpl.rememberedValue();
             if (invalid9 || cached9 == empty) {
-                Object created9 = new KeyPressAction(8, (i2.c_2) inputSink);
+                Object created9 = new KeyPressAction(8, inputSink);
                 composerImpl.updateRememberedValue(created9);
                 cached9 = created9;
             }
@@ -452,7 +452,7 @@ public abstract class CalculatorKt {
             boolean invalid10 = i6 == 32;
             Object cached10 = composerImpl.rememberedValue();
             if (invalid10 || cached10 == empty) {
-                Object created10 = new KeyPressAction(9, (i2.c_2) inputSink);
+                Object created10 = new KeyPressAction(9, inputSink);
                 composerImpl.updateRememberedValue(created10);
                 cached10 = created10;
             }
@@ -463,7 +463,7 @@ public abstract class CalculatorKt {
             boolean invalid11 = i6 == 32;
             Object cached11 = composerImpl.rememberedValue();
             if (invalid11 || cached11 == empty) {
-                Object created11 = new KeyPressAction(10, (i2.c_2) inputSink);
+                Object created11 = new KeyPressAction(10, inputSink);
                 composerImpl.updateRememberedValue(created11);
                 cached11 = created11;
             }
@@ -474,7 +474,7 @@ public abstract class CalculatorKt {
             boolean invalid12 = i6 == 32;
             Object cached12 = composerImpl.rememberedValue();
             if (invalid12 || cached12 == empty) {
-                Object created12 = new KeyPressAction(11, (i2.c_2) inputSink);
+                Object created12 = new KeyPressAction(11, inputSink);
                 composerImpl.updateRememberedValue(created12);
                 cached12 = created12;
             }
@@ -485,7 +485,7 @@ public abstract class CalculatorKt {
             boolean invalid13 = i6 == 32;
             Object cached13 = composerImpl.rememberedValue();
             if (invalid13 || cached13 == empty) {
-                Object created13 = new KeyPressAction(12, (i2.c_2) inputSink);
+                Object created13 = new KeyPressAction(12, inputSink);
                 composerImpl.updateRememberedValue(created13);
                 cached13 = created13;
             }
@@ -518,7 +518,7 @@ public abstract class CalculatorKt {
             boolean invalid14 = i7 == 32;
             Object cached14 = composerImpl.rememberedValue();
             if (invalid14 || cached14 == empty) {
-                Object created14 = new KeyPressAction(13, (i2.c_2) inputSink);
+                Object created14 = new KeyPressAction(13, inputSink);
                 composerImpl.updateRememberedValue(created14);
                 cached14 = created14;
             }
@@ -529,7 +529,7 @@ public abstract class CalculatorKt {
             boolean invalid15 = i7 == 32;
             Object cached15 = composerImpl.rememberedValue();
             if (invalid15 || cached15 == empty) {
-                Object created15 = new KeyPressAction(14, (i2.c_2) inputSink);
+                Object created15 = new KeyPressAction(14, inputSink);
                 composerImpl.updateRememberedValue(created15);
                 cached15 = created15;
             }
@@ -540,7 +540,7 @@ public abstract class CalculatorKt {
             boolean invalid16 = i7 == 32;
             Object cached16 = composerImpl.rememberedValue();
             if (invalid16 || cached16 == empty) {
-                Object created16 = new KeyPressAction(15, (i2.c_2) inputSink);
+                Object created16 = new KeyPressAction(15, inputSink);
                 composerImpl.updateRememberedValue(created16);
                 cached16 = created16;
             }
@@ -610,7 +610,7 @@ public abstract class CalculatorKt {
         }
         RecomposeScopeImpl s = composerImpl.endRestartGroup();
         if (s != null) {
-            s.block = new PanelRecomposer(modifier, (i2.c_2) inputSink, (i2.a_2) onBackspace, (i2.a_2) onClear, (i2.a_2) onEnter, changed, 0);
+            s.block = new PanelRecomposer(modifier, inputSink, onBackspace, onClear, onEnter, changed, 0);
         }
     }
 }

@@ -3,6 +3,9 @@ package app.autosize;
 import app.icons.preview.NavHostBuilder;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The calculator screen body, stateless: a column of the top bar and the input panel (input field,
@@ -10,10 +13,10 @@ import java.util.List;
  * changed word.
  */
 public abstract class CalculatorScreenBody {
-    public static final void drawScreen(EditorState state, i2.a_2 textFieldValue, boolean altKeyboard,
-            i2.c_2 onAltKeyboardChange, i2.e_2 insert, i2.a_2 backspace, i2.a_2 clear, List entries,
-            i2.a_2 submit, i2.a_2 closeSuggestions, i2.a_2 openDrawer, i2.c_2 onValueChange, i2.e_2 complete,
-            i2.a_2 parsed, i2.a_2 result, J.l_2 composer, int changed, int changed1) {
+    public static final void drawScreen(EditorState state, Function0 textFieldValue, boolean altKeyboard,
+            Function1 onAltKeyboardChange, Function2 insert, Function0 backspace, Function0 clear, List entries,
+            Function0 submit, Function0 closeSuggestions, Function0 openDrawer, Function1 onValueChange, Function2 complete,
+            Function0 parsed, Function0 result, J.l_2 composer, int changed, int changed1) {
         J.m_2 composerImpl = (J.m_2) composer;
         composerImpl.W(-846102307);
         if (((changed | changed1) & 1) == 0 && composerImpl.z()) {
@@ -22,7 +25,7 @@ public abstract class CalculatorScreenBody {
             androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.a;
             SymbolComposables.startLayout(composerImpl, r.j_2.a(r.b_2.c, V.d_2.a_2.m, composer, 0), companion);
             // The top bar: menu icon (opens the drawer), title, the DEG / Exact / Exp. actions.
-            new ThemedContent((i2.Function0) openDrawer, 1).invoke(composer, 0);
+            new ThemedContent(openDrawer, 1).invoke(composer, 0);
             // The history fills the space between the top bar and the input panel; picking a row's
             // text puts it into the input.
             composerImpl.U(-1399318253);
@@ -33,7 +36,7 @@ public abstract class CalculatorScreenBody {
             }
             composerImpl.q(false);
             HistoryKt.HistoryList(entries, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(companion, 1f, true),
-                    (i2.c_2) onSelect, composer, 0);
+                    (Function1) onSelect, composer, 0);
             composerImpl.U(-1399311874);
             Object toggle = composerImpl.J();
             if (composerImpl.h(altKeyboard) | composerImpl.i(onAltKeyboardChange) || toggle == J.l_2.a_2.a) {
@@ -55,8 +58,8 @@ public abstract class CalculatorScreenBody {
                 EntryList.EntryList(new DelegatingSupplier(2, state), companion, closeSuggestions, complete, composer, 0);
             }
             composerImpl.q(false);
-            InputPanel.drawTextField(textFieldValue, (String) parsed.b(), (String) result.b(), altKeyboard,
-                    (i2.a_2) toggle, onValueChange, (i2.c_2) onSubmit, companion, clear, composer, 0);
+            InputPanel.drawTextField(textFieldValue, (String) parsed.invoke(), (String) result.invoke(), altKeyboard,
+                    (Function0) toggle, onValueChange, (Function1) onSubmit, companion, clear, composer, 0);
             // The function keys; with the alt keyboard on, the keypad instead of the soft keyboard.
             KeyedPanel.keyedPanel(insert, (J.Composer) composer, 0);
             J.V_2.d(composerImpl, new KeyboardSwitch(altKeyboard,

@@ -10,21 +10,25 @@ import J.U1_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.icons.preview.Initializer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body with three list rows (input, parsed, result), a divider, and a full-width column
  * holding two buttons.
  */
-public final class CardContent implements i2.f_2 {
+public final class CardContent implements Function3<Object, Object, Object, Object> {
     public final E0.c_2 inputText;
     public final v0.d0_2 clipboard;
-    public final i2.c_2 onUpdateExpression;
+    public final Function1 onUpdateExpression;
     public final E0.c_2 parsedText;
     public final String parsedString;
     public final E0.c_2 resultText;
     public final String resultString;
 
-    public CardContent(E0.c_2 inputText, v0.d0_2 clipboard, i2.c_2 onUpdateExpression, E0.c_2 parsedText, String parsedString, E0.c_2 resultText, String resultString) {
+    public CardContent(E0.c_2 inputText, v0.d0_2 clipboard, Function1 onUpdateExpression, E0.c_2 parsedText, String parsedString, E0.c_2 resultText, String resultString) {
         this.inputText = inputText;
         this.clipboard = clipboard;
         this.onUpdateExpression = onUpdateExpression;
@@ -35,7 +39,7 @@ public final class CardContent implements i2.f_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         r.m_2 cardScope = (r.m_2) scopeArg;
         J.l_2 composer = (J.l_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -56,7 +60,7 @@ public final class CardContent implements i2.f_2 {
             J.H0_2 localMap = composerImpl.m();
             androidx.compose.ui.g_2 materialized = androidx.compose.ui.f_2.c(composer, fill);
             u0.i_2.b_4.getClass();
-            i2.a_2 factory = u0.i_2.a_2.b_4;
+            Function0 factory = u0.i_2.a_2.b_4;
             // Node emission: when inserting, the factory creates the column node, otherwise the
             // existing node is reused, and then the measure policy, locals, key hash and modifier
             // are applied in that order.
@@ -68,7 +72,7 @@ public final class CardContent implements i2.f_2 {
             }
             U1_2.a(composer, u0.i_2.a_2.f, columnPolicy);
             U1_2.a(composer, u0.i_2.a_2.e_3, localMap);
-            i2.e_2 setCompositeKeyHash = u0.i_2.a_2.g;
+            Function2 setCompositeKeyHash = u0.i_2.a_2.g;
             // The key hash is written only on insert or when it differs from the stored value,
             // which avoids redundant updates.
             if (composerImpl.O || !j2.j_2.a(composerImpl.J(), Integer.valueOf(compositeKeyHash))) {
@@ -83,7 +87,7 @@ public final class CardContent implements i2.f_2 {
                 remembered = new Initializer(3);
                 composerImpl.f0(remembered);
             }
-            final i2.a_2 firstAction = (i2.a_2) remembered;
+            final Function0 firstAction = (Function0) remembered;
             composerImpl.q(false);
             a1_2.b(firstAction, null, false, null, null, KeypadSlots.keypadSlotJ, composer, 196614, 30);
             composerImpl.U(-1797308229);
@@ -92,7 +96,7 @@ public final class CardContent implements i2.f_2 {
                 remembered2 = new Initializer(3);
                 composerImpl.f0(remembered2);
             }
-            final i2.a_2 secondAction = (i2.a_2) remembered2;
+            final Function0 secondAction = (Function0) remembered2;
             composerImpl.q(false);
             long contentColor = B1.a(composer).w;
             long containerColor = c0.z_2.g;

@@ -1,9 +1,11 @@
 package app.autosize;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Suspend block with arity 2 that clears the given cache once; it has no suspension points.
  */
-public final class ClearHistoryContinuation extends c2.j_2 implements i2.e_2 {
+public final class ClearHistoryContinuation extends c2.j_2 implements Function2<Object, Object, Object> {
     public final a0.A_2 cache;
 
     public ClearHistoryContinuation(a0.A_2 cache, kotlin.coroutines.Continuation continuation) {
@@ -17,7 +19,7 @@ public final class ClearHistoryContinuation extends c2.j_2 implements i2.e_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh instance bound to the continuation, then runs it straight to completion.
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         ClearHistoryContinuation next = (ClearHistoryContinuation) f((kotlin.coroutines.Continuation) continuation, coroutineScope);

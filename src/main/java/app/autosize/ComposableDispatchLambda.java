@@ -5,12 +5,14 @@ import J.S0_2;
 import app.entry.ListEntry;
 import settings.SettingsScreen;
 import settings.SettingsViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes one of five composables chosen by kind with the two captured
  * arguments.
  */
-public final class ComposableDispatchLambda implements i2.e_2 {
+public final class ComposableDispatchLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -25,7 +27,7 @@ public final class ComposableDispatchLambda implements i2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         int i = this.flags;
         J.l_2 composer = (J.l_2) composerArg;
@@ -46,17 +48,17 @@ public final class ComposableDispatchLambda implements i2.e_2 {
             }
             case 2: {
                 int changed = S0_2.a(i | 1);
-                autosize.AutosizeScreen.Content((InputViewModel) this.first, (i2.a_2) this.second, composer, changed);
+                autosize.AutosizeScreen.Content((InputViewModel) this.first, (Function0) this.second, composer, changed);
                 return W1.w_2.a;
             }
             case 3: {
                 int changed = S0_2.a(i | 1);
-                HistoryKt.HistoryTitle((i2.a_2) this.first, (androidx.compose.ui.g_2) this.second, composer, changed);
+                HistoryKt.HistoryTitle((Function0) this.first, (androidx.compose.ui.g_2) this.second, composer, changed);
                 return W1.w_2.a;
             }
             default: {
                 int changed = S0_2.a(i | 1);
-                SettingsScreen.Content((SettingsViewModel) this.first, (i2.a_2) this.second, composer, changed);
+                SettingsScreen.Content((SettingsViewModel) this.first, (Function0) this.second, composer, changed);
                 return W1.w_2.a;
             }
         }

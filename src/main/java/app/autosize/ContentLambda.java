@@ -1,20 +1,22 @@
 package app.autosize;
 
 import J.S0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for the two action buttons; variant 0 renders a text button from a String and any
  * other value renders an icon button from an icon, so content must match the variant.
  */
-public final class ContentLambda implements i2.e_2 {
+public final class ContentLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object content;
-    public final i2.a_2 onClick;
+    public final Function0 onClick;
     public final androidx.compose.ui.g_2 modifier;
     public final long color;
     public final int changedFlags;
 
-    public ContentLambda(Object content, i2.a_2 onClick, androidx.compose.ui.g_2 modifier, long color, int changedFlags, int variant) {
+    public ContentLambda(Object content, Function0 onClick, androidx.compose.ui.g_2 modifier, long color, int changedFlags, int variant) {
         this.variant = variant;
         this.content = content;
         this.onClick = onClick;
@@ -24,7 +26,7 @@ public final class ContentLambda implements i2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 J.l_2 composer = (J.l_2) composerArg;

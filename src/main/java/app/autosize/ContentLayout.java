@@ -5,6 +5,7 @@ import J.R1_2;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the ContentLayout composable and a range search helper.
@@ -30,7 +31,7 @@ public abstract class ContentLayout {
             int maxLines,
             int endIndex,
             Map labels,
-            i2.c_2 onClick,
+            Function1 onClick,
             E0.U_2 contentPadding,
             float elevation,
             J.l_2 composer,
@@ -93,7 +94,7 @@ public abstract class ContentLayout {
         I0.g_2 currentShape;
         P0.i_2 currentTextRange;
         Map currentLabels;
-        i2.c_2 currentOnClick;
+        Function1 currentOnClick;
         I0.m_2 currentTitleStyle;
         // Skipping is allowed only when every slot of all three masks reports unchanged; 306783378
         // is the pattern of "same" bits under that mask.
@@ -138,7 +139,7 @@ public abstract class ContentLayout {
                     rememberedOnClick = new MappingLambda(0);
                     composerImpl.f0(rememberedOnClick);
                 }
-                currentOnClick = (i2.c_2) rememberedOnClick;
+                currentOnClick = (Function1) rememberedOnClick;
                 composerImpl.q(false);
                 elevation = Q0.v_2.c(contentPadding.b.c) / Q0.v_2.c(contentPadding.a.b);
                 currentItems = emptyList;
@@ -181,7 +182,7 @@ public abstract class ContentLayout {
      * value of the highest multiple whose mapped value fails the predicate, clamped to the lower
      * bound.
      */
-    public static final Object findIndexBefore(o2.b_2 prevRange, i2.c_2 currRange, i2.c_2 itemList) {
+    public static final Object findIndexBefore(o2.b_2 prevRange, Function1 currRange, Function1 itemList) {
         int first = prevRange.d;
         int step = prevRange.f;
         int low = first / step;
@@ -190,7 +191,7 @@ public abstract class ContentLayout {
         while (low <= high) {
             // Writing (high - low) / 2 + low avoids int overflow of low + high.
             int mid = (high - low) / 2 + low;
-            if ((Boolean) itemList.m(currRange.m(mid * step))) {
+            if ((Boolean) itemList.invoke(currRange.invoke(mid * step))) {
                 high = mid - 1;
                 continue;
             }
@@ -200,6 +201,6 @@ public abstract class ContentLayout {
         // is 4.
         int candidate = high * step;
         int lowerBound = prevRange.d;
-        return currRange.m(candidate < lowerBound ? lowerBound : candidate);
+        return currRange.invoke(candidate < lowerBound ? lowerBound : candidate);
     }
 }

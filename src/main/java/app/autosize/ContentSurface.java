@@ -2,12 +2,14 @@ package app.autosize;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that lays out AutoSizeTextContent inside a box built from the given modifier and
  * alignment. All parameters are forwarded unchanged to the inner content.
  */
-public final class ContentSurface implements i2.e_2 {
+public final class ContentSurface implements Function2<Object, Object, Object> {
     public final androidx.compose.ui.g_2 modifier;
     public final V.d_2 alignment;
     public final long contentColor;
@@ -26,7 +28,7 @@ public final class ContentSurface implements i2.e_2 {
     public final int startIndex;
     public final int endIndex;
     public final Map labels;
-    public final i2.c_2 onClick;
+    public final Function1 onClick;
     public final long trailingColor;
     public final long leadingColor;
     public final long textColor;
@@ -50,7 +52,7 @@ public final class ContentSurface implements i2.e_2 {
             int startIndex,
             int endIndex,
             Map labels,
-            i2.c_2 onClick,
+            Function1 onClick,
             long trailingColor,
             long leadingColor,
             long textColor) {
@@ -79,7 +81,7 @@ public final class ContentSurface implements i2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         J.l_2 composer = (J.l_2) composerArg;
         // The low two bits of the changed mask equal 2 only when nothing changed; the body is
         // skipped only if that holds and the composer allows skipping.

@@ -3,14 +3,17 @@ package app.autosize;
 import G.a1_2;
 
 import J.U1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class CopyApplyAltColumn implements i2.e_2 {
+public final class CopyApplyAltColumn implements Function2<Object, Object, Object> {
     public final v0.d0_2 clipboard;
     public final E0.c_2 text;
-    public final i2.c_2 onInput;
+    public final Function1 onInput;
     public final String value;
 
-    public CopyApplyAltColumn(v0.d0_2 clipboard, E0.c_2 text, i2.c_2 onInput, String value) {
+    public CopyApplyAltColumn(v0.d0_2 clipboard, E0.c_2 text, Function1 onInput, String value) {
         this.clipboard = clipboard;
         this.text = text;
         this.onInput = onInput;
@@ -18,7 +21,7 @@ public final class CopyApplyAltColumn implements i2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         J.l_2 composer = (J.l_2) obj;
         J.m_2 skippingComposer;
         if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (J.m_2) composer).z()) {
@@ -30,7 +33,7 @@ public final class CopyApplyAltColumn implements i2.e_2 {
             int compositeKeyHash = composerImpl.P;
             J.H0_2 localMap = composerImpl.m();
             androidx.compose.ui.g_2 materializedModifier = androidx.compose.ui.f_2.c(composer, modifier);
-            i2.a_2 nodeConstructor = u0.i_2.a_2.b_4;
+            Function0 nodeConstructor = u0.i_2.a_2.b_4;
             composerImpl.Y();
             // A node is created on first composition, and otherwise the existing one is reused.
             if (composerImpl.O) {
@@ -40,7 +43,7 @@ public final class CopyApplyAltColumn implements i2.e_2 {
             }
             U1_2.a(composer, u0.i_2.a_2.f, measurePolicy);
             U1_2.a(composer, u0.i_2.a_2.e_3, localMap);
-            i2.e_2 setCompositeKeyHash = u0.i_2.a_2.g;
+            Function2 setCompositeKeyHash = u0.i_2.a_2.g;
             // The key hash is written only when the node is new or the stored hash differs.
             if (composerImpl.O || !j2.j_2.a(composerImpl.J(), compositeKeyHash)) {
                 J.x0_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
@@ -58,11 +61,11 @@ public final class CopyApplyAltColumn implements i2.e_2 {
                 rememberedValue = new CopyToClipboardAction(clipboard, text, 2);
                 composerImpl.f0(rememberedValue);
             }
-            i2.a_2 onCopy = (i2.a_2) rememberedValue;
+            Function0 onCopy = (Function0) rememberedValue;
             composerImpl.q(false);
             a1_2.b(onCopy, null, false, null, null, KeypadSlots.keypadSlotH, composer, 196608, 30);
             composerImpl.U(525158993);
-            i2.c_2 onInput = this.onInput;
+            Function1 onInput = this.onInput;
             boolean inputChanged = composerImpl.g(onInput);
             String value = this.value;
             // The apply handler is rebuilt whenever onInput or value changes, so the value it
@@ -73,7 +76,7 @@ public final class CopyApplyAltColumn implements i2.e_2 {
                 rememberedValue2 = new ReplaceInputAction(1, value, onInput);
                 composerImpl.f0(rememberedValue2);
             }
-            i2.a_2 onApply = (i2.a_2) rememberedValue2;
+            Function0 onApply = (Function0) rememberedValue2;
             composerImpl.q(false);
             a1_2.b(onApply, null, false, null, null, KeypadSlots.keypadSlotI, composer, 196608, 30);
             composerImpl.q(true);

@@ -3,18 +3,21 @@ package app.autosize;
 import G.a1_2;
 
 import J.U1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lays out a column with a copy button and an apply button that puts the stored value in place of
  * the input.
  */
-public final class CopyApplyColumn implements i2.e_2 {
+public final class CopyApplyColumn implements Function2<Object, Object, Object> {
     public final v0.d0_2 clipboard;
     public final E0.c_2 text;
-    public final i2.c_2 onInput;
+    public final Function1 onInput;
     public final String value;
 
-    public CopyApplyColumn(v0.d0_2 clipboard, E0.c_2 text, i2.c_2 onInput, String value) {
+    public CopyApplyColumn(v0.d0_2 clipboard, E0.c_2 text, Function1 onInput, String value) {
         this.clipboard = clipboard;
         this.text = text;
         this.onInput = onInput;
@@ -22,7 +25,7 @@ public final class CopyApplyColumn implements i2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         J.l_2 composer = (J.l_2) obj;
         J.m_2 skippingComposer;
         if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (J.m_2) composer).z()) {
@@ -34,7 +37,7 @@ public final class CopyApplyColumn implements i2.e_2 {
             int compositeKeyHash = composerImpl.P;
             J.H0_2 localMap = composerImpl.m();
             androidx.compose.ui.g_2 materializedModifier = androidx.compose.ui.f_2.c(composer, modifier);
-            i2.a_2 nodeConstructor = u0.i_2.a_2.b_4;
+            Function0 nodeConstructor = u0.i_2.a_2.b_4;
             composerImpl.Y();
             // During first composition the layout node is created. Otherwise the existing node is
             // reused.
@@ -45,7 +48,7 @@ public final class CopyApplyColumn implements i2.e_2 {
             }
             U1_2.a(composer, u0.i_2.a_2.f, measurePolicy);
             U1_2.a(composer, u0.i_2.a_2.e_3, localMap);
-            i2.e_2 setCompositeKeyHash = u0.i_2.a_2.g;
+            Function2 setCompositeKeyHash = u0.i_2.a_2.g;
             // The key hash is set again only on creation or when it has changed.
             if (composerImpl.O || !j2.j_2.a(composerImpl.J(), compositeKeyHash)) {
                 J.x0_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
@@ -64,11 +67,11 @@ public final class CopyApplyColumn implements i2.e_2 {
                 rememberedValue = new CopyToClipboardAction(clipboard, text, 1);
                 composerImpl.f0(rememberedValue);
             }
-            i2.a_2 onCopy = (i2.a_2) rememberedValue;
+            Function0 onCopy = (Function0) rememberedValue;
             composerImpl.q(false);
             a1_2.b(onCopy, null, false, null, null, KeypadSlots.keypadSlotE, composer, 196608, 30);
             composerImpl.U(525133649);
-            i2.c_2 onInput = this.onInput;
+            Function1 onInput = this.onInput;
             boolean inputChanged = composerImpl.g(onInput);
             String value = this.value;
             // Both onInput and value are compared, so a new value gives a new apply handler and
@@ -79,7 +82,7 @@ public final class CopyApplyColumn implements i2.e_2 {
                 rememberedValue2 = new ReplaceInputAction(0, value, onInput);
                 composerImpl.f0(rememberedValue2);
             }
-            i2.a_2 onApply = (i2.a_2) rememberedValue2;
+            Function0 onApply = (Function0) rememberedValue2;
             composerImpl.q(false);
             a1_2.b(onApply, null, false, null, null, KeypadSlots.keypadSlotF, composer, 196608, 30);
             composerImpl.q(true);

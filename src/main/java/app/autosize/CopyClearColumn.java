@@ -3,23 +3,26 @@ package app.autosize;
 import G.a1_2;
 
 import J.U1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lays out a column with a copy button and a clear button.
  */
-public final class CopyClearColumn implements i2.e_2 {
+public final class CopyClearColumn implements Function2<Object, Object, Object> {
     public final v0.d0_2 clipboard;
     public final E0.c_2 text;
-    public final i2.c_2 onInput;
+    public final Function1 onInput;
 
-    public CopyClearColumn(v0.d0_2 clipboard, E0.c_2 text, i2.c_2 onInput) {
+    public CopyClearColumn(v0.d0_2 clipboard, E0.c_2 text, Function1 onInput) {
         this.clipboard = clipboard;
         this.text = text;
         this.onInput = onInput;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         J.l_2 composer = (J.l_2) obj;
         J.m_2 skippingComposer;
         if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (J.m_2) composer).z()) {
@@ -31,7 +34,7 @@ public final class CopyClearColumn implements i2.e_2 {
             int compositeKeyHash = composerImpl.P;
             J.H0_2 localMap = composerImpl.m();
             androidx.compose.ui.g_2 materializedModifier = androidx.compose.ui.f_2.c(composer, modifier);
-            i2.a_2 nodeConstructor = u0.i_2.a_2.b_4;
+            Function0 nodeConstructor = u0.i_2.a_2.b_4;
             composerImpl.Y();
             // During first composition the layout node is created. On later passes the existing
             // node is reused.
@@ -42,7 +45,7 @@ public final class CopyClearColumn implements i2.e_2 {
             }
             U1_2.a(composer, u0.i_2.a_2.f, measurePolicy);
             U1_2.a(composer, u0.i_2.a_2.e_3, localMap);
-            i2.e_2 setCompositeKeyHash = u0.i_2.a_2.g;
+            Function2 setCompositeKeyHash = u0.i_2.a_2.g;
             // The composite key hash is written only on creation or when it differs from the
             // stored value, which avoids redundant updates.
             if (composerImpl.O || !j2.j_2.a(composerImpl.J(), compositeKeyHash)) {
@@ -62,11 +65,11 @@ public final class CopyClearColumn implements i2.e_2 {
                 rememberedValue = new CopyToClipboardAction(clipboard, text, 0);
                 composerImpl.f0(rememberedValue);
             }
-            i2.a_2 onCopy = (i2.a_2) rememberedValue;
+            Function0 onCopy = (Function0) rememberedValue;
             composerImpl.q(false);
             a1_2.b(onCopy, null, false, null, null, KeypadSlots.keypadSlotB, composer, 196608, 30);
             composerImpl.U(525114800);
-            i2.c_2 onInput = this.onInput;
+            Function1 onInput = this.onInput;
             // The comparison with the constant empty string keeps the slot layout matched with the
             // handlers that take a value.
             boolean changed2 = composerImpl.g(onInput) | composerImpl.g("");
@@ -77,7 +80,7 @@ public final class CopyClearColumn implements i2.e_2 {
                 rememberedValue2 = new KeyPressAction(16, onInput);
                 composerImpl.f0(rememberedValue2);
             }
-            i2.a_2 onClear = (i2.a_2) rememberedValue2;
+            Function0 onClear = (Function0) rememberedValue2;
             composerImpl.q(false);
             a1_2.b(onClear, null, false, null, null, KeypadSlots.keypadSlotC, composer, 196608, 30);
             composerImpl.q(true);

@@ -1,10 +1,12 @@
 package app.autosize;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Copies the stored text to the clipboard. Each variant does the same copy, and the variant only
  * keeps the instances apart.
  */
-public final class CopyToClipboardAction implements i2.a_2 {
+public final class CopyToClipboardAction implements Function0<Object> {
     public final int variant;
     public final v0.d0_2 clipboard;
     public final E0.c_2 text;
@@ -16,7 +18,7 @@ public final class CopyToClipboardAction implements i2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 ((v0.j_2) clipboard).b(text);

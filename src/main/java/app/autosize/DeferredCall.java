@@ -1,25 +1,28 @@
 package app.autosize;
 
 import J.S0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda shared by two calls; which constructor was used sets the variant, and it decides
  * how the fields are cast back.
  */
-public final class DeferredCall implements i2.e_2 {
+public final class DeferredCall implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object first;
     public final androidx.compose.ui.g_2 modifier;
     public final Object second;
     public final Object third;
-    public final W1.c_2 callback;
+    public final kotlin.Function callback;
     public final int changedFlags;
 
     /**
      * Variant 1 restarts ScreenScaffold; the fields hold two contents and two actions in this
      * order.
      */
-    public DeferredCall(i2.e_2 firstContent, androidx.compose.ui.g_2 modifier, i2.a_2 firstAction, i2.e_2 secondContent, i2.a_2 secondAction, int changedFlags) {
+    public DeferredCall(Function2 firstContent, androidx.compose.ui.g_2 modifier, Function0 firstAction, Function2 secondContent, Function0 secondAction, int changedFlags) {
         this.variant = 1;
         this.first = firstContent;
         this.modifier = modifier;
@@ -30,7 +33,7 @@ public final class DeferredCall implements i2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 J.l_2 composer = (J.l_2) composerArg;
@@ -38,13 +41,13 @@ public final class DeferredCall implements i2.e_2 {
                 // Bit 0 forces recomposition of the restarted call.
                 int changed = S0_2.a(this.changedFlags | 1);
                 String text = (String) this.first;
-                ParsedTextFieldKt.ParsedTextField(text, (String) this.second, (String) this.third, this.modifier, (i2.c_2) this.callback, composer, changed);
+                ParsedTextFieldKt.ParsedTextField(text, (String) this.second, (String) this.third, this.modifier, (Function1) this.callback, composer, changed);
                 return W1.w_2.a;
             default:
                 J.l_2 composer2 = (J.l_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed2 = S0_2.a(this.changedFlags | 1);
-                ScreenScaffold.ScreenScaffold((i2.e_2) this.first, this.modifier, (i2.a_2) this.second, (i2.e_2) this.third, (i2.a_2) this.callback, composer2, changed2);
+                ScreenScaffold.ScreenScaffold((Function2) this.first, this.modifier, (Function0) this.second, (Function2) this.third, (Function0) this.callback, composer2, changed2);
                 return W1.w_2.a;
         }
     }
@@ -52,7 +55,7 @@ public final class DeferredCall implements i2.e_2 {
     /**
      * Variant 0 restarts ParsedTextField; the callback holds the select handler.
      */
-    public DeferredCall(String text, String subtitleText, String extraText, androidx.compose.ui.g_2 modifier, i2.c_2 onDelete, int changedFlags) {
+    public DeferredCall(String text, String subtitleText, String extraText, androidx.compose.ui.g_2 modifier, Function1 onDelete, int changedFlags) {
         this.variant = 0;
         this.first = text;
         this.second = subtitleText;

@@ -1,10 +1,12 @@
 package app.autosize;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The variant decides the behavior: 0 runs the target, 1 reports whether the target's field text
  * is non-empty, and any other value reads a ValueHolder.
  */
-public final class DelegatingSupplier implements i2.a_2 {
+public final class DelegatingSupplier implements Function0<Object> {
     public final int variant;
     public final Object target;
 
@@ -14,16 +16,16 @@ public final class DelegatingSupplier implements i2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 {
-                    ((i2.a_2) target).b();
+                    ((Function0) target).invoke();
                     return W1.w_2.a;
                 }
             case 1:
                 // True when the supplied text field value is not empty
-                return ((J0.J_2) ((i2.a_2) target).b()).a.b.length() > 0;
+                return ((J0.J_2) ((Function0) target).invoke()).a.b.length() > 0;
             default:
                 // The target must be a ValueHolder here, and any other type throws
                 // ClassCastException.

@@ -1,14 +1,14 @@
 package app.autosize;
 
-import i2.Function0;
-import i2.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 /**
  * Inserts one digit as text with an empty suffix.
  */
-public final class DigitInsertAction implements Function0 {
+public final class DigitInsertAction implements Function0<Object> {
     public final int digit;
     public final k0.a_2 state;
     public final Function2 onInsert;
@@ -19,7 +19,7 @@ public final class DigitInsertAction implements Function0 {
         this.onInsert = onInsert;
     }
 
-    @Override // i2.Function0
+    @Override // Function0
     public final Object invoke() {
         String str = String.valueOf(this.digit);
         // The state is called before the insert, every time.

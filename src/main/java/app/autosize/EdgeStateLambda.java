@@ -1,9 +1,10 @@
 package app.autosize;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 // Checks on the scroll position of a lazy list state
-public final class EdgeStateLambda implements i2.a_2 {
+public final class EdgeStateLambda implements Function0<Object> {
     public final s.J_2 pagerState;
     public final int mode; // selects which check b() performs
 
@@ -13,7 +14,7 @@ public final class EdgeStateLambda implements i2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (mode) {
             case 0: // Last visible item is the last item
                 // A list with no visible items counts as not at the end.

@@ -1,12 +1,14 @@
 package app.autosize;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * No-argument action; kind 0 launches a read task in the coroutine scope, other kinds reset the
  * state to 0 and submit the value with an empty second argument.
  */
-public final class EntryActionLambda implements i2.a_2 {
+public final class EntryActionLambda implements Function0<Object> {
     public final int kind;
     public final Object value;
     public final Object state;
@@ -20,7 +22,7 @@ public final class EntryActionLambda implements i2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 s.J_2 visibleItem = (s.J_2) this.state;
@@ -34,7 +36,7 @@ public final class EntryActionLambda implements i2.a_2 {
             default: {
                 ((k0.a_2) this.state).a(0);
                 String str = (String) this.value;
-                ((i2.e_2) this.onSubmit).j(str, "");
+                ((Function2) this.onSubmit).invoke(str, "");
                 return W1.w_2.a;
             }
         }

@@ -3,22 +3,24 @@ package app.autosize;
 import J.S0_2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes one of two composables with the captured arguments; kind selects
  * which one.
  */
-public final class EntryDispatchLambda implements i2.e_2 {
+public final class EntryDispatchLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object payload;
     public final androidx.compose.ui.g_2 modifier;
-    public final W1.c_2 callback;
+    public final kotlin.Function callback;
     public final int flags;
 
     public EntryDispatchLambda(
             Object payload,
             androidx.compose.ui.g_2 modifier,
-            W1.c_2 callback,
+            kotlin.Function callback,
             int flags,
             int kind) {
         this.kind = kind;
@@ -29,7 +31,7 @@ public final class EntryDispatchLambda implements i2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         int i = this.flags;
         J.l_2 composer = (J.l_2) composerArg;
@@ -41,7 +43,7 @@ public final class EntryDispatchLambda implements i2.e_2 {
                 // Setting bit 0 forces the restarted call to recompose instead of skipping.
                 int changed = S0_2.a(i | 1);
                 androidx.compose.ui.g_2 modifier = this.modifier;
-                i2.c_2 callback = (i2.c_2) this.callback;
+                Function1 callback = (Function1) this.callback;
                 HistoryKt.HistoryList((List) payload, modifier, callback, composer, changed);
                 return W1.w_2.a;
             }

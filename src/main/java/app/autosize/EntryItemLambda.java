@@ -3,21 +3,23 @@ package app.autosize;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.history.HistoryEntry;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lazy list item that shows one history entry filling the width.
  */
-public final class EntryItemLambda implements i2.f_2 {
+public final class EntryItemLambda implements Function3<Object, Object, Object, Object> {
     public final HistoryEntry entry;
-    public final i2.c_2 onClick;
+    public final Function1 onClick;
 
-    public EntryItemLambda(HistoryEntry entry, i2.c_2 onClick) {
+    public EntryItemLambda(HistoryEntry entry, Function1 onClick) {
         this.entry = entry;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object i(Object itemScopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) itemScopeArg;
         J.l_2 composer = (J.l_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -6,16 +6,19 @@ import J.Q0_2;
 import J.U1_2;
 
 import app.icons.preview.DispatchLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Horizontal row with a button followed by a lazy row of entries.
  */
 public abstract class EntryList {
     public static final void EntryList(
-            i2.a_2 entries,
+            Function0 entries,
             androidx.compose.ui.g_2 modifier,
-            i2.a_2 onClick,
-            i2.e_2 onItemClick,
+            Function0 onClick,
+            Function2 onItemClick,
             J.l_2 composer,
             int changed) {
         j2.j_2.f(entries, "entries");
@@ -48,7 +51,7 @@ public abstract class EntryList {
             J.H0_2 localMap = composerImpl.m();
             androidx.compose.ui.g_2 materializedModifier = androidx.compose.ui.f_2.c(composerImpl, companion);
             u0.i_2.b_4.getClass();
-            i2.a_2 nodeFactory = u0.i_2.a_2.b_4;
+            Function0 nodeFactory = u0.i_2.a_2.b_4;
             composerImpl.Y();
             // While inserting, a new layout node is created; otherwise the existing one is reused.
             if (composerImpl.O) {
@@ -58,7 +61,7 @@ public abstract class EntryList {
             }
             U1_2.a(composerImpl, u0.i_2.a_2.f, measurePolicy);
             U1_2.a(composerImpl, u0.i_2.a_2.e_3, localMap);
-            i2.e_2 setCompositeKeyHash = u0.i_2.a_2.g;
+            Function2 setCompositeKeyHash = u0.i_2.a_2.g;
             // The key hash is written only on insert or when it differs, to avoid redundant
             // updates.
             if (composerImpl.O || !j2.j_2.a(composerImpl.J(), compositeKeyHash)) {
@@ -79,7 +82,7 @@ public abstract class EntryList {
                 value = new EntryListBuilder(entries, 0, onItemClick);
                 composerImpl.f0(value);
             }
-            i2.c_2 listContent = (i2.c_2) value;
+            Function1 listContent = (Function1) value;
             composerImpl.q(false);
             s.d_2.b(null, null, contentPadding, false, spacing, null, null, false, listContent, composerImpl,
                     24960, 235);

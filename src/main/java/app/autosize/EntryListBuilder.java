@@ -8,12 +8,15 @@ import java.util.Map;
 
 import app.history.HistoryEntry;
 import w.a1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builder lambda whose meaning depends on kind: row items, a text submit, grouped history, or a
  * keyboard action.
  */
-public final class EntryListBuilder implements i2.c_2 {
+public final class EntryListBuilder implements Function1<Object, Object> {
     public final int kind;
     public final Object source;
     public final Object onValueChange;
@@ -25,15 +28,15 @@ public final class EntryListBuilder implements i2.c_2 {
     }
 
     @Override
-    public final Object m(Object receiver) {
+    public final Object invoke(Object receiver) {
         switch (this.kind) {
             case 0: {
                 s.H_2 lazyListScope = (s.H_2) receiver;
                 j2.j_2.f(lazyListScope, "$this$LazyRow");
-                List list = (List) ((i2.a_2) this.source).b();
+                List list = (List) ((Function0) this.source).invoke();
                 int size = list.size();
                 B2.g_2 lam = new B2.g_2(6, list);
-                EntryRowLambda rowLambda = new EntryRowLambda(list, (i2.e_2) this.onValueChange);
+                EntryRowLambda rowLambda = new EntryRowLambda(list, (Function2) this.onValueChange);
                 R.f_2 rowContent = new R.f_2(-632812321, rowLambda, true);
                 s.m_2 lazyListScopeImpl = (s.m_2) lazyListScope;
                 s.i_2 interval = new s.i_2(null, lam, rowContent);
@@ -46,7 +49,7 @@ public final class EntryListBuilder implements i2.c_2 {
             case 1: {
                 String str = (String) receiver;
                 j2.j_2.f(str, "it");
-                ((i2.c_2) this.source).m(str);
+                ((Function1) this.source).invoke(str);
                 ((J.s0_2) this.onValueChange).setValue(Boolean.FALSE);
                 return W1.w_2.a;
             }
@@ -83,7 +86,7 @@ public final class EntryListBuilder implements i2.c_2 {
                     headerIndices.add(Integer.valueOf(lazyListScopeImpl.a.b));
                     lazyListScopeImpl.c(null, null, headerContent);
                     for (HistoryEntry historyEntry : (Iterable<HistoryEntry>) value) {
-                        EntryItemLambda itemLambda = new EntryItemLambda(historyEntry, (i2.c_2) this.onValueChange);
+                        EntryItemLambda itemLambda = new EntryItemLambda(historyEntry, (Function1) this.onValueChange);
                         R.f_2 itemContent = new R.f_2(-1793839803, itemLambda, true);
                         s.H_2.a(lazyListScope, null, itemContent, 3);
                     }
@@ -94,11 +97,11 @@ public final class EntryListBuilder implements i2.c_2 {
 
             default: {
                 j2.j_2.f((a1_2) receiver, "$this$KeyboardActions");
-                i2.a_2 itemClick = (i2.a_2) this.source;
+                Function0 itemClick = (Function0) this.source;
                 // Only text that is not blank is submitted.
-                if (!r2.m_2.W(((J0.J_2) itemClick.b()).a.b)) {
-                    String str = ((J0.J_2) itemClick.b()).a.b;
-                    ((i2.c_2) this.onValueChange).m(str);
+                if (!r2.m_2.W(((J0.J_2) itemClick.invoke()).a.b)) {
+                    String str = ((J0.J_2) itemClick.invoke()).a.b;
+                    ((Function1) this.onValueChange).invoke(str);
                 }
                 return W1.w_2.a;
             }

@@ -3,22 +3,25 @@ package app.autosize;
 import java.util.List;
 
 import app.entry.ListEntry;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Row item that renders the entry at index with a clickable card.
  */
-public final class EntryRowLambda extends j2.k_2 implements i2.g_2 {
+public final class EntryRowLambda extends j2.k_2 implements Function4<Object, Object, Object, Object, Object> {
     public final List entries;
-    public final i2.e_2 onItemClick;
+    public final Function2 onItemClick;
 
-    public EntryRowLambda(List entries, i2.e_2 onItemClick) {
+    public EntryRowLambda(List entries, Function2 onItemClick) {
         super(4);
         this.entries = entries;
         this.onItemClick = onItemClick;
     }
 
     @Override
-    public final Object g(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) itemScopeArg;
         int index = ((Number) indexArg).intValue();
         J.l_2 composer = (J.l_2) composerArg;
@@ -40,7 +43,7 @@ public final class EntryRowLambda extends j2.k_2 implements i2.g_2 {
             composerImpl.U(-1885706531);
             androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.a;
             composerImpl.U(1047551303);
-            i2.e_2 onItemClick = this.onItemClick;
+            Function2 onItemClick = this.onItemClick;
             // The click action is rebuilt when the callback or the entry changes, so a stale entry
             // is never submitted.
             boolean keysChanged = composerImpl.g(onItemClick) | composerImpl.i(entry);
@@ -49,7 +52,7 @@ public final class EntryRowLambda extends j2.k_2 implements i2.g_2 {
                 remembered = new EntrySubmitAction(onItemClick, entry);
                 composerImpl.f0(remembered);
             }
-            i2.a_2 onEntryClick = (i2.a_2) remembered;
+            Function0 onEntryClick = (Function0) remembered;
             composerImpl.q(false);
             SuggestionItemKt.SuggestionItem(entry, androidx.compose.foundation.i_2.c(companion, false, null, onEntryClick, 7),
                     composerImpl, 0);

@@ -1,11 +1,13 @@
 package app.autosize;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Animated visibility content that shows a title whose click starts a task in the coroutine scope.
  */
-public final class EntryVisibilityLambda implements i2.f_2 {
+public final class EntryVisibilityLambda implements Function3<Object, Object, Object, Object> {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final s.J_2 visibleState;
     public final List items;
@@ -17,7 +19,7 @@ public final class EntryVisibilityLambda implements i2.f_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         k.e_2 animatedVisibility = (k.e_2) scopeArg;
         J.l_2 composer = (J.l_2) composerArg;
         ((Number) changedArg).intValue();
@@ -34,7 +36,7 @@ public final class EntryVisibilityLambda implements i2.f_2 {
             remembered = new EntryActionLambda(this.scope, this.visibleState, this.items, 0);
             composerImpl.f0(remembered);
         }
-        i2.a_2 onClick = (i2.a_2) remembered;
+        Function0 onClick = (Function0) remembered;
         composerImpl.q(false);
 
         V.f_2 h = V.d_2.a_2.h;

@@ -3,13 +3,13 @@ package app.autosize;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback that writes a Boolean to the given state; only selector 1 sets it to
  * true, and every other selector sets it to false.
  */
-public final class FlagSetter implements Function0 {
+public final class FlagSetter implements Function0<Object> {
     public final int selector;
     public final MutableState state;
 

@@ -10,6 +10,9 @@ import J.U1_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable entry points for the history list and its title, written in the Compose calling
@@ -21,7 +24,7 @@ public abstract class HistoryKt {
      * Draws a lazy list of history entries that scrolls when the entry count changes, plus a
      * fade-in overlay shown only while the list is non-empty and its hidden flag is false.
      */
-    public static final void HistoryList(List calculationHistory, androidx.compose.ui.g_2 modifier, i2.c_2 onSelect, J.l_2 composer, int changed) {
+    public static final void HistoryList(List calculationHistory, androidx.compose.ui.g_2 modifier, Function1 onSelect, J.l_2 composer, int changed) {
         int dirty;
         j2.j_2.f(calculationHistory, "calculationHistory");
         J.m_2 composerImpl = (J.m_2) composer;
@@ -63,7 +66,7 @@ public abstract class HistoryKt {
                 rememberedEffect = new NestedScrollLambda(listState, calculationHistory, null);
                 composerImpl.f0(rememberedEffect);
             }
-            i2.e_2 scrollEffect = (i2.e_2) rememberedEffect;
+            Function2 scrollEffect = (Function2) rememberedEffect;
             composerImpl.q(false);
             // Keyed on the size, not the list, so the effect restarts only when an entry is added
             // or removed.
@@ -72,7 +75,7 @@ public abstract class HistoryKt {
             int compositeKey = composerImpl.P;
             J.H0_2 localMap = composerImpl.m();
             androidx.compose.ui.g_2 materialized = androidx.compose.ui.f_2.c(composerImpl, modifier);
-            i2.a_2 factory = u0.i_2.a_2.b_4;
+            Function0 factory = u0.i_2.a_2.b_4;
             // Node start, create-or-reuse, then measure policy, locals, composite key and
             // modifier; this order matches the layout node contract and must not be changed.
             composerImpl.Y();
@@ -83,13 +86,13 @@ public abstract class HistoryKt {
             }
             U1_2.a(composerImpl, u0.i_2.a_2.f, measurePolicy);
             U1_2.a(composerImpl, u0.i_2.a_2.e_3, localMap);
-            i2.e_2 setCompositeKey = u0.i_2.a_2.g;
+            Function2 setCompositeKey = u0.i_2.a_2.g;
             // The composite key is written only when inserting or when it differs from the stored
             // one, so unchanged nodes do no work.
             if (composerImpl.O || !j2.j_2.a(composerImpl.J(), Integer.valueOf(compositeKey))) {
                 J.x0_2.p(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
-            i2.e_2 setModifier = u0.i_2.a_2.d_4;
+            Function2 setModifier = u0.i_2.a_2.d_4;
             U1_2.a(composerImpl, setModifier, materialized);
             androidx.compose.foundation.layout.i_2 boxScope = androidx.compose.foundation.layout.i_2.a;
             r.b_2.e_2 topArrangement = r.b_2.a;
@@ -104,7 +107,7 @@ public abstract class HistoryKt {
                 rememberedItems = new EntryListBuilder(calculationHistory, 2, onSelect);
                 composerImpl.f0(rememberedItems);
             }
-            i2.c_2 listContent = (i2.c_2) rememberedItems;
+            Function1 listContent = (Function1) rememberedItems;
             composerImpl.q(false);
             // Items are spaced 20 dp apart in a list that fills the parent.
             s.d_2.a(fillElement, listState, null, false, spacing, null, null, false, listContent, composerImpl, 24582, 236);
@@ -126,7 +129,7 @@ public abstract class HistoryKt {
                 rememberedOffset = new MappingLambda(1);
                 composerImpl.f0(rememberedOffset);
             }
-            i2.c_2 initialOffset = (i2.c_2) rememberedOffset;
+            Function1 initialOffset = (Function1) rememberedOffset;
             composerImpl.q(false);
             androidx.compose.animation.p0_2 enter = fadeIn.a(androidx.compose.animation.J_2.i(initialOffset));
             androidx.compose.animation.r0_2 exit = androidx.compose.animation.J_2.e(null, 3);
@@ -149,7 +152,7 @@ public abstract class HistoryKt {
     /**
      * Wraps onClear and modifier into a single slot-based composable with fixed content.
      */
-    public static final void HistoryTitle(i2.a_2 onClear, androidx.compose.ui.g_2 modifier, J.l_2 composer, int changed) {
+    public static final void HistoryTitle(Function0 onClear, androidx.compose.ui.g_2 modifier, J.l_2 composer, int changed) {
         int dirty;
         J.m_2 composerImpl = (J.m_2) composer;
         composerImpl.W(2018405692);

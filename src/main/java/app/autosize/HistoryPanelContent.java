@@ -17,25 +17,28 @@ import app.icons.preview.ValueCallback;
 
 import w.b1_2;
 import w.c1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of the history panel: label, value, a divider, then a row with toggle, text field, optional
  * clear hint and animated action.
  */
-public final class HistoryPanelContent implements i2.e_2 {
+public final class HistoryPanelContent implements Function2<Object, Object, Object> {
     public final a0.A_2 controller;
-    public final i2.a_2 focusRequester;
+    public final Function0 focusRequester;
     public final J.s0_2 focusManager;
     public final boolean enabled;
     public final String label;
     public final String value;
-    public final i2.c_2 onDone;
-    public final i2.a_2 onDismiss;
-    public final i2.c_2 onFocusChange;
-    public final i2.a_2 onValueChange;
+    public final Function1 onDone;
+    public final Function0 onDismiss;
+    public final Function1 onFocusChange;
+    public final Function0 onValueChange;
     public final Q1 showClearButton;
 
-    public HistoryPanelContent(String label, String value, boolean enabled, i2.a_2 onValueChange, i2.a_2 focusRequester, a0.A_2 controller, i2.c_2 onFocusChange, i2.c_2 onDone, J.s0_2 focusManager, Q1 showClearButton, i2.a_2 onDismiss) {
+    public HistoryPanelContent(String label, String value, boolean enabled, Function0 onValueChange, Function0 focusRequester, a0.A_2 controller, Function1 onFocusChange, Function1 onDone, J.s0_2 focusManager, Q1 showClearButton, Function0 onDismiss) {
         this.label = label;
         this.value = value;
         this.enabled = enabled;
@@ -50,7 +53,7 @@ public final class HistoryPanelContent implements i2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         J.l_2 composer = (J.l_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         if ((changed & 3) != 2 || !((J.m_2) composer).z()) {
@@ -60,22 +63,22 @@ public final class HistoryPanelContent implements i2.e_2 {
             int columnKey = composerImpl.P;
             J.H0_2 columnLocals = composerImpl.m();
             androidx.compose.ui.g_2 columnModifier = androidx.compose.ui.f_2.c(composer, companion);
-            i2.a_2 factory = u0.i_2.a_2.b_4;
+            Function0 factory = u0.i_2.a_2.b_4;
             composerImpl.Y();
             if (composerImpl.O) {
                 composerImpl.l(factory);
             } else {
                 composerImpl.i0();
             }
-            i2.e_2 setMeasurePolicy = u0.i_2.a_2.f;
+            Function2 setMeasurePolicy = u0.i_2.a_2.f;
             U1_2.a(composer, setMeasurePolicy, columnPolicy);
-            i2.e_2 setLocals = u0.i_2.a_2.e_3;
+            Function2 setLocals = u0.i_2.a_2.e_3;
             U1_2.a(composer, setLocals, columnLocals);
-            i2.e_2 setCompositeKey = u0.i_2.a_2.g;
+            Function2 setCompositeKey = u0.i_2.a_2.g;
             if (composerImpl.O || !j2.j_2.a(composerImpl.J(), Integer.valueOf(columnKey))) {
                 J.x0_2.p(columnKey, composerImpl, columnKey, setCompositeKey);
             }
-            i2.e_2 setModifier = u0.i_2.a_2.d_4;
+            Function2 setModifier = u0.i_2.a_2.d_4;
             U1_2.a(composer, setModifier, columnModifier);
             E0.c_2 labelText = ExpressionFormatter.format(this.label, false, composer, 2);
             V.f_2 textAlignment = V.d_2.a_2.f;
@@ -132,7 +135,7 @@ public final class HistoryPanelContent implements i2.e_2 {
             androidx.compose.ui.g_2 toggleModifier = androidx.compose.foundation.layout.z_2.g(androidx.compose.foundation.layout.u_2.f(companion,
                     5), 40);
             composerImpl.U(-1550481022);
-            i2.a_2 onValueChange = this.onValueChange;
+            Function0 onValueChange = this.onValueChange;
             // Rebuilt only when onValueChange changes, so the toggle keeps a stable callback
             // across recompositions.
             boolean toggleInvalid = composerImpl.g(onValueChange);
@@ -142,7 +145,7 @@ public final class HistoryPanelContent implements i2.e_2 {
                 rememberedToggle = new NavHostBuilder(onValueChange, 2);
                 composerImpl.f0(rememberedToggle);
             }
-            i2.c_2 onCheckedChange = (i2.c_2) rememberedToggle;
+            Function1 onCheckedChange = (Function1) rememberedToggle;
             composerImpl.q(false);
             R.f_2 panelContent = SheetSlots.sheetSlotA;
             // The toggle is checked when enabled is true; 12583296 packs the flags for the
@@ -167,10 +170,10 @@ public final class HistoryPanelContent implements i2.e_2 {
                 J.x0_2.p(boxKey, composerImpl, boxKey, setCompositeKey);
             }
             U1_2.a(composer, setModifier, boxModifier);
-            i2.a_2 focusRequester = this.focusRequester;
+            Function0 focusRequester = this.focusRequester;
             // The current field value is read from the requester lambda on every composition
             // rather than remembered.
-            J0.J_2 fieldValue = (J0.J_2) focusRequester.b();
+            J0.J_2 fieldValue = (J0.J_2) focusRequester.invoke();
             androidx.compose.ui.g_2 focusModifier = androidx.compose.ui.focus.c_2.a(androidx.compose.foundation.layout.u_2.h(fillElement,
                     0.0F, smallPadding, 1), this.controller);
             composerImpl.U(-1152164971);
@@ -180,13 +183,13 @@ public final class HistoryPanelContent implements i2.e_2 {
                 rememberedFocus = new ValueCallback(2, this.focusManager);
                 composerImpl.f0(rememberedFocus);
             }
-            i2.c_2 onFocusChanged = (i2.c_2) rememberedFocus;
+            Function1 onFocusChanged = (Function1) rememberedFocus;
             composerImpl.q(false);
             androidx.compose.ui.g_2 fieldModifier = androidx.compose.ui.focus.a_2.a(focusModifier, onFocusChanged);
             c1_2 keyboardOptions = new c1_2(Boolean.FALSE, 4, 116);
             composerImpl.U(-1152152857);
             boolean requesterChanged = composerImpl.g(focusRequester);
-            i2.c_2 onFocusChange = this.onFocusChange;
+            Function1 onFocusChange = this.onFocusChange;
             // Non-short-circuit OR keeps both comparisons recorded, as in the list effect.
             boolean actionsInvalid = requesterChanged | composerImpl.g(onFocusChange);
             Object rememberedActions = composerImpl.J();
@@ -194,7 +197,7 @@ public final class HistoryPanelContent implements i2.e_2 {
                 rememberedActions = new EntryListBuilder(focusRequester, 3, onFocusChange);
                 composerImpl.f0(rememberedActions);
             }
-            i2.c_2 onAction = (i2.c_2) rememberedActions;
+            Function1 onAction = (Function1) rememberedActions;
             composerImpl.q(false);
             // Every IME action, such as done, go, next, previous, search and send, runs the same
             // handler.

@@ -2,9 +2,10 @@ package app.autosize;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 // Lambda for indexed items (Function1)
-public final class IndexedItemsLambda implements i2.c_2 {
+public final class IndexedItemsLambda implements Function1<Object, Object> {
     public final int mode; // 0 = indexed access, otherwise LazyColumn content
     public final List items;
 
@@ -14,7 +15,7 @@ public final class IndexedItemsLambda implements i2.c_2 {
     }
 
     @Override
-    public final Object m(Object arg) {
+    public final Object invoke(Object arg) {
         int index;
         switch (mode) {
             case 0: // Indexed access

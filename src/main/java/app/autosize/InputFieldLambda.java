@@ -1,16 +1,19 @@
 package app.autosize;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The AnimatedVisibility content of a history entry: its result card (parsed and result rows with
  * copy and apply). It holds the entry's visibility state, which the entry's click toggles.
  */
-public final class InputFieldLambda implements i2.f_2 {
+public final class InputFieldLambda implements Function3<Object, Object, Object, Object> {
     public final J.s0_2 visibleState;
     public final String parsedText;
     public final String resultText;
-    public final i2.c_2 onSelect;
+    public final Function1 onSelect;
 
-    public InputFieldLambda(J.s0_2 visibleState, String parsedText, String resultText, i2.c_2 onSelect) {
+    public InputFieldLambda(J.s0_2 visibleState, String parsedText, String resultText, Function1 onSelect) {
         this.visibleState = visibleState;
         this.parsedText = parsedText;
         this.resultText = resultText;
@@ -18,7 +21,7 @@ public final class InputFieldLambda implements i2.f_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         j2.j_2.f((k.e_2) scopeArg, "$this$AnimatedVisibility");
         TextRenderer.showParsedResult(parsedText, resultText, androidx.compose.ui.g_2.a_2.a, onSelect, (J.l_2) composerArg, 0);
         return kotlin.Unit.INSTANCE;

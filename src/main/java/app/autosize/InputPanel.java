@@ -6,10 +6,13 @@ import J.B1;
 import J.Q0_2;
 import J.Q1;
 import app.icons.preview.DerivedValueLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class InputPanel {
 
-    public static final void drawTextField(i2.a_2 textFieldValue, String parsed, String result, boolean enabled, i2.a_2 onToggleAltKeyboard, i2.c_2 onValueChange, i2.c_2 onSubmit, androidx.compose.ui.g_2 modifier, i2.a_2 trailingContent, J.l_2 composer, int changedFlags) {
+    public static final void drawTextField(Function0 textFieldValue, String parsed, String result, boolean enabled, Function0 onToggleAltKeyboard, Function1 onValueChange, Function1 onSubmit, androidx.compose.ui.g_2 modifier, Function0 trailingContent, J.l_2 composer, int changedFlags) {
 
         j2.j_2.f(textFieldValue, "textFieldValue");
         j2.j_2.f(parsed, "parsed");
@@ -96,7 +99,7 @@ public abstract class InputPanel {
                 composerImpl.f0(cachedEffect);
             }
 
-            i2.e_2 effect = (i2.e_2) cachedEffect;
+            Function2 effect = (Function2) cachedEffect;
             composerImpl.q(false);
             // The effect is keyed on a constant, so it starts once when the field enters
             // composition and does not restart on recomposition.

@@ -6,12 +6,14 @@ import G.b4;
 import J.U1_2;
 
 import app.entry.ListEntry;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda for one suggestion card: the expression on top, the result below, stacked with 16 dp
  * padding.
  */
-public final class ItemLabels implements i2.e_2 {
+public final class ItemLabels implements Function2<Object, Object, Object> {
     public final ListEntry item;
 
     public ItemLabels(ListEntry item) {
@@ -19,7 +21,7 @@ public final class ItemLabels implements i2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         J.l_2 composer = (J.l_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         // A lambda has only the changed bit pair; 2 means unchanged, so it can be skipped.
@@ -31,7 +33,7 @@ public final class ItemLabels implements i2.e_2 {
             int compositeKey = composerImpl.P;
             J.H0_2 localMap = composerImpl.m();
             androidx.compose.ui.g_2 materialized = androidx.compose.ui.f_2.c(composer, padded);
-            i2.a_2 factory = u0.i_2.a_2.b_4;
+            Function0 factory = u0.i_2.a_2.b_4;
             composerImpl.Y();
             if (composerImpl.O) {
                 composerImpl.l(factory);
@@ -40,7 +42,7 @@ public final class ItemLabels implements i2.e_2 {
             }
             U1_2.a(composer, u0.i_2.a_2.f, columnPolicy);
             U1_2.a(composer, u0.i_2.a_2.e_3, localMap);
-            i2.e_2 setCompositeKey = u0.i_2.a_2.g;
+            Function2 setCompositeKey = u0.i_2.a_2.g;
             if (composerImpl.O || !j2.j_2.a(composerImpl.J(), Integer.valueOf(compositeKey))) {
                 J.x0_2.p(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }

@@ -9,9 +9,9 @@ import J.U1_2;
 
 import app.icons.preview.ContentLambda;
 
-import i2.Function0;
-import i2.Function1;
-import i2.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import j2.Intrinsics;
 
@@ -119,7 +119,7 @@ public abstract class KeyedPanel {
             if (onKeyChanged == 0 && rememberedContent != empty) {
                 itemSpacing = spacing;
             } else {
-                rememberedContent = new LazyRowContent((i2.e_2) onKey, itemSpacing = spacing);
+                rememberedContent = new LazyRowContent(onKey, itemSpacing = spacing);
                 composerImpl.f0(rememberedContent);
             }
             Function1 content = (Function1) rememberedContent;

@@ -7,6 +7,8 @@ import J.Q0_2;
 import J.U1_2;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class LabelTextKt {
     /**
@@ -35,7 +37,7 @@ public abstract class LabelTextKt {
             int compositeKey = composerImpl.P;
             J.H0_2 localMap = composerImpl.m();
             androidx.compose.ui.g_2 materialized = androidx.compose.ui.f_2.c(composerImpl, sized);
-            i2.a_2 factory = u0.i_2.a_2.b_4;
+            Function0 factory = u0.i_2.a_2.b_4;
             composerImpl.Y();
             if (composerImpl.O) {
                 composerImpl.l(factory);
@@ -44,7 +46,7 @@ public abstract class LabelTextKt {
             }
             U1_2.a(composerImpl, u0.i_2.a_2.f, rowPolicy);
             U1_2.a(composerImpl, u0.i_2.a_2.e_3, localMap);
-            i2.e_2 setCompositeKey = u0.i_2.a_2.g;
+            Function2 setCompositeKey = u0.i_2.a_2.g;
             if (composerImpl.O || !j2.j_2.a(composerImpl.J(), Integer.valueOf(compositeKey))) {
                 J.x0_2.p(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }

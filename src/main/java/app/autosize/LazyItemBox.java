@@ -1,7 +1,7 @@
 package app.autosize;
 
-import i2.Function2;
-import i2.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import j2.Intrinsics;
 
@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * Lazy-list item body that renders content with a start padding.
  */
-public final class LazyItemBox implements Function3 {
+public final class LazyItemBox implements Function3<Object, Object, Object, Object> {
     public final Function2 content;
     public final float padding;
 
@@ -22,7 +22,7 @@ public final class LazyItemBox implements Function3 {
         this.padding = f;
     }
 
-    @Override // i2.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
         Composer composer = (Composer) obj2;

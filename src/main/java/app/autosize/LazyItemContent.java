@@ -1,18 +1,21 @@
 package app.autosize;
 
-public final class LazyItemContent implements i2.f_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-    public final i2.e_2 content;
+public final class LazyItemContent implements Function3<Object, Object, Object, Object> {
+
+    public final Function2 content;
 
     public final float spacing;
 
-    public LazyItemContent(i2.e_2 content, float spacing) {
+    public LazyItemContent(Function2 content, float spacing) {
         this.content = content;
         this.spacing = spacing;
     }
 
     @Override
-    public final Object i(Object o, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o2, Object o3) {
         androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) o;
         J.l_2 composer = (J.l_2) o2;
         int changed = ((Number) o3).intValue();

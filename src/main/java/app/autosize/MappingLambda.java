@@ -3,14 +3,14 @@ package app.autosize;
 import androidx.compose.ui.text.TextLayoutResult;
 
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared one-argument lambda chosen by selector; only selector 1 computes a result,
  * integer-halving its input, for example 7 becomes 3, and -7 becomes -3.
  */
-public final class MappingLambda implements Function1 {
+public final class MappingLambda implements Function1<Object, Object> {
     public final int selector;
 
     public MappingLambda(int selector) {

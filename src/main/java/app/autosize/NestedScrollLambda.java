@@ -6,13 +6,14 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The history list's scroll to its newest row (the last item, counting the date headers): at once
  * when the entry count changes (HistoryList's effect), animated for the scroll-down button
  * (ReadEntryTaskLambda). An empty history does not scroll.
  */
-public class NestedScrollLambda extends SuspendLambda implements i2.e_2 {
+public class NestedScrollLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final s.J_2 listState;
     public final List items;
     public final boolean animate;

@@ -6,7 +6,7 @@ import G.b4;
 import J.Composer;
 import J.ComposerImpl;
 
-import i2.Function3;
+import kotlin.jvm.functions.Function3;
 
 import j2.Intrinsics;
 
@@ -15,14 +15,14 @@ import kotlin.Unit;
 /**
  * Text button label that shows the number in the theme's text style.
  */
-public final class NumberLabel implements Function3 {
+public final class NumberLabel implements Function3<Object, Object, Object, Object> {
     public final int number;
 
     public NumberLabel(int i) {
         this.number = i;
     }
 
-    @Override // i2.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.M_2 TextButton = (r.M_2) obj;
         Composer composer = (Composer) obj2;

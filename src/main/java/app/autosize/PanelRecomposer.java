@@ -1,22 +1,25 @@
 package app.autosize;
 
 import J.S0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls the keypad again with the same arguments. Variant 0 redraws its body
  * (CalculatorKeypad) and any other value its wrapper (Calculator).
  */
-public final class PanelRecomposer implements i2.e_2 {
+public final class PanelRecomposer implements Function2<Object, Object, Object> {
     public final int variant;
     public final androidx.compose.ui.g_2 modifier;
-    public final i2.c_2 onInput;
-    public final i2.a_2 firstAction;
-    public final i2.a_2 secondAction;
-    public final i2.a_2 thirdAction;
+    public final Function1 onInput;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
+    public final Function0 thirdAction;
     public final int changed;
 
-    public PanelRecomposer(androidx.compose.ui.g_2 modifier, i2.c_2 onInput, i2.a_2 firstAction, i2.a_2 secondAction,
-            i2.a_2 thirdAction, int changed, int variant) {
+    public PanelRecomposer(androidx.compose.ui.g_2 modifier, Function1 onInput, Function0 firstAction, Function0 secondAction,
+            Function0 thirdAction, int changed, int variant) {
         this.variant = variant;
         this.modifier = modifier;
         this.onInput = onInput;
@@ -27,7 +30,7 @@ public final class PanelRecomposer implements i2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (variant) {
             case 0:
                 {
@@ -35,8 +38,8 @@ public final class PanelRecomposer implements i2.e_2 {
                     // Bit 0 is set in the changed mask to force the panel to recompose instead of
                     // skipping.
                     int updatedChanged = S0_2.a(changed | 1);
-                    i2.a_2 secondAction = this.secondAction;
-                    i2.a_2 thirdAction = this.thirdAction;
+                    Function0 secondAction = this.secondAction;
+                    Function0 thirdAction = this.thirdAction;
                     CalculatorKt.CalculatorKeypad((androidx.compose.ui.Modifier) modifier, onInput, firstAction, secondAction, thirdAction, (androidx.compose.runtime.Composer) composer, updatedChanged);
                     return W1.w_2.a;
                 }
@@ -45,8 +48,8 @@ public final class PanelRecomposer implements i2.e_2 {
                     J.l_2 composer = (J.l_2) obj;
                     // Bit 0 is forced on here as well, so the wrapper redraws when it restarts.
                     int updatedChanged = S0_2.a(changed | 1);
-                    i2.a_2 secondAction = this.secondAction;
-                    i2.a_2 thirdAction = this.thirdAction;
+                    Function0 secondAction = this.secondAction;
+                    Function0 thirdAction = this.thirdAction;
                     CalculatorKt.Calculator((androidx.compose.ui.Modifier) modifier, onInput, firstAction, secondAction, thirdAction, (androidx.compose.runtime.Composer) composer, updatedChanged);
                     return W1.w_2.a;
                 }

@@ -5,6 +5,9 @@ import G.K3;
 import J.B1;
 import J.Q0_2;
 import J.U1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable row that shows the parsed text and the result text, each auto-sized,
@@ -18,7 +21,7 @@ import J.U1_2;
  */
 public abstract class ParsedTextFieldKt {
 
-    public static final void ParsedTextField(String inputText, String parsedText, String resultText, androidx.compose.ui.g_2 modifier, i2.c_2 densityProvider, J.l_2 composer, int changed) {
+    public static final void ParsedTextField(String inputText, String parsedText, String resultText, androidx.compose.ui.g_2 modifier, Function1 densityProvider, J.l_2 composer, int changed) {
         int dirty;
         j2.j_2.f(inputText, "inputText");
         j2.j_2.f(parsedText, "parsedText");
@@ -68,7 +71,7 @@ public abstract class ParsedTextFieldKt {
             J.H0_2 localMap = composerImpl.m();
             androidx.compose.ui.g_2 materializedModifier = androidx.compose.ui.f_2.c(composerImpl, combinedModifier);
             u0.i_2.b_4.getClass();
-            i2.a_2 factory = u0.i_2.a_2.b_4;
+            Function0 factory = u0.i_2.a_2.b_4;
             composerImpl.Y();
             // While inserting, the layout node is created through the factory; otherwise the
             // existing node is reused.
@@ -79,16 +82,16 @@ public abstract class ParsedTextFieldKt {
             }
             U1_2.a(composerImpl, u0.i_2.a_2.f, measurePolicy);
             U1_2.a(composerImpl, u0.i_2.a_2.e_3, localMap);
-            i2.e_2 function2 = u0.i_2.a_2.g;
+            Function2 function2 = u0.i_2.a_2.g;
             // The compound key hash is written only when inserting or when it differs from the
             // stored value.
             if (composerImpl.O || !j2.j_2.a(composerImpl.J(), Integer.valueOf(compoundKeyHash))) {
                 J.x0_2.p(compoundKeyHash, composerImpl, compoundKeyHash, function2);
             }
             U1_2.a(composerImpl, u0.i_2.a_2.d_4, materializedModifier);
-            i2.e_2 parsedContent = R.g_2.b(1069212189, new ParsedTextLambda(parsedText), composerImpl);
+            Function2 parsedContent = R.g_2.b(1069212189, new ParsedTextLambda(parsedText), composerImpl);
             A.U_2.b(null, parsedContent, composerImpl, 48);
-            i2.e_2 resultContent = R.g_2.b(-2023260090, new ResultTextLambda(resultText), composerImpl);
+            Function2 resultContent = R.g_2.b(-2023260090, new ResultTextLambda(resultText), composerImpl);
             A.U_2.b(null, resultContent, composerImpl, 48);
             composerImpl.q(true);
         } else {

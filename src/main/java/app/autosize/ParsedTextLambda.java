@@ -2,9 +2,10 @@ package app.autosize;
 
 import G.B1;
 import app.format.ExpressionFormatter;
+import kotlin.jvm.functions.Function2;
 
 // Lambda for parsed text display
-public final class ParsedTextLambda implements i2.e_2 {
+public final class ParsedTextLambda implements Function2<Object, Object, Object> {
     public final String parsedText;
 
     public ParsedTextLambda(String parsedText) {
@@ -12,7 +13,7 @@ public final class ParsedTextLambda implements i2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         J.l_2 composer = (J.l_2) composerArg;
         // Bits 0-1 of the changed flags equal to 2 mean no argument changed; only then may the
         // composer skip, otherwise the text is emitted again.

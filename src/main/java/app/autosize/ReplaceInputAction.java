@@ -1,21 +1,24 @@
 package app.autosize;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Replaces the whole input with the stored value. Both variants behave the same way.
  */
-public final class ReplaceInputAction implements i2.a_2 {
+public final class ReplaceInputAction implements Function0<Object> {
     public final int variant;
     public final String value;
-    public final i2.c_2 onInput;
+    public final Function1 onInput;
 
-    public ReplaceInputAction(int variant, String value, i2.c_2 onInput) {
+    public ReplaceInputAction(int variant, String value, Function1 onInput) {
         this.variant = variant;
         this.value = value;
         this.onInput = onInput;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 TextRenderer.stripTags(onInput, value);

@@ -2,9 +2,10 @@ package app.autosize;
 
 import G.B1;
 import app.format.ExpressionFormatter;
+import kotlin.jvm.functions.Function2;
 
 // Lambda for result text display
-public final class ResultTextLambda implements i2.e_2 {
+public final class ResultTextLambda implements Function2<Object, Object, Object> {
     public final String resultText;
 
     public ResultTextLambda(String resultText) {
@@ -12,7 +13,7 @@ public final class ResultTextLambda implements i2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         J.l_2 composer = (J.l_2) composerArg;
         // Same skip rule as for the parsed text: bits 0-1 equal to 2 with a skipping composer
         // means nothing changed.

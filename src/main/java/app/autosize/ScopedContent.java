@@ -3,12 +3,14 @@ package app.autosize;
 import G.B1;
 import G.e1_2;
 import app.icons.preview.Initializer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content with three variants chosen by the int passed in: 0 draws the top bar actions,
  * 1 the left chevron icon and any other value the right chevron icon.
  */
-public final class ScopedContent implements i2.f_2 {
+public final class ScopedContent implements Function3<Object, Object, Object, Object> {
     public static final ScopedContent topBarSlot = new ScopedContent(0);
     public static final ScopedContent leftChevronSlot = new ScopedContent(1);
     public static final ScopedContent rightChevronSlot = new ScopedContent(2);
@@ -19,7 +21,7 @@ public final class ScopedContent implements i2.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = W1.w_2.a;
         switch (variant) {
             case 0:
@@ -48,7 +50,7 @@ public final class ScopedContent implements i2.f_2 {
                         rememberedValue = new Initializer(3);
                         composerImpl.f0(rememberedValue);
                     }
-                    i2.a_2 firstClick = (i2.a_2) rememberedValue;
+                    Function0 firstClick = (Function0) rememberedValue;
                     composerImpl.q(false);
                     G.c0_2.d(firstClick, TopBarSlots.topBarSlotC, null, false, null, null, null, null, null, null, composerImpl, 54);
                     composerImpl.U(-713194502);
@@ -57,7 +59,7 @@ public final class ScopedContent implements i2.f_2 {
                         rememberedValue2 = new Initializer(3);
                         composerImpl.f0(rememberedValue2);
                     }
-                    i2.a_2 secondClick = (i2.a_2) rememberedValue2;
+                    Function0 secondClick = (Function0) rememberedValue2;
                     composerImpl.q(false);
                     G.c0_2.d(secondClick, TopBarSlots.topBarSlotD, null, false, null, null, null, null, null, null, composerImpl, 54);
                     composerImpl.U(-713191750);
@@ -66,7 +68,7 @@ public final class ScopedContent implements i2.f_2 {
                         rememberedValue3 = new Initializer(3);
                         composerImpl.f0(rememberedValue3);
                     }
-                    i2.a_2 thirdClick = (i2.a_2) rememberedValue3;
+                    Function0 thirdClick = (Function0) rememberedValue3;
                     composerImpl.q(false);
                     G.c0_2.d(thirdClick, TopBarSlots.topBarSlotE, null, false, null, null, null, null, null, null, composerImpl, 54);
                     return unit;

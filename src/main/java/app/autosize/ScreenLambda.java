@@ -11,12 +11,14 @@ import java.time.format.FormatStyle;
 
 import app.ui.UnitDefinition;
 import entries.EntryText;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable lambdas selected by variant: 0 is a return icon button, 1 is a date header, 2 is an
  * animated button, and any other value is a unit row of the Units list.
  */
-public final class ScreenLambda implements i2.f_2 {
+public final class ScreenLambda implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final Object captured;
 
@@ -26,7 +28,7 @@ public final class ScreenLambda implements i2.f_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 r.M_2 button = (r.M_2) scopeArg;
@@ -61,7 +63,7 @@ public final class ScreenLambda implements i2.f_2 {
                 J.l_2 composer3 = (J.l_2) composerArg;
                 ((Number) changedArg).intValue();
                 j2.j_2.f(AnimatedVisibility, "$this$AnimatedVisibility");
-                i2.a_2 onClick = (i2.a_2) this.captured;
+                Function0 onClick = (Function0) this.captured;
                 R.f_2 content = SheetSlots.sheetSlotB;
                 // Flag 196608 marks the content slot as static.
                 a1_2.b(onClick, null, false, null, null, content, composer3, 196608, 30);

@@ -1,11 +1,14 @@
 package app.autosize;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A column of two contents, each on a button that runs its own action; DeferredCall variant 1 is its
  * restart.
  */
 public final class ScreenScaffold {
-    public static final void ScreenScaffold(i2.e_2 firstContent, androidx.compose.ui.g_2 modifier, i2.a_2 firstAction, i2.e_2 secondContent, i2.a_2 secondAction, J.l_2 composer, int changed) {
+    public static final void ScreenScaffold(Function2 firstContent, androidx.compose.ui.g_2 modifier, Function0 firstAction, Function2 secondContent, Function0 secondAction, J.l_2 composer, int changed) {
         J.m_2 composerImpl = (J.m_2) composer;
         composerImpl.W(-1331360813);
         composerImpl.emit(new androidx.compose.ui.node.LayoutNode("Column"), () -> {
@@ -19,8 +22,8 @@ public final class ScreenScaffold {
         }
     }
 
-    private static void slot(i2.a_2 action, i2.e_2 content, J.m_2 composer) {
+    private static void slot(Function0 action, Function2 content, J.m_2 composer) {
         androidx.compose.material3.ButtonKt.Button(action, null, true, null, null, null, null, null, null,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> content.j(c, 0), composer, 0, 490);
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> content.invoke(c, 0), composer, 0, 490);
     }
 }

@@ -1,20 +1,22 @@
 package app.autosize;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The history's onSelect: puts the given text into the input field, cursor at its end (through the
  * field's onValueChange).
  */
-public final class SelectEntryAction implements functions.Function1 {
-    public final i2.c_2 onValueChange;
+public final class SelectEntryAction implements Function1<Object, Object> {
+    public final Function1 onValueChange;
 
-    public SelectEntryAction(i2.c_2 onValueChange) {
+    public SelectEntryAction(Function1 onValueChange) {
         this.onValueChange = onValueChange;
     }
 
     @Override
-    public final Object m(Object text) {
+    public final Object invoke(Object text) {
         String value = (String) text;
-        onValueChange.m(new J0.J_2(value, E0.T_2.a(value.length(), value.length()), 4));
+        onValueChange.invoke(new J0.J_2(value, E0.T_2.a(value.length(), value.length()), 4));
         return kotlin.Unit.INSTANCE;
     }
 }

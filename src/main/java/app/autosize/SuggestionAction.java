@@ -4,12 +4,13 @@ import G.b4;
 import G.e1_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each instance is one fixed composable body chosen by its index, so one class serves all
  * twenty-three suggestion actions.
  */
-public final class SuggestionAction implements i2.e_2 {
+public final class SuggestionAction implements Function2<Object, Object, Object> {
 
     public static final SuggestionAction CLOSE_SUGGESTIONS = new SuggestionAction(0);
     public static final SuggestionAction DISMISS_SUGGESTIONS = new SuggestionAction(1);
@@ -48,7 +49,7 @@ public final class SuggestionAction implements i2.e_2 {
     // Each case skips to the group end when the composer reports it may skip,
     // otherwise it emits its content.
     @Override
-    public final Object j(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         kotlin.Unit unit = W1.w_2.a;
         J.l_2 composer = (J.l_2) composerObject;
         switch (this.index) {

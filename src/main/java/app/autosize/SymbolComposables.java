@@ -2,6 +2,7 @@ package app.autosize;
 
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The two pages of the function-key panel (KeyedPanel's LazyRow): rows of text buttons that insert
@@ -15,17 +16,17 @@ public abstract class SymbolComposables {
     static final String[] SYMBOL_LABELS = {"log", "±", "diff", "∫", "Σ", "!", "[", "]", "ln", "sin", "cos", "tan", "∞"};
     static final String[] PAGE1_TEXT = {"π", "√"};
 
-    public static void insertWrapped(k0.a_2 haptic, i2.Function2 onInsert, String start, String end) {
+    public static void insertWrapped(k0.a_2 haptic, Function2 onInsert, String start, String end) {
         haptic.a(0);
         onInsert.invoke(start, end);
     }
 
-    public static void insertText(k0.a_2 haptic, i2.Function2 onInsert, String text) {
+    public static void insertText(k0.a_2 haptic, Function2 onInsert, String text) {
         haptic.a(0);
         onInsert.invoke(text, "");
     }
 
-    public static void panelContent(int changed, J.l_2 composer, androidx.compose.ui.g_2 modifier, i2.Function2 onInsert) {
+    public static void panelContent(int changed, J.l_2 composer, androidx.compose.ui.g_2 modifier, Function2 onInsert) {
         J.m_2 composerImpl = (J.m_2) composer;
         composerImpl.W(1586093212);
         k0.a_2 haptic = (k0.a_2) composerImpl.k(v0.h0_2.LocalHapticFeedback);
@@ -43,7 +44,7 @@ public abstract class SymbolComposables {
         }
     }
 
-    public static void itemContent(int changed, J.l_2 composer, androidx.compose.ui.g_2 modifier, i2.Function2 onInsert) {
+    public static void itemContent(int changed, J.l_2 composer, androidx.compose.ui.g_2 modifier, Function2 onInsert) {
         J.m_2 composerImpl = (J.m_2) composer;
         composerImpl.W(-1048611635);
         k0.a_2 haptic = (k0.a_2) composerImpl.k(v0.h0_2.LocalHapticFeedback);

@@ -1,14 +1,14 @@
 package app.autosize;
 
-import i2.Function0;
-import i2.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 /**
  * Inserts the symbol chosen by index; functions get a closing ")" placed after the cursor.
  */
-public final class SymbolInsertAction implements Function0 {
+public final class SymbolInsertAction implements Function0<Object> {
     public final int index;
     public final k0.a_2 state;
     public final Function2 onInsert;
@@ -19,7 +19,7 @@ public final class SymbolInsertAction implements Function0 {
         this.onInsert = onInsert;
     }
 
-    @Override // i2.Function0
+    @Override // Function0
     public final Object invoke() {
         // Indexes 0 to 11 are fixed; any other index inserts the infinity sign.
         switch (this.index) {

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that calls ContentLayout again with the same captured arguments when its scope is
  * invalidated.
  */
-public final class TextComposable implements Function2 {
+public final class TextComposable implements Function2<Object, Object, Object> {
     public final E0.c_2 text;
     public final androidx.compose.ui.g_2 modifier;
     public final long color;
@@ -36,7 +36,7 @@ public final class TextComposable implements Function2 {
     public final int maxLines;
     public final int minLines;
     public final Map inlineContent;
-    public final i2.c_2 onTextLayout;
+    public final Function1 onTextLayout;
     public final E0.U_2 style;
     public final float opacity;
     public final int changed;
@@ -44,7 +44,7 @@ public final class TextComposable implements Function2 {
     public final int changed2;
     public final int defaults;
 
-    public TextComposable(E0.c_2 text, androidx.compose.ui.g_2 modifier, long color, List items, Status contentSize, long fontSize, long minFontSize, long maxFontSize, I0.m_2 fontStyle, I0.o_2 fontWeight, I0.g_2 fontFamily, long letterSpacing, P0.i_2 textAlign, V.d_2 alignment, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, i2.c_2 onTextLayout, E0.U_2 style, float opacity, int changed, int changed1, int changed2, int defaults) {
+    public TextComposable(E0.c_2 text, androidx.compose.ui.g_2 modifier, long color, List items, Status contentSize, long fontSize, long minFontSize, long maxFontSize, I0.m_2 fontStyle, I0.o_2 fontWeight, I0.g_2 fontFamily, long letterSpacing, P0.i_2 textAlign, V.d_2 alignment, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, Function1 onTextLayout, E0.U_2 style, float opacity, int changed, int changed1, int changed2, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;

@@ -1,12 +1,13 @@
 package app.autosize;
 
 import G.b4;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the stored text. All three variants do the same thing, so the variant number only tells
  * the instances apart.
  */
-public final class TextContent implements i2.e_2 {
+public final class TextContent implements Function2<Object, Object, Object> {
     public final int variant;
     public final E0.c_2 text;
 
@@ -16,7 +17,7 @@ public final class TextContent implements i2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (variant) {
             case 0:
                 {

@@ -1,10 +1,12 @@
 package app.autosize;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One callback class serving two editor actions, chosen by kind: 0 sets a boolean toggle through a
  * launched continuation, and any other kind replaces the field value.
  */
-public final class TextFieldCallback extends j2.h_2 implements i2.c_2 {
+public final class TextFieldCallback extends j2.h_2 implements Function1<Object, Object> {
 
     public final int kind;
 
@@ -14,7 +16,7 @@ public final class TextFieldCallback extends j2.h_2 implements i2.c_2 {
     }
 
     @Override
-    public final Object m(Object o) {
+    public final Object invoke(Object o) {
         switch (kind) {
             case 0: {
                 boolean toggle = (boolean) o;

@@ -3,31 +3,34 @@ package app.autosize;
 import J.S0_2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition callback that redraws a text field with the captured arguments.
  */
-public final class TextFieldRenderer implements i2.e_2  {
+public final class TextFieldRenderer implements Function2<Object, Object, Object>  {
     public final EditorState state;
-    public final i2.a_2 onFocus;
+    public final Function0 onFocus;
     public final boolean readOnly;
-    public final i2.c_2 onValueChange;
-    public final i2.e_2 leadingIcon;
-    public final i2.a_2 onLeadingClick;
-    public final i2.a_2 onTrailingClick;
+    public final Function1 onValueChange;
+    public final Function2 leadingIcon;
+    public final Function0 onLeadingClick;
+    public final Function0 onTrailingClick;
     public final List labels;
-    public final i2.a_2 placeholder;
-    public final i2.a_2 onDone;
-    public final i2.a_2 onCancelled;
-    public final i2.c_2 onResult;
-    public final i2.e_2 trailingIcon;
-    public final i2.a_2 supportingText;
-    public final i2.a_2 prefix;
+    public final Function0 placeholder;
+    public final Function0 onDone;
+    public final Function0 onCancelled;
+    public final Function1 onResult;
+    public final Function2 trailingIcon;
+    public final Function0 supportingText;
+    public final Function0 prefix;
     public final int changedFlags;
     public final int defaultFlags;
 
     public TextFieldRenderer(
-            EditorState state, i2.a_2 onFocus, boolean readOnly, i2.c_2 onValueChange, i2.e_2 leadingIcon, i2.a_2 onLeadingClick, i2.a_2 onTrailingClick, List labels, i2.a_2 placeholder, i2.a_2 onDone, i2.a_2 onCancelled, i2.c_2 onResult, i2.e_2 trailingIcon, i2.a_2 supportingText, i2.a_2 prefix, int changedFlags, int defaultFlags) {
+            EditorState state, Function0 onFocus, boolean readOnly, Function1 onValueChange, Function2 leadingIcon, Function0 onLeadingClick, Function0 onTrailingClick, List labels, Function0 placeholder, Function0 onDone, Function0 onCancelled, Function1 onResult, Function2 trailingIcon, Function0 supportingText, Function0 prefix, int changedFlags, int defaultFlags) {
                 this.state = state;
                 this.onFocus = onFocus;
                 this.readOnly = readOnly;
@@ -48,15 +51,15 @@ public final class TextFieldRenderer implements i2.e_2  {
     }
 
     @Override
-    public final Object j(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         J.l_2 composer = (J.l_2) o;
         ((Integer) o2).intValue();
         // Bit 1 is forced on so the redraw is treated as a forced recomposition. Both flag words
         // go through the same normalisation before they are passed on.
         int changedFlags = S0_2.a(this.changedFlags | 1);
         int defaultFlags = S0_2.a(this.defaultFlags);
-        i2.a_2 supportingText = this.supportingText;
-        i2.a_2 prefix = this.prefix;
+        Function0 supportingText = this.supportingText;
+        Function0 prefix = this.prefix;
 
         CalculatorScreenBody.drawScreen(
                 state, onFocus, readOnly, onValueChange, leadingIcon, onLeadingClick,

@@ -1,7 +1,7 @@
 package app.autosize;
 
-import i2.Function1;
-import i2.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import j2.Intrinsics;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Forwards entered text to onText with an empty second argument.
  */
-public final class TextInputHandler implements i2.c_2 {
+public final class TextInputHandler implements Function1<Object, Object> {
     public final int kind;
     public final Function2 onText;
 
@@ -19,7 +19,7 @@ public final class TextInputHandler implements i2.c_2 {
         this.onText = function2;
     }
 
-    @Override // i2.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         // Both kinds act the same and differ only in the null-check label.
         switch (this.kind) {

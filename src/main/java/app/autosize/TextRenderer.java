@@ -6,6 +6,7 @@ import java.util.regex.Pattern;
 
 import app.format.ExpressionFormatter;
 import app.icons.preview.DispatchLambda;
+import kotlin.jvm.functions.Function1;
 
 public abstract class TextRenderer {
     static {
@@ -16,7 +17,7 @@ public abstract class TextRenderer {
      * Shows the input, parsed and result rows inside a rounded card with 16 dp padding and a 16 dp
      * corner radius.
      */
-    public static final void showParsedResult(String parsedString, String resultString, androidx.compose.ui.g_2 modifier, i2.c_2 onUpdateExpression, J.l_2 composer, int changedFlags) {
+    public static final void showParsedResult(String parsedString, String resultString, androidx.compose.ui.g_2 modifier, Function1 onUpdateExpression, J.l_2 composer, int changedFlags) {
         int dirty;
         androidx.compose.ui.g_2 modifier2;
         j2.j_2.f(parsedString, "parsedString");
@@ -59,17 +60,17 @@ public abstract class TextRenderer {
         if (scope != null) {
             // The restart lambda replays the call with the original flags; modifier2 is the
             // caller's modifier when skipped, otherwise the default companion.
-            scope.d = new DispatchLambda(parsedString, resultString, modifier2, (functions.Function1) onUpdateExpression, changedFlags);
+            scope.d = new DispatchLambda(parsedString, resultString, modifier2, onUpdateExpression, changedFlags);
         }
     }
 
-    public static final void stripTags(i2.c_2 onUpdateExpression, String mathExpressionString) {
+    public static final void stripTags(Function1 onUpdateExpression, String mathExpressionString) {
         j2.j_2.f(mathExpressionString, "mathExpressionString");
         // Removes markup tags and runs of named entities, e.g. "1<b>+</b>2&nbsp;" becomes "1+2".
         Pattern patternCompile = Pattern.compile("<.*?>|(&[a-z]+;)+");
         j2.j_2.e(patternCompile, "compile(...)");
         String strReplaceAll = patternCompile.matcher(mathExpressionString).replaceAll("");
         j2.j_2.e(strReplaceAll, "replaceAll(...)");
-        onUpdateExpression.m(strReplaceAll);
+        onUpdateExpression.invoke(strReplaceAll);
     }
 }

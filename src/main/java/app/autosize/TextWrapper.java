@@ -3,12 +3,13 @@ package app.autosize;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Inserts a start/end pair at the cursor and places the cursor between the two. Kind 0 first
  * removes the trailing identifier before the cursor, which suits completion.
  */
-public final class TextWrapper extends j2.h_2 implements i2.e_2 {
+public final class TextWrapper extends j2.h_2 implements Function2<Object, Object, Object> {
 
     public final int kind;
 
@@ -18,7 +19,7 @@ public final class TextWrapper extends j2.h_2 implements i2.e_2 {
     }
 
     @Override
-    public final Object j(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         switch (kind) {
             case 0: {
                 String start = (String) o;

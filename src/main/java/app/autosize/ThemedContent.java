@@ -8,8 +8,8 @@ import G.i4;
 import J.Composer;
 import J.ComposerImpl;
 
-import i2.Function0;
-import i2.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.ComposableSingletons;
 
@@ -19,7 +19,7 @@ import kotlin.Unit;
  * Top-bar pieces: modes 0 and 2 are back buttons, mode 1 builds the bar with computed colors,
  * others a second bar.
  */
-public final class ThemedContent implements Function2 {
+public final class ThemedContent implements Function2<Object, Object, Object> {
     public final int mode;
     public final Function0 content;
 
@@ -28,7 +28,7 @@ public final class ThemedContent implements Function2 {
         this.content = function0;
     }
 
-    @Override // i2.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Function0 function0 = this.content;
         Unit unit = Unit.INSTANCE;

@@ -5,9 +5,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /** The keyboard toggle's block: writes the alt keyboard flag to the settings store, then shows it. */
-public final class ToggleContinuation extends SuspendLambda implements i2.e_2 {
+public final class ToggleContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InputViewModel editor;
     public final boolean on;
     int label;

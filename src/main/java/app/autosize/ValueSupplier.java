@@ -1,12 +1,13 @@
 package app.autosize;
 
 import J.z1_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies one of three editor values, chosen by kind: 0 is the text, 1 the label state, any other
  * value the value state.
  */
-public final class ValueSupplier implements i2.a_2 {
+public final class ValueSupplier implements Function0<Object> {
     public final int kind;
     public final InputViewModel owner;
 
@@ -16,7 +17,7 @@ public final class ValueSupplier implements i2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             // text
             case 0: return owner.text();

@@ -5,14 +5,14 @@ import J.S0_2;
 
 import androidx.compose.ui.Modifier;
 
-import i2.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 /**
  * Re-invokes panelContent (mode 0) or itemContent for recomposition.
  */
-public final class WrappedContent implements Function2 {
+public final class WrappedContent implements Function2<Object, Object, Object> {
     public final int mode;
     public final Function2 content;
     public final Modifier modifier;
@@ -25,7 +25,7 @@ public final class WrappedContent implements Function2 {
         this.flags = i;
     }
 
-    @Override // i2.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
         Composer composer = (Composer) obj;

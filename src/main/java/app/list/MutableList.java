@@ -3,6 +3,7 @@ package app.list;
 import N.h_2;
 
 import java.util.Collection;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each operation returns a list holding the change instead of modifying the receiver.
@@ -11,7 +12,7 @@ public interface MutableList<E> extends ReadOnlyList<E>, Collection<E>, k2.a_2 {
 
     h_2 builder();
 
-    MutableList filter(i2.c_2 predicate);
+    MutableList filter(Function1 predicate);
 
     MutableList insertAt(int index, Object element);
 

@@ -7,13 +7,13 @@ import c0.u_2;
 
 import j2.Lambda;
 
-import i2.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Body of BrushSpan's derived shader state. It returns the brush's shader only after shaderState
  * holds a specified value, and null otherwise.
  */
-final class ShaderProvider extends Lambda implements Function0 {
+final class ShaderProvider extends Lambda implements Function0<Object> {
     public final BrushSpan owner;
 
     public ShaderProvider(BrushSpan brushSpan) {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.autosize.SuggestionAction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The Units screen's fixed composable bodies that ComposableSingletons wraps: title is the top
@@ -8,7 +9,7 @@ import app.autosize.SuggestionAction;
  * shows), actionIcon the "more options" icon of its action button. What the others showed is
  * unknown; they show nothing.
  */
-public final class ComposableContent implements i2.e_2 {
+public final class ComposableContent implements Function2<Object, Object, Object> {
     public static final ComposableContent title = new ComposableContent(1);
     public static final Object navigationIcon = SuggestionAction.LOCALIZED_DESCRIPTION;
     public static final ComposableContent actionIcon = new ComposableContent(2);
@@ -34,7 +35,7 @@ public final class ComposableContent implements i2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         J.m_2 composer = (J.m_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.P();

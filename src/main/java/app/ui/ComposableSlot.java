@@ -9,8 +9,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import i2.Function0;
-import i2.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import r.ColumnScope;
 import r.RowScope;
@@ -19,7 +19,7 @@ import r.RowScope;
  * One Function3 for three slots, chosen by variant: 0 builds the dropdown menu items, 1 builds the
  * top app bar action, and any other value is the search bar content.
  */
-public final class ComposableSlot implements Function3 {
+public final class ComposableSlot implements Function3<Object, Object, Object, Object> {
     public static final ComposableSlot dropdownMenuContent = new ComposableSlot(0);
     public static final ComposableSlot centerAlignedTopAppBarContent = new ComposableSlot(1);
     public static final ComposableSlot searchBarContent = new ComposableSlot(2);

@@ -7,6 +7,7 @@ import app.autosize.ThemedContent;
 import app.icons.preview.DispatchLambda;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The Units list screen, stateless: a column of the centred top bar (menu icon that opens the
@@ -20,7 +21,7 @@ public abstract class ListScreen {
         composerImpl.W(-1755128519);
         androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.a;
         SymbolComposables.startLayout(composerImpl, r.j_2.a(r.b_2.c, V.d_2.a_2.m, composerImpl, 0), companion);
-        new ThemedContent((i2.Function0) openDrawer, 3).invoke(composerImpl, 0);
+        new ThemedContent(openDrawer, 3).invoke(composerImpl, 0);
         // The search bar stays inactive: its search action and active change are the no-op lambdas.
         androidx.compose.material3.SearchBarKt.SearchBar(query, onQuery, new MappingLambda(2), false, new MappingLambda(3),
                 androidx.compose.foundation.layout.u_2.f(androidx.compose.foundation.layout.z_2.a, 8), false, null, null,
@@ -36,7 +37,7 @@ public abstract class ListScreen {
         composerImpl.q(true);
         J.Q0_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new DispatchLambda((functions.Function0) openDrawer, units, onQuery, query, changed, 3);
+            scope.d = new DispatchLambda(openDrawer, units, onQuery, query, changed, 3);
         }
     }
 }

@@ -5,16 +5,17 @@ package androidx.compose.ui.focus;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.g_2;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
-    public static Modifier a(g_2 modifier, i2.c_2 onFocusChanged) {
+    public static Modifier a(g_2 modifier, Function1 onFocusChanged) {
         return ((Modifier) modifier).then(new Element(onFocusChanged));
     }
 
     static final class Element implements Modifier.Element, LayoutNode.Applies {
-        final i2.c_2 onFocusChanged;
+        final Function1 onFocusChanged;
 
-        Element(i2.c_2 onFocusChanged) {
+        Element(Function1 onFocusChanged) {
             this.onFocusChanged = onFocusChanged;
         }
 

@@ -3,29 +3,32 @@
 // policy (Column/Row/Box); SetModifier applies the modifier's elements to the node.
 package androidx.compose.ui.node;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public interface ComposeUiNode {
     Companion Companion = new Companion();
 
     final class Companion {
-        public static final functions.Function0 Constructor = new Constructor();
-        public static final functions.Function2 SetMeasurePolicy = new Setter(0);
-        public static final functions.Function2 SetResolvedCompositionLocals = new Setter(1);
-        public static final functions.Function2 SetCompositeKeyHash = new Setter(2);
-        public static final functions.Function2 SetModifier = new Setter(3);
+        public static final Function0 Constructor = new Constructor();
+        public static final Function2 SetMeasurePolicy = new Setter(0);
+        public static final Function2 SetResolvedCompositionLocals = new Setter(1);
+        public static final Function2 SetCompositeKeyHash = new Setter(2);
+        public static final Function2 SetModifier = new Setter(3);
 
         private Companion() {
         }
     }
 
-    final class Constructor implements functions.Function0 {
+    final class Constructor implements Function0<Object> {
         @Override
-        public Object b() {
+        public Object invoke() {
             return new LayoutNode();
         }
     }
 
     /** setter(node, value) for the four kinds above. */
-    final class Setter implements functions.Function2 {
+    final class Setter implements Function2<Object, Object, Object> {
         private final int kind;
 
         Setter(int kind) {
@@ -33,7 +36,7 @@ public interface ComposeUiNode {
         }
 
         @Override
-        public Object j(Object target, Object value) {
+        public Object invoke(Object target, Object value) {
             LayoutNode node = (LayoutNode) target;
             switch (kind) {
                 case 0:

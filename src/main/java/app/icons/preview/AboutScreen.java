@@ -11,8 +11,8 @@ import androidx.compose.ui.draw.ShadowKt;
 
 import androidx.compose.foundation.ImageKt;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,7 +49,7 @@ import androidx.compose.ui.text.TextStyle;
 /**
  * Stateless composable body for the about card, shared through a single instance.
  */
-public final class AboutScreen implements Function2 {
+public final class AboutScreen implements Function2<Object, Object, Object> {
     public static final AboutScreen instance = new AboutScreen();
 
     @Override

@@ -22,13 +22,16 @@ import v0.b1_2;
 import v0.h0_2;
 
 import v1.S_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The app's fixed composable bodies, one shared instance each, picked by index: the app's content
  * (0), the drawer host (15) and the drawer items' labels and icons. Any other index runs the same
  * code as 15.
  */
-public final class AppDrawerLambda implements i2.e_2 {
+public final class AppDrawerLambda implements Function2<Object, Object, Object> {
     public static final AppDrawerLambda appContent = new AppDrawerLambda(0);
     public static final AppDrawerLambda calculatorLabel = new AppDrawerLambda(1);
     public static final AppDrawerLambda dataSetsIcon = new AppDrawerLambda(2);
@@ -56,7 +59,7 @@ public final class AppDrawerLambda implements i2.e_2 {
     }
 
     @Override
-    public final Object j(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         J.l_2 composer;
         int i;
         kotlin.Unit unit;
@@ -618,9 +621,9 @@ public final class AppDrawerLambda implements i2.e_2 {
                     controllerFactory = new C2.c_2(10, context);
                     composer3.f0(controllerFactory);
                 }
-                // The factory stored just above must be cast to i2.a_2 here. Storing some other
+                // The factory stored just above must be cast to Function0 here. Storing some other
                 // type in this slot would fail at this cast.
-                v1.F_2 navController = (v1.F_2) S.d_2.b(inputs, saver, (i2.a_2) controllerFactory, composer3, 0, 4);
+                v1.F_2 navController = (v1.F_2) S.d_2.b(inputs, saver, (Function0) controllerFactory, composer3, 0, 4);
                 for (S_2 navigator : navigators) {
                     navController.v.a(navigator);
                 }
@@ -644,7 +647,7 @@ public final class AppDrawerLambda implements i2.e_2 {
                     callback = new ValueCallback(0, current);
                     composer3.f0(callback);
                 }
-                i2.c_2 onStateChange = (i2.c_2) callback;
+                Function1 onStateChange = (Function1) callback;
                 composer3.q(false);
                 // The drawer state is created after the callback, because it takes onStateChange
                 // as its first argument.

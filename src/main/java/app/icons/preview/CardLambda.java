@@ -2,7 +2,7 @@ package app.icons.preview;
 
 import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,7 +21,7 @@ import androidx.compose.runtime.CompositionLocalKt;
  * Three-argument composable body; kind 0 fills a card, any other value draws the content screen as
  * a navigation destination.
  */
-public final class CardLambda implements Function3 {
+public final class CardLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
 
     public CardLambda(int n) {

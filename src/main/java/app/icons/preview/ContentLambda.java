@@ -4,7 +4,7 @@ import app.autosize.KeyedPanel;
 
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -13,7 +13,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Restart block that re-invokes a composable with its saved argument; kind 0 redraws
  * ContentScreen, any other value the keyed panel.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements Function2<Object, Object, Object> {
     public final Object content;
     public final int flags;
     public final int kind;

@@ -9,9 +9,9 @@ import app.ui.ListScreen;
 import kotlin.Function;
 import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ import androidx.compose.runtime.Composer;
  * cast. Each constructor puts values into different fields. For kind 2 the first string goes in
  * tertiary and the second in primary, and invoke passes them back in that order.
  */
-public final class DispatchLambda implements Function2 {
+public final class DispatchLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object secondary;
     public final Object tertiary;
@@ -79,7 +79,7 @@ public final class DispatchLambda implements Function2 {
                 Composer l = (Composer) composer;
                 ((Integer) flags).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                EntryList.EntryList((i2.a_2) this.primary, (Modifier) this.secondary, (i2.a_2) this.tertiary, (i2.e_2) this.quaternary, l, changed);
+                EntryList.EntryList((Function0) this.primary, (Modifier) this.secondary, (Function0) this.tertiary, (Function2) this.quaternary, l, changed);
                 return Unit.INSTANCE;
             }
             case 2: {

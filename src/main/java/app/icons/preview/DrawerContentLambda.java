@@ -4,13 +4,14 @@ import kotlinx.coroutines.CoroutineScope;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The navigation drawer's content: the drawer sheet with the current route's item selected
  * (Calculator or Units); Calculator, Units and About navigate and close the drawer, the other items
  * keep the sheet's no-op clicks.
  */
-public final class DrawerContentLambda implements i2.e_2 {
+public final class DrawerContentLambda implements Function2<Object, Object, Object> {
     public final v1.F_2 navController;
     public final CoroutineScope scope;
     public final G.B0_2 drawerState;
@@ -26,7 +27,7 @@ public final class DrawerContentLambda implements i2.e_2 {
     }
 
     @Override
-    public Object j(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         J.m_2 composer = (J.m_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.P();

@@ -15,9 +15,9 @@ import androidx.compose.ui.draw.ShadowKt;
 
 import androidx.compose.foundation.ImageKt;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,7 +47,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
  * Sheet body: a boxed header image, five drawer items, a divider after the first item, and a
  * spacer. A second divider and two more items follow the spacer.
  */
-public final class DrawerSheetContent implements Function3 {
+public final class DrawerSheetContent implements Function3<Object, Object, Object, Object> {
    public final boolean calculatorSelected;
    public final Function0 onCalculatorClick;
    public final Function0 onFunctionsClick;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.material3.DrawerState;
 
@@ -15,7 +15,7 @@ import androidx.navigation.NavHostController;
  * Drawer action that navigates to a route and then launches a job that acts on the drawer store;
  * kind picks the route.
  */
-public final class EffectLauncher implements Function0 {
+public final class EffectLauncher implements Function0<Object> {
     public final NavHostController navController;
     public final CoroutineScope scope;
     public final DrawerState state;

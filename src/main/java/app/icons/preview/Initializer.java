@@ -1,13 +1,14 @@
 package app.icons.preview;
 
 import kotlinx.serialization.internal.ObjectSerializer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The app's capture-free Function0 group:
  * kind 2 makes the Units route's serializer (Units.cachedSerializer); every other kind (3) is `{}`,
  * the remembered onClick of controls that do nothing.
  */
-public class Initializer implements functions.Function0 {
+public class Initializer implements Function0<Object> {
     public final int kind;
 
     public Initializer(int kind) {
@@ -15,7 +16,7 @@ public class Initializer implements functions.Function0 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         if (kind == 2) {
             return new ObjectSerializer("app.icons.preview.Units", Units.INSTANCE, new java.lang.annotation.Annotation[0]);
         }

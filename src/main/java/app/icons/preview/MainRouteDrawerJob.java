@@ -6,12 +6,13 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import androidx.compose.material3.DrawerState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A drawer item's launched job after it navigated: drawerState.close();
  * made with open = true, it is openDrawer's job: drawerState.open().
  */
-public class MainRouteDrawerJob extends SuspendLambda implements i2.e_2 {
+public class MainRouteDrawerJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DrawerState drawerState;
     public final boolean open;
     public int label;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +29,7 @@ import androidx.compose.ui.window.DialogProperties;
  * One class serves three lambdas chosen by caseIndex. 0 builds the nav graph, 1 takes a String,
  * and any other value takes a Boolean. The last two only call navController.
  */
-public final class NavHostBuilder implements Function1 {
+public final class NavHostBuilder implements Function1<Object, Object> {
        public final int caseIndex;
        public final Function0 navController;
 

@@ -1,7 +1,7 @@
 package app.icons.preview;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import androidx.navigation.compose.NavHostKt;
 

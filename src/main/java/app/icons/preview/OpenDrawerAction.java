@@ -5,9 +5,10 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 import androidx.compose.material3.DrawerState;
+import kotlin.jvm.functions.Function0;
 
 /** openDrawer: launches the drawer's opening in the remembered scope. */
-public final class OpenDrawerAction implements functions.Function0 {
+public final class OpenDrawerAction implements Function0<Object> {
     public final CoroutineScope scope;
     public final DrawerState drawerState;
 

@@ -2,7 +2,7 @@ package app.icons.preview;
 
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -11,7 +11,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Restart block for preview composables; kind 0 redraws the content preview, any other value the
  * app's theme (a.a_2.b).
  */
-public final class PreviewLambda implements Function2 {
+public final class PreviewLambda implements Function2<Object, Object, Object> {
     public final int flags;
     public final int kind;
 

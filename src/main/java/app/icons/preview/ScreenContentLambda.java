@@ -5,12 +5,13 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.material3.DrawerState;
 
 import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The navigation drawer's screen content: the nav host over the app's routes, handed a remembered
  * action that opens the drawer.
  */
-public final class ScreenContentLambda implements i2.e_2 {
+public final class ScreenContentLambda implements Function2<Object, Object, Object> {
     public final NavHostController navController;
     public final CoroutineScope scope;
     public final DrawerState drawerState;
@@ -22,7 +23,7 @@ public final class ScreenContentLambda implements i2.e_2 {
     }
 
     @Override
-    public Object j(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         J.m_2 composer = (J.m_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.P();

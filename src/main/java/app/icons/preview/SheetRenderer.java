@@ -4,8 +4,8 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Restart block that repeats drawerSheet with the arguments captured at the last call.
  */
-public final class SheetRenderer implements Function2 {
+public final class SheetRenderer implements Function2<Object, Object, Object> {
    public final boolean calculatorSelected;
    public final boolean unitsSelected;
    public final Modifier modifier;

@@ -2,7 +2,7 @@ package app.icons.preview;
 
 import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.Dp;
 /**
  * Single-argument callback whose kind picks the meaning of the argument and the target.
  */
-public final class ValueCallback implements Function1 {
+public final class ValueCallback implements Function1<Object, Object> {
     public final int kind;
     public final Object target;
 

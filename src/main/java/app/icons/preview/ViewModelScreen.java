@@ -16,7 +16,7 @@ import androidx.lifecycle.viewmodel.CreationExtras.Empty;
 import androidx.lifecycle.ViewModelProvider.Factory;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +37,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
  * Navigation destination body that resolves a view model from the current store owner and shows
  * its screen; kind 0 gives the autosize screen, any other value the settings screen.
  */
-public final class ViewModelScreen implements Function4 {
+public final class ViewModelScreen implements Function4<Object, Object, Object, Object, Object> {
     public final Function0 onBack;
     public final int kind;
 

@@ -8,6 +8,7 @@ import app.autosize.ContentLayout;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.jvm.functions.Function1;
 
 /** The calculator screen from the start: typing shows the parsed echo and the live result. */
 @RunWith(RobolectricTestRunner.class)
@@ -63,15 +64,15 @@ public class CalculatorScreenTest {
     @Test
     public void theSizeSearchFallsBackToTheRangeStart() {
         // Sizes 4 to 10 in steps of 2, none of which fits: the smallest, 4, is used.
-        i2.c_2 size = new i2.c_2() {
+        Function1<Object, Object> size = new Function1<Object, Object>() {
             @Override
-            public Object m(Object px) {
+            public Object invoke(Object px) {
                 return px;
             }
         };
-        i2.c_2 overflows = new i2.c_2() {
+        Function1<Object, Object> overflows = new Function1<Object, Object>() {
             @Override
-            public Object m(Object px) {
+            public Object invoke(Object px) {
                 return true;
             }
         };
