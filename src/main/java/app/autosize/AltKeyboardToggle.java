@@ -16,6 +16,6 @@ public final class AltKeyboardToggle implements Function0<Object> {
     @Override
     public Object invoke() {
         onAltKeyboardChange.invoke(!altKeyboard);
-        return W1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -387,6 +387,6 @@ public final class AutoSizeTextContent implements Function3<Object, Object, Obje
         } else {
             ((J.m_2) composer).P();
         }
-        return W1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class ButtonLabel implements Function3<Object, Object, Object, Obje
                 } else {
                     b4.b(this.text, null, B1.a(composer).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, B1.b(composer).f, composer, 0, 0, 65530);
                 }
-                return W1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 r.M_2 textButton = (r.M_2) scopeArg;
                 J.l_2 composer2 = (J.l_2) composerArg;
@@ -44,7 +44,7 @@ public final class ButtonLabel implements Function3<Object, Object, Object, Obje
                     // The TextButton variants share one body so they render identically.
                     b4.b(this.text, null, B1.a(composer2).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, B1.b(composer2).j, composer2, 0, 0, 65530);
                 }
-                return W1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 r.M_2 textButton2 = (r.M_2) scopeArg;
                 J.l_2 composer3 = (J.l_2) composerArg;
@@ -55,7 +55,7 @@ public final class ButtonLabel implements Function3<Object, Object, Object, Obje
                 } else {
                     b4.b(this.text, null, B1.a(composer3).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, B1.b(composer3).j, composer3, 0, 0, 65530);
                 }
-                return W1.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

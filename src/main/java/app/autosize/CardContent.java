@@ -105,6 +105,6 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
             // Closes the column node opened by the Y call above.
             composerImpl.q(true);
         }
-        return W1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

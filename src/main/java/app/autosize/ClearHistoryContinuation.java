@@ -23,7 +23,7 @@ public final class ClearHistoryContinuation extends c2.j_2 implements Function2<
         // Builds a fresh instance bound to the continuation, then runs it straight to completion.
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         ClearHistoryContinuation next = (ClearHistoryContinuation) f((kotlin.coroutines.Continuation) continuation, coroutineScope);
-        kotlin.Unit unit = W1.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         next.p(unit);
         return unit;
     }
@@ -33,6 +33,6 @@ public final class ClearHistoryContinuation extends c2.j_2 implements Function2<
         // Rethrows if the result carries a failure, so the cache is not cleared after an error.
         l2.a_2.P(result);
         this.cache.b();
-        return W1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

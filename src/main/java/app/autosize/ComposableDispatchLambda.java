@@ -39,27 +39,27 @@ public final class ComposableDispatchLambda implements Function2<Object, Object,
                 // Bit 0 forces the restarted call to recompose instead of skipping.
                 int changed = S0_2.a(i | 1);
                 SuggestionItemKt.SuggestionItem((ListEntry) this.first, (androidx.compose.ui.g_2) this.second, composer, changed);
-                return W1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int changed = S0_2.a(i | 1);
                 LabelTextKt.HistoryText((String) this.first, (androidx.compose.ui.g_2) this.second, composer, changed);
-                return W1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int changed = S0_2.a(i | 1);
                 autosize.AutosizeScreen.Content((InputViewModel) this.first, (Function0) this.second, composer, changed);
-                return W1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 int changed = S0_2.a(i | 1);
                 HistoryKt.HistoryTitle((Function0) this.first, (androidx.compose.ui.g_2) this.second, composer, changed);
-                return W1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int changed = S0_2.a(i | 1);
                 SettingsScreen.Content((SettingsViewModel) this.first, (Function0) this.second, composer, changed);
-                return W1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

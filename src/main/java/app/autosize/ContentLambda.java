@@ -38,7 +38,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 androidx.compose.ui.g_2 modifier = this.modifier;
                 long color = this.color;
                 CalculatorKt.KeyButton(text, this.onClick, (androidx.compose.ui.Modifier) modifier, color, (androidx.compose.runtime.Composer) composer, changed);
-                return W1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 J.l_2 composer2 = (J.l_2) composerArg;
                 ((Integer) changedArg).getClass();
@@ -47,7 +47,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 androidx.compose.ui.g_2 modifier2 = this.modifier;
                 long color2 = this.color;
                 CalculatorKt.ReturnButton((androidx.compose.ui.graphics.vector.ImageVector) icon, this.onClick, (androidx.compose.ui.Modifier) modifier2, color2, (androidx.compose.runtime.Composer) composer2, changed2);
-                return W1.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

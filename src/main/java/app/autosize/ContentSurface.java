@@ -126,6 +126,6 @@ public final class ContentSurface implements Function2<Object, Object, Object> {
             ((J.m_2) composer).P();
         }
         // Returns the shared unit value, as every lambda here does.
-        return W1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -81,6 +81,6 @@ public final class CopyApplyAltColumn implements Function2<Object, Object, Objec
             a1_2.b(onApply, null, false, null, null, KeypadSlots.keypadSlotI, composer, 196608, 30);
             composerImpl.q(true);
         }
-        return W1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -87,6 +87,6 @@ public final class CopyApplyColumn implements Function2<Object, Object, Object> 
             a1_2.b(onApply, null, false, null, null, KeypadSlots.keypadSlotF, composer, 196608, 30);
             composerImpl.q(true);
         }
-        return W1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

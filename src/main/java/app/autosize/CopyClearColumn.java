@@ -85,6 +85,6 @@ public final class CopyClearColumn implements Function2<Object, Object, Object> 
             a1_2.b(onClear, null, false, null, null, KeypadSlots.keypadSlotC, composer, 196608, 30);
             composerImpl.q(true);
         }
-        return W1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,13 +22,13 @@ public final class CopyToClipboardAction implements Function0<Object> {
         switch (variant) {
             case 0:
                 ((v0.j_2) clipboard).b(text);
-                return W1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((v0.j_2) clipboard).b(text);
-                return W1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((v0.j_2) clipboard).b(text);
-                return W1.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

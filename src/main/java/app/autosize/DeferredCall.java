@@ -42,13 +42,13 @@ public final class DeferredCall implements Function2<Object, Object, Object> {
                 int changed = S0_2.a(this.changedFlags | 1);
                 String text = (String) this.first;
                 ParsedTextFieldKt.ParsedTextField(text, (String) this.second, (String) this.third, this.modifier, (Function1) this.callback, composer, changed);
-                return W1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 J.l_2 composer2 = (J.l_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed2 = S0_2.a(this.changedFlags | 1);
                 ScreenScaffold.ScreenScaffold((Function2) this.first, this.modifier, (Function0) this.second, (Function2) this.third, (Function0) this.callback, composer2, changed2);
-                return W1.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

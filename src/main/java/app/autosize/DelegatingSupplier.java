@@ -21,7 +21,7 @@ public final class DelegatingSupplier implements Function0<Object> {
             case 0:
                 {
                     ((Function0) target).invoke();
-                    return W1.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 // True when the supplied text field value is not empty

@@ -30,14 +30,14 @@ public final class EntryActionLambda implements Function0<Object> {
                 ReadEntryTaskLambda readTask = new ReadEntryTaskLambda(visibleItem, list, null);
                 // Launches in the given scope with default context and start mode.
                 t2.x_2.r((kotlinx.coroutines.CoroutineScope) this.value, null, 0, readTask, 3);
-                return W1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
                 ((k0.a_2) this.state).a(0);
                 String str = (String) this.value;
                 ((Function2) this.onSubmit).invoke(str, "");
-                return W1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

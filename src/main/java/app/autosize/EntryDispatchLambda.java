@@ -45,12 +45,12 @@ public final class EntryDispatchLambda implements Function2<Object, Object, Obje
                 androidx.compose.ui.g_2 modifier = this.modifier;
                 Function1 callback = (Function1) this.callback;
                 HistoryKt.HistoryList((List) payload, modifier, callback, composer, changed);
-                return W1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int changed = S0_2.a(i | 1);
                 LabelTextKt.HistoryText((String) payload, this.modifier, composer, changed);
-                return W1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -43,7 +43,7 @@ public final class EntryListBuilder implements Function1<Object, Object> {
                 // Registers one interval that covers every list element; the list is read once, so
                 // later changes are visible only when this builder runs again.
                 lazyListScopeImpl.a.a(size, interval);
-                return W1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -51,7 +51,7 @@ public final class EntryListBuilder implements Function1<Object, Object> {
                 j2.j_2.f(str, "it");
                 ((Function1) this.source).invoke(str);
                 ((J.s0_2) this.onValueChange).setValue(Boolean.FALSE);
-                return W1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2: {
@@ -90,9 +90,9 @@ public final class EntryListBuilder implements Function1<Object, Object> {
                         R.f_2 itemContent = new R.f_2(-1793839803, itemLambda, true);
                         s.H_2.a(lazyListScope, null, itemContent, 3);
                     }
-                    items.add(W1.w_2.a);
+                    items.add(kotlin.Unit.INSTANCE);
                 }
-                return W1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -103,7 +103,7 @@ public final class EntryListBuilder implements Function1<Object, Object> {
                     String str = ((J0.J_2) itemClick.invoke()).a.b;
                     ((Function1) this.onValueChange).invoke(str);
                 }
-                return W1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -58,6 +58,6 @@ public final class EntryRowLambda extends j2.k_2 implements Function4<Object, Ob
                     composerImpl, 0);
             composerImpl.q(false);
         }
-        return W1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class EntrySubmitAction implements Function0<Object> {
         ListEntry action = this.action;
         String name = action.name;
         this.onSubmit.invoke(name, action.value);
-        return W1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

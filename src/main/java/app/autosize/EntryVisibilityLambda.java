@@ -44,6 +44,6 @@ public final class EntryVisibilityLambda implements Function3<Object, Object, Ob
         HistoryKt.HistoryTitle(onClick,
                 androidx.compose.foundation.layout.u_2.f(androidx.compose.foundation.layout.i_2.a.a(h), 10),
                 composerImpl, 0);
-        return W1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

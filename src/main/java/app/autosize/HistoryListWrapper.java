@@ -44,6 +44,6 @@ public final class HistoryListWrapper implements Function2<Object, Object, Objec
         androidx.compose.ui.g_2 modifier = this.modifier;
         Function0 onLoad = this.onLoad;
         InputPanel.drawTextField(this.onBack, this.title, this.subtitle, this.enabled, this.onReset, this.onSelect, this.onRemove, modifier, onLoad, composer, updatedChanged);
-        return W1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

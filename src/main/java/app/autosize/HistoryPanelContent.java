@@ -234,6 +234,6 @@ public final class HistoryPanelContent implements Function2<Object, Object, Obje
         } else {
             ((J.m_2) composer).P();
         }
-        return W1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class IndexedItemsLambda implements Function1<Object, Object> {
                     // entry.
                     s.H_2.a(lazyColumn, null, new R.f_2(-1182246886, item2, true), 3);
                 }
-                return W1.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -91,7 +91,7 @@ public abstract class InputPanel {
 
             Q1 outlineColor = (Q1) cachedColor;
             composerImpl.q(false);
-            kotlin.Unit effectKey = W1.w_2.a;
+            kotlin.Unit effectKey = kotlin.Unit.INSTANCE;
             composerImpl.U(-1129761607);
             Object cachedEffect = composerImpl.J();
             if (cachedEffect == someMutableStateA) {

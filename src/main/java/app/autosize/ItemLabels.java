@@ -60,6 +60,6 @@ public final class ItemLabels implements Function2<Object, Object, Object> {
         } else {
             ((J.m_2) composer).P();
         }
-        return W1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

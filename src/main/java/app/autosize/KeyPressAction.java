@@ -23,89 +23,89 @@ public final class KeyPressAction implements Function0<Object> {
                 {
                     // U+00D7 is the multiplication sign. It is sent as-is and not as an asterisk.
                     onInput.invoke("\u00d7");
-                    return W1.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     onInput.invoke("7");
-                    return W1.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     onInput.invoke("8");
-                    return W1.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     onInput.invoke("9");
-                    return W1.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     onInput.invoke("4");
-                    return W1.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
                     onInput.invoke("5");
-                    return W1.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
                     onInput.invoke("6");
-                    return W1.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
                     // U+00F7 is the division sign.
                     onInput.invoke("\u00f7");
-                    return W1.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
                     onInput.invoke("1");
-                    return W1.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
                     onInput.invoke("2");
-                    return W1.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
                     onInput.invoke("3");
-                    return W1.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
                     onInput.invoke("+");
-                    return W1.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
                     onInput.invoke("-");
-                    return W1.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
                     onInput.invoke("0");
-                    return W1.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 {
                     onInput.invoke(".");
-                    return W1.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 15:
                 {
                     onInput.invoke("e");
-                    return W1.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 // This replaces the whole input instead of appending, so any variant from 16
                 // upward acts as a clear.
                 TextRenderer.stripTags(onInput, "");
-                return W1.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

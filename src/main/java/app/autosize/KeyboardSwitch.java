@@ -27,6 +27,6 @@ public final class KeyboardSwitch implements Function2<Object, Object, Object> {
         } else {
             keyboard.showKeyboard();
         }
-        return W1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

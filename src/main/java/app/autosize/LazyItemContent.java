@@ -34,6 +34,6 @@ public final class LazyItemContent implements Function3<Object, Object, Object, 
             ((J.m_2) composer).P();
         }
 
-        return W1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class LazyRowContent implements Function1<Object, Object> {
         j2.j_2.f(scope, "$this$LazyRow");
         s.H_2.a(scope, 0, new R.f_2(-1379818781, new LazyItemContent(this.content, this.spacing), true), 2);
         s.H_2.a(scope, 1, new R.f_2(-1593666022, new LazyItemBox(this.content, this.spacing), true), 2);
-        return W1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

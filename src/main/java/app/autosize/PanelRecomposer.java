@@ -41,7 +41,7 @@ public final class PanelRecomposer implements Function2<Object, Object, Object> 
                     Function0 secondAction = this.secondAction;
                     Function0 thirdAction = this.thirdAction;
                     CalculatorKt.CalculatorKeypad((androidx.compose.ui.Modifier) modifier, onInput, firstAction, secondAction, thirdAction, (androidx.compose.runtime.Composer) composer, updatedChanged);
-                    return W1.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -51,7 +51,7 @@ public final class PanelRecomposer implements Function2<Object, Object, Object> 
                     Function0 secondAction = this.secondAction;
                     Function0 thirdAction = this.thirdAction;
                     CalculatorKt.Calculator((androidx.compose.ui.Modifier) modifier, onInput, firstAction, secondAction, thirdAction, (androidx.compose.runtime.Composer) composer, updatedChanged);
-                    return W1.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -22,10 +22,10 @@ public final class ReplaceInputAction implements Function0<Object> {
         switch (variant) {
             case 0:
                 TextRenderer.stripTags(onInput, value);
-                return W1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 TextRenderer.stripTags(onInput, value);
-                return W1.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -24,6 +24,6 @@ public final class ResultTextLambda implements Function2<Object, Object, Object>
         } else {
             ((J.m_2) composer).P();
         }
-        return W1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

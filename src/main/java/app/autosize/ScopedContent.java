@@ -22,7 +22,7 @@ public final class ScopedContent implements Function3<Object, Object, Object, Ob
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = W1.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {

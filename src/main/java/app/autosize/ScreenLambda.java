@@ -41,7 +41,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     long color = B1.a(composer).q;
                     e1_2.a((i0.e_2) this.captured, "Return button", null, color, composer, 0, 4);
                 }
-                return W1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.lazy.a_2 stickyHeader = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 J.l_2 composer2 = (J.l_2) composerArg;
@@ -57,7 +57,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     // different days at midnight.
                     LabelTextKt.HistoryText(j2.j_2.a(localDate, localDateNow) ? "Today" : j2.j_2.a(localDate, LocalDate.now().minusDays(1L)) ? "Yesterday" : localDate.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)), null, composer2, 0);
                 }
-                return W1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 k.e_2 AnimatedVisibility = (k.e_2) scopeArg;
                 J.l_2 composer3 = (J.l_2) composerArg;
@@ -67,7 +67,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 R.f_2 content = SheetSlots.sheetSlotB;
                 // Flag 196608 marks the content slot as static.
                 a1_2.b(onClick, null, false, null, null, content, composer3, 196608, 30);
-                return W1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 J.l_2 composer4 = (J.l_2) composerArg;
@@ -79,7 +79,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     UnitDefinition entry = (UnitDefinition) this.captured;
                     u1_2.a(R.g_2.b(116779768, new EntryText(entry, 0), composer4), null, null, R.g_2.b(-1679395845, new EntryText(entry, 1), composer4), null, null, null, 0.0f, 0.0f, composer4, 3078, 502);
                 }
-                return W1.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

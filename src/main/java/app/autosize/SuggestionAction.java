@@ -50,7 +50,7 @@ public final class SuggestionAction implements Function2<Object, Object, Object>
     // otherwise it emits its content.
     @Override
     public final Object invoke(Object composerObject, Object changed) {
-        kotlin.Unit unit = W1.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         J.l_2 composer = (J.l_2) composerObject;
         switch (this.index) {
             case 0:

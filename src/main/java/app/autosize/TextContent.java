@@ -33,7 +33,7 @@ public final class TextContent implements Function2<Object, Object, Object> {
                         b4.c(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null,
                                 composer, 0, 0, 262142);
                     }
-                    return W1.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -45,7 +45,7 @@ public final class TextContent implements Function2<Object, Object, Object> {
                         b4.c(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null,
                                 composer, 0, 0, 262142);
                     }
-                    return W1.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -57,7 +57,7 @@ public final class TextContent implements Function2<Object, Object, Object> {
                         b4.c(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null,
                                 composer, 0, 0, 262142);
                     }
-                    return W1.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -26,14 +26,14 @@ public final class TextFieldCallback extends j2.h_2 implements Function1<Object,
                 // The toggle runs in a coroutine, so this returns before the editor has applied
                 // it.
                 t2.x_2.u(a2.j_2.d, continuation);
-                return W1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 J0.J_2 value = (J0.J_2) o;
                 j2.j_2.f(value, "p0");
                 InputViewModel editor = (InputViewModel) this.e;
                 editor.update(value);
-                return W1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -67,6 +67,6 @@ public final class TextFieldRenderer implements Function2<Object, Object, Object
                 trailingIcon, supportingText, prefix, composer, changedFlags, defaultFlags
         );
 
-        return W1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

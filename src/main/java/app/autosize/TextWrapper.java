@@ -74,7 +74,7 @@ public final class TextWrapper extends j2.h_2 implements Function2<Object, Objec
                 long selection = E0.T_2.a(cursor, cursor);
                 J0.J_2 value = new J0.J_2(newText, selection, 4);
                 editor.update(value);
-                return W1.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String start = (String) o;
@@ -99,6 +99,6 @@ public final class TextWrapper extends j2.h_2 implements Function2<Object, Objec
                 break;
             }
         }
-        return W1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -68,7 +68,7 @@ public final class AppDrawerLambda implements Function2<Object, Object, Object> 
             case 0:
                 composer = (J.l_2) arg1;
                 i = ((Number) arg2).intValue();
-                unit = W1.w_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 // Only when the low two bits of the int argument equal 2 (for example 6 & 3 == 2)
                 // is the composer cast to J.m_2 and z() checked. If z() is true, P() runs and the
                 // branch returns without drawing anything.
@@ -84,7 +84,7 @@ public final class AppDrawerLambda implements Function2<Object, Object, Object> 
             case 1:
                 composer = (J.l_2) arg1;
                 i = ((Number) arg2).intValue();
-                unit = W1.w_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 if ((i & 3) == 2) {
                     J.m_2 composer2 = (J.m_2) composer;
                     if (composer2.z()) {
@@ -101,7 +101,7 @@ public final class AppDrawerLambda implements Function2<Object, Object, Object> 
             case 2:
                 composer = (J.l_2) arg1;
                 i = ((Number) arg2).intValue();
-                unit = W1.w_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 if ((i & 3) == 2) {
                     J.m_2 composer2 = (J.m_2) composer;
                     if (composer2.z()) {
@@ -180,7 +180,7 @@ public final class AppDrawerLambda implements Function2<Object, Object, Object> 
             case 3:
                 composer = (J.l_2) arg1;
                 i = ((Number) arg2).intValue();
-                unit = W1.w_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 if ((i & 3) == 2) {
                     J.m_2 composer2 = (J.m_2) composer;
                     if (composer2.z()) {
@@ -194,7 +194,7 @@ public final class AppDrawerLambda implements Function2<Object, Object, Object> 
             case 4:
                 composer = (J.l_2) arg1;
                 i = ((Number) arg2).intValue();
-                unit = W1.w_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 if ((i & 3) == 2) {
                     J.m_2 composer2 = (J.m_2) composer;
                     if (composer2.z()) {
@@ -237,7 +237,7 @@ public final class AppDrawerLambda implements Function2<Object, Object, Object> 
             case 5:
                 composer = (J.l_2) arg1;
                 i = ((Number) arg2).intValue();
-                unit = W1.w_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 if ((i & 3) == 2) {
                     J.m_2 composer2 = (J.m_2) composer;
                     if (composer2.z()) {
@@ -253,7 +253,7 @@ public final class AppDrawerLambda implements Function2<Object, Object, Object> 
             case 6:
                 composer = (J.l_2) arg1;
                 i = ((Number) arg2).intValue();
-                unit = W1.w_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 if ((i & 3) == 2) {
                     J.m_2 composer2 = (J.m_2) composer;
                     if (composer2.z()) {
@@ -324,7 +324,7 @@ public final class AppDrawerLambda implements Function2<Object, Object, Object> 
             case 7:
                 composer = (J.l_2) arg1;
                 i = ((Number) arg2).intValue();
-                unit = W1.w_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 if ((i & 3) == 2) {
                     J.m_2 composer2 = (J.m_2) composer;
                     if (composer2.z()) {
@@ -338,7 +338,7 @@ public final class AppDrawerLambda implements Function2<Object, Object, Object> 
             case 8:
                 composer = (J.l_2) arg1;
                 i = ((Number) arg2).intValue();
-                unit = W1.w_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 if ((i & 3) == 2) {
                     J.m_2 composer2 = (J.m_2) composer;
                     if (composer2.z()) {
@@ -352,7 +352,7 @@ public final class AppDrawerLambda implements Function2<Object, Object, Object> 
             case 9:
                 composer = (J.l_2) arg1;
                 i = ((Number) arg2).intValue();
-                unit = W1.w_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 if ((i & 3) == 2) {
                     J.m_2 composer2 = (J.m_2) composer;
                     if (composer2.z()) {
@@ -390,7 +390,7 @@ public final class AppDrawerLambda implements Function2<Object, Object, Object> 
             case 10:
                 composer = (J.l_2) arg1;
                 i = ((Number) arg2).intValue();
-                unit = W1.w_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 if ((i & 3) == 2) {
                     J.m_2 composer2 = (J.m_2) composer;
                     if (composer2.z()) {
@@ -404,7 +404,7 @@ public final class AppDrawerLambda implements Function2<Object, Object, Object> 
             case 11:
                 composer = (J.l_2) arg1;
                 i = ((Number) arg2).intValue();
-                unit = W1.w_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 if ((i & 3) == 2) {
                     J.m_2 composer2 = (J.m_2) composer;
                     if (composer2.z()) {
@@ -501,7 +501,7 @@ public final class AppDrawerLambda implements Function2<Object, Object, Object> 
             case 12:
                 composer = (J.l_2) arg1;
                 i = ((Number) arg2).intValue();
-                unit = W1.w_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 if ((i & 3) == 2) {
                     J.m_2 composer2 = (J.m_2) composer;
                     if (composer2.z()) {
@@ -515,7 +515,7 @@ public final class AppDrawerLambda implements Function2<Object, Object, Object> 
             case 13:
                 composer = (J.l_2) arg1;
                 i = ((Number) arg2).intValue();
-                unit = W1.w_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 if ((i & 3) == 2) {
                     J.m_2 composer2 = (J.m_2) composer;
                     if (composer2.z()) {
@@ -572,7 +572,7 @@ public final class AppDrawerLambda implements Function2<Object, Object, Object> 
             case 14:
                 composer = (J.l_2) arg1;
                 i = ((Number) arg2).intValue();
-                unit = W1.w_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 if ((i & 3) == 2) {
                     J.m_2 composer2 = (J.m_2) composer;
                     if (composer2.z()) {
@@ -588,7 +588,7 @@ public final class AppDrawerLambda implements Function2<Object, Object, Object> 
             default:
                 composer = (J.l_2) arg1;
                 i = ((Number) arg2).intValue();
-                unit = W1.w_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 if ((i & 3) == 2) {
                     J.m_2 composer2 = (J.m_2) composer;
                     if (composer2.z()) {
