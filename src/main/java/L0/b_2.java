@@ -1,6 +1,6 @@
 package L0;
 
-import j2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
@@ -27,7 +27,7 @@ public final class b_2 {
         }
         // Compares tags, so two Locale objects built differently but yielding the same tag are
         // equal.
-        return Intrinsics.a(a.toLanguageTag(), ((b_2) other).a.toLanguageTag());
+        return Intrinsics.areEqual(a.toLanguageTag(), ((b_2) other).a.toLanguageTag());
     }
 
     @Override

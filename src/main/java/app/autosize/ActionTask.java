@@ -7,7 +7,7 @@ import data.EntryRepository;
 import app.history.HistoryEntry;
 
 import j2.FunctionReferenceImpl;
-import j2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
@@ -99,7 +99,7 @@ public final class ActionTask extends FunctionReferenceImpl implements Function0
                 InputViewModel viewModel = (InputViewModel) this.e;
                 viewModel.getClass();
                 LocalDateTime localDateTimeNow = LocalDateTime.now();
-                Intrinsics.e(localDateTimeNow, "now(...)");
+                Intrinsics.checkNotNullExpressionValue(localDateTimeNow, "now(...)");
                 String input = viewModel.currentFieldValue().a.b;
                 String parsed = (String) ((z1_2) viewModel.parsedState).getValue();
                 String result = (String) ((z1_2) viewModel.resultState).getValue();

@@ -1,6 +1,7 @@
 package app.autosize;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Lays out the text at a given font size, reusing cached layouts where possible
 public final class AutoSizeMeasureLambda implements Function1<Object, Object> {
@@ -77,7 +78,7 @@ public final class AutoSizeMeasureLambda implements Function1<Object, Object> {
             i.t_2 directCache = cacheEntry.a;
             if (directCache != null) {
                 cachedLayout = (E0.O_2) directCache.a(requestKey);
-            } else if (j2.j_2.a(cacheEntry.b, requestKey)) {
+            } else if (Intrinsics.areEqual(cacheEntry.b, requestKey)) {
                 cachedLayout = cacheEntry.c;
             }
 

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 // AutoSizeTextContent lambda class for the BoxWithConstraints composable
 public final class AutoSizeTextContent implements Function3<Object, Object, Object, Object> {
@@ -71,7 +72,7 @@ public final class AutoSizeTextContent implements Function3<Object, Object, Obje
         r.h_2 scope = (r.h_2) scopeArg;
         J.l_2 composer = (J.l_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        j2.j_2.f(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         if ((changed & 6) == 0) {
             changed |= ((J.m_2) composer).g(scope) ? 4 : 2;
         }
@@ -118,11 +119,11 @@ public final class AutoSizeTextContent implements Function3<Object, Object, Obje
             int resolvedHyphens;
             // Each column of the alignment grid maps to a code passed into the style: first column
             // 5, middle 3, last 6; any other alignment gives Integer.MIN_VALUE.
-            if (j2.j_2.a(alignment1, topStart) || j2.j_2.a(alignment1, V.d_2.a_2.d) || j2.j_2.a(alignment1, V.d_2.a_2.g)) {
+            if (Intrinsics.areEqual(alignment1, topStart) || Intrinsics.areEqual(alignment1, V.d_2.a_2.d) || Intrinsics.areEqual(alignment1, V.d_2.a_2.g)) {
                 resolvedHyphens = 5;
-            } else if (j2.j_2.a(alignment1, V.d_2.a_2.b) || j2.j_2.a(alignment1, V.d_2.a_2.e) || j2.j_2.a(alignment1, V.d_2.a_2.h)) {
+            } else if (Intrinsics.areEqual(alignment1, V.d_2.a_2.b) || Intrinsics.areEqual(alignment1, V.d_2.a_2.e) || Intrinsics.areEqual(alignment1, V.d_2.a_2.h)) {
                 resolvedHyphens = 3;
-            } else if (j2.j_2.a(alignment1, V.d_2.a_2.c) || j2.j_2.a(alignment1, V.d_2.a_2.f) || j2.j_2.a(alignment1, V.d_2.a_2.i)) {
+            } else if (Intrinsics.areEqual(alignment1, V.d_2.a_2.c) || Intrinsics.areEqual(alignment1, V.d_2.a_2.f) || Intrinsics.areEqual(alignment1, V.d_2.a_2.i)) {
                 resolvedHyphens = 6;
             } else {
                 resolvedHyphens = Integer.MIN_VALUE;
@@ -187,7 +188,7 @@ public final class AutoSizeTextContent implements Function3<Object, Object, Obje
                 // VALID lists are used exactly as given; any other status filters out unspecified
                 // sizes and sorts with FontSizeComparator.
                 if (status != Status.VALID) {
-                    j2.j_2.f(sizes, "<this>");
+                    Intrinsics.checkNotNullParameter(sizes, "<this>");
                     // An empty list, or one with no specified sizes, becomes null, which hands the
                     // choice over to the min/max range search.
                     if (sizes.isEmpty()) {
@@ -231,7 +232,7 @@ public final class AutoSizeTextContent implements Function3<Object, Object, Obje
                 boolean searchChanged = composerImpl.g(filteredCandidateSizes) | composerImpl.g(onTextLayoutLambda);
                 Object searchObj = composerImpl.J();
                 if (searchChanged || searchObj == empty) {
-                    j2.j_2.f(onTextLayoutLambda, "shouldMoveBackward");
+                    Intrinsics.checkNotNullParameter(onTextLayoutLambda, "shouldMoveBackward");
                     Object emptyRange = o2.d_2.g;
                     int lastIndex = filteredCandidateSizes.size() - 1;
                     // Searches indices 0 to size-1 of the sorted list, with the measure lambda
@@ -259,7 +260,7 @@ public final class AutoSizeTextContent implements Function3<Object, Object, Obje
                 boolean maxChanged = densityChanged | composerImpl.f(maxSize) | composerImpl.f(containerSize);
                 Object maxObj = composerImpl.J();
                 if (maxChanged || maxObj == empty) {
-                    j2.j_2.f(density, "$this$dpSizeRoundToIntSize");
+                    Intrinsics.checkNotNullParameter(density, "$this$dpSizeRoundToIntSize");
                     long pixelSize;
                     // This constant marks an unspecified container size, which yields 0 by 0
                     // pixels.

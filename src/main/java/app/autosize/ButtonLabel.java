@@ -3,6 +3,7 @@ package app.autosize;
 import G.B1;
 import G.b4;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label text for a Button (variant 0) or a TextButton (any other variant); the variants differ
@@ -24,7 +25,7 @@ public final class ButtonLabel implements Function3<Object, Object, Object, Obje
                 r.M_2 button = (r.M_2) scopeArg;
                 J.l_2 composer = (J.l_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j2.j_2.f(button, "$this$Button");
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 // A value of 16 after masking with 17 means the parameters are unchanged, so the
                 // composer may skip this label when allowed.
                 if ((changed & 17) == 16 && ((J.m_2) composer).z()) {
@@ -37,7 +38,7 @@ public final class ButtonLabel implements Function3<Object, Object, Object, Obje
                 r.M_2 textButton = (r.M_2) scopeArg;
                 J.l_2 composer2 = (J.l_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                j2.j_2.f(textButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                 if ((changed2 & 17) == 16 && ((J.m_2) composer2).z()) {
                     ((J.m_2) composer2).P();
                 } else {
@@ -49,7 +50,7 @@ public final class ButtonLabel implements Function3<Object, Object, Object, Obje
                 r.M_2 textButton2 = (r.M_2) scopeArg;
                 J.l_2 composer3 = (J.l_2) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
-                j2.j_2.f(textButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButton2, "$this$TextButton");
                 if ((changed3 & 17) == 16 && ((J.m_2) composer3).z()) {
                     ((J.m_2) composer3).P();
                 } else {

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body with three list rows (input, parsed, result), a divider, and a full-width column
@@ -43,7 +44,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
         r.m_2 cardScope = (r.m_2) scopeArg;
         J.l_2 composer = (J.l_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        j2.j_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Masking with 17 and getting 16 means nothing changed; the body is skipped only when the
         // composer also allows skipping.
         if ((changed & 17) == 16 && ((J.m_2) composer).z()) {
@@ -75,7 +76,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
             Function2 setCompositeKeyHash = u0.i_2.a_2.g;
             // The key hash is written only on insert or when it differs from the stored value,
             // which avoids redundant updates.
-            if (composerImpl.O || !j2.j_2.a(composerImpl.J(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(compositeKeyHash))) {
                 J.x0_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             U1_2.a(composer, u0.i_2.a_2.d_4, materialized);

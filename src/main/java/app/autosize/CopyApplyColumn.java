@@ -6,6 +6,7 @@ import J.U1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out a column with a copy button and an apply button that puts the stored value in place of
@@ -50,7 +51,7 @@ public final class CopyApplyColumn implements Function2<Object, Object, Object> 
             U1_2.a(composer, u0.i_2.a_2.e_3, localMap);
             Function2 setCompositeKeyHash = u0.i_2.a_2.g;
             // The key hash is set again only on creation or when it has changed.
-            if (composerImpl.O || !j2.j_2.a(composerImpl.J(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
                 J.x0_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             U1_2.a(composer, u0.i_2.a_2.d_4, materializedModifier);

@@ -6,6 +6,7 @@ import J.U1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out a column with a copy button and a clear button.
@@ -48,7 +49,7 @@ public final class CopyClearColumn implements Function2<Object, Object, Object> 
             Function2 setCompositeKeyHash = u0.i_2.a_2.g;
             // The composite key hash is written only on creation or when it differs from the
             // stored value, which avoids redundant updates.
-            if (composerImpl.O || !j2.j_2.a(composerImpl.J(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
                 J.x0_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             U1_2.a(composer, u0.i_2.a_2.d_4, materializedModifier);

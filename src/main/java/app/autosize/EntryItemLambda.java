@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.history.HistoryEntry;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy list item that shows one history entry filling the width.
@@ -23,7 +24,7 @@ public final class EntryItemLambda implements Function3<Object, Object, Object, 
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) itemScopeArg;
         J.l_2 composer = (J.l_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        j2.j_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skips only when the changed mask reports nothing changed and skipping is allowed.
         if ((changed & 0x11) != 16 || !((J.m_2) composer).z()) {
             HistoryEntry entry = this.entry;

@@ -9,6 +9,7 @@ import app.icons.preview.DispatchLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Horizontal row with a button followed by a lazy row of entries.
@@ -21,7 +22,7 @@ public abstract class EntryList {
             Function2 onItemClick,
             J.l_2 composer,
             int changed) {
-        j2.j_2.f(entries, "entries");
+        Intrinsics.checkNotNullParameter(entries, "entries");
         int changedValue;
         androidx.compose.ui.g_2 modifierFinal;
         J.m_2 composerImpl = (J.m_2) composer;
@@ -64,7 +65,7 @@ public abstract class EntryList {
             Function2 setCompositeKeyHash = u0.i_2.a_2.g;
             // The key hash is written only on insert or when it differs, to avoid redundant
             // updates.
-            if (composerImpl.O || !j2.j_2.a(composerImpl.J(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
                 J.x0_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             U1_2.a(composerImpl, u0.i_2.a_2.d_4, materializedModifier);

@@ -11,6 +11,7 @@ import w.a1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builder lambda whose meaning depends on kind: row items, a text submit, grouped history, or a
@@ -32,7 +33,7 @@ public final class EntryListBuilder implements Function1<Object, Object> {
         switch (this.kind) {
             case 0: {
                 s.H_2 lazyListScope = (s.H_2) receiver;
-                j2.j_2.f(lazyListScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 List list = (List) ((Function0) this.source).invoke();
                 int size = list.size();
                 B2.g_2 lam = new B2.g_2(6, list);
@@ -48,7 +49,7 @@ public final class EntryListBuilder implements Function1<Object, Object> {
 
             case 1: {
                 String str = (String) receiver;
-                j2.j_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 ((Function1) this.source).invoke(str);
                 ((J.s0_2) this.onValueChange).setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
@@ -56,7 +57,7 @@ public final class EntryListBuilder implements Function1<Object, Object> {
 
             case 2: {
                 s.H_2 lazyListScope = (s.H_2) receiver;
-                j2.j_2.f(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // Groups the entries by date and emits a header per date followed by its entries.
                 LinkedHashMap map = new LinkedHashMap();
                 for (Object element : (List) this.source) {
@@ -96,7 +97,7 @@ public final class EntryListBuilder implements Function1<Object, Object> {
             }
 
             default: {
-                j2.j_2.f((a1_2) receiver, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((a1_2) receiver, "$this$KeyboardActions");
                 Function0 itemClick = (Function0) this.source;
                 // Only text that is not blank is submitted.
                 if (!r2.m_2.W(((J0.J_2) itemClick.invoke()).a.b)) {

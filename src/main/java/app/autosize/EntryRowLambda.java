@@ -6,11 +6,12 @@ import app.entry.ListEntry;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row item that renders the entry at index with a clickable card.
  */
-public final class EntryRowLambda extends j2.k_2 implements Function4<Object, Object, Object, Object, Object> {
+public final class EntryRowLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List entries;
     public final Function2 onItemClick;
 

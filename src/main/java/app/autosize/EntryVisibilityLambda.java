@@ -3,6 +3,7 @@ package app.autosize;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Animated visibility content that shows a title whose click starts a task in the coroutine scope.
@@ -23,7 +24,7 @@ public final class EntryVisibilityLambda implements Function3<Object, Object, Ob
         k.e_2 animatedVisibility = (k.e_2) scopeArg;
         J.l_2 composer = (J.l_2) composerArg;
         ((Number) changedArg).intValue();
-        j2.j_2.f(animatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
         J.m_2 composerImpl = (J.m_2) composer;
         composerImpl.U(-2052729700);
         // The click action depends on the scope, visible state and items, so it is rebuilt when

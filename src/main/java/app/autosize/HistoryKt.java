@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable entry points for the history list and its title, written in the Compose calling
@@ -26,7 +27,7 @@ public abstract class HistoryKt {
      */
     public static final void HistoryList(List calculationHistory, androidx.compose.ui.g_2 modifier, Function1 onSelect, J.l_2 composer, int changed) {
         int dirty;
-        j2.j_2.f(calculationHistory, "calculationHistory");
+        Intrinsics.checkNotNullParameter(calculationHistory, "calculationHistory");
         J.m_2 composerImpl = (J.m_2) composer;
         composerImpl.W(-1371539065);
         // Bit pairs 6, 48 and 384 mark params 0, 1 and 2 as already known; otherwise the composer
@@ -89,7 +90,7 @@ public abstract class HistoryKt {
             Function2 setCompositeKey = u0.i_2.a_2.g;
             // The composite key is written only when inserting or when it differs from the stored
             // one, so unchanged nodes do no work.
-            if (composerImpl.O || !j2.j_2.a(composerImpl.J(), Integer.valueOf(compositeKey))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(compositeKey))) {
                 J.x0_2.p(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             Function2 setModifier = u0.i_2.a_2.d_4;

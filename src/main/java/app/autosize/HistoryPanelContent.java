@@ -20,6 +20,7 @@ import w.c1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the history panel: label, value, a divider, then a row with toggle, text field, optional
@@ -75,7 +76,7 @@ public final class HistoryPanelContent implements Function2<Object, Object, Obje
             Function2 setLocals = u0.i_2.a_2.e_3;
             U1_2.a(composer, setLocals, columnLocals);
             Function2 setCompositeKey = u0.i_2.a_2.g;
-            if (composerImpl.O || !j2.j_2.a(composerImpl.J(), Integer.valueOf(columnKey))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(columnKey))) {
                 J.x0_2.p(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             Function2 setModifier = u0.i_2.a_2.d_4;
@@ -121,7 +122,7 @@ public final class HistoryPanelContent implements Function2<Object, Object, Obje
             }
             U1_2.a(composer, setMeasurePolicy, rowPolicy);
             U1_2.a(composer, setLocals, rowLocals);
-            if (composerImpl.O || !j2.j_2.a(composerImpl.J(), Integer.valueOf(rowKey))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(rowKey))) {
                 J.x0_2.p(rowKey, composerImpl, rowKey, setCompositeKey);
             }
             U1_2.a(composer, setModifier, rowModifier);
@@ -166,7 +167,7 @@ public final class HistoryPanelContent implements Function2<Object, Object, Obje
             }
             U1_2.a(composer, setMeasurePolicy, boxPolicy);
             U1_2.a(composer, setLocals, boxLocals);
-            if (composerImpl.O || !j2.j_2.a(composerImpl.J(), Integer.valueOf(boxKey))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(boxKey))) {
                 J.x0_2.p(boxKey, composerImpl, boxKey, setCompositeKey);
             }
             U1_2.a(composer, setModifier, boxModifier);

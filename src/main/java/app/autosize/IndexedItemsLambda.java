@@ -3,6 +3,7 @@ package app.autosize;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Lambda for indexed items (Function1)
 public final class IndexedItemsLambda implements Function1<Object, Object> {
@@ -26,7 +27,7 @@ public final class IndexedItemsLambda implements Function1<Object, Object> {
 
             default: // LazyColumn scope
                 s.H_2 lazyColumn = (s.H_2) arg;
-                j2.j_2.f(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 // Adds one lazy item per element in list order; an empty list adds nothing.
                 Iterator it = items.iterator();
                 while (it.hasNext()) {

@@ -2,6 +2,7 @@ package app.autosize;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The AnimatedVisibility content of a history entry: its result card (parsed and result rows with
@@ -22,7 +23,7 @@ public final class InputFieldLambda implements Function3<Object, Object, Object,
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        j2.j_2.f((k.e_2) scopeArg, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter((k.e_2) scopeArg, "$this$AnimatedVisibility");
         TextRenderer.showParsedResult(parsedText, resultText, androidx.compose.ui.g_2.a_2.a, onSelect, (J.l_2) composerArg, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -9,17 +9,18 @@ import app.icons.preview.DerivedValueLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class InputPanel {
 
     public static final void drawTextField(Function0 textFieldValue, String parsed, String result, boolean enabled, Function0 onToggleAltKeyboard, Function1 onValueChange, Function1 onSubmit, androidx.compose.ui.g_2 modifier, Function0 trailingContent, J.l_2 composer, int changedFlags) {
 
-        j2.j_2.f(textFieldValue, "textFieldValue");
-        j2.j_2.f(parsed, "parsed");
-        j2.j_2.f(result, "result");
-        j2.j_2.f(onToggleAltKeyboard, "onToggleAltKeyboard");
-        j2.j_2.f(onValueChange, "onValueChange");
-        j2.j_2.f(onSubmit, "onSubmit");
+        Intrinsics.checkNotNullParameter(textFieldValue, "textFieldValue");
+        Intrinsics.checkNotNullParameter(parsed, "parsed");
+        Intrinsics.checkNotNullParameter(result, "result");
+        Intrinsics.checkNotNullParameter(onToggleAltKeyboard, "onToggleAltKeyboard");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
 
         J.m_2 composerImpl = (J.m_2) composer;
         composerImpl.W(1659012582);

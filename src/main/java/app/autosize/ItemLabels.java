@@ -8,6 +8,7 @@ import J.U1_2;
 import app.entry.ListEntry;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for one suggestion card: the expression on top, the result below, stacked with 16 dp
@@ -43,7 +44,7 @@ public final class ItemLabels implements Function2<Object, Object, Object> {
             U1_2.a(composer, u0.i_2.a_2.f, columnPolicy);
             U1_2.a(composer, u0.i_2.a_2.e_3, localMap);
             Function2 setCompositeKey = u0.i_2.a_2.g;
-            if (composerImpl.O || !j2.j_2.a(composerImpl.J(), Integer.valueOf(compositeKey))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(compositeKey))) {
                 J.x0_2.p(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             U1_2.a(composer, u0.i_2.a_2.d_4, materialized);

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import j2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.Modifier;
@@ -23,7 +23,7 @@ import androidx.compose.ui.Modifier;
  */
 public abstract class KeyedPanel {
     public static final void keyedPanel(Function2 onKey, Composer composer, int defaultValue) {
-        Intrinsics.f(onKey, "onKey");
+        Intrinsics.checkNotNullParameter(onKey, "onKey");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.W(-743929849);
         int changed;
@@ -79,7 +79,7 @@ public abstract class KeyedPanel {
             U1_2.a(composerImpl, u0.i_2.a_2.e_3, localMap);
             Function2 setKeyHash = u0.i_2.a_2.g;
             // Writes the key hash only when inserting or when the stored hash differs.
-            if (composerImpl.O || !Intrinsics.a(composerImpl.J(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), keyHash)) {
                 J.x0_2.p(keyHash, composerImpl, keyHash, setKeyHash);
             }
             U1_2.a(composerImpl, u0.i_2.a_2.d_4, materialized);

@@ -9,6 +9,7 @@ import J.U1_2;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LabelTextKt {
     /**
@@ -47,7 +48,7 @@ public abstract class LabelTextKt {
             U1_2.a(composerImpl, u0.i_2.a_2.f, rowPolicy);
             U1_2.a(composerImpl, u0.i_2.a_2.e_3, localMap);
             Function2 setCompositeKey = u0.i_2.a_2.g;
-            if (composerImpl.O || !j2.j_2.a(composerImpl.J(), Integer.valueOf(compositeKey))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(compositeKey))) {
                 J.x0_2.p(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             U1_2.a(composerImpl, u0.i_2.a_2.d_4, materialized);

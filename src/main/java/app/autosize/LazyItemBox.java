@@ -3,7 +3,7 @@ package app.autosize;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import j2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import J.Composer;
 import J.ComposerImpl;
@@ -27,7 +27,7 @@ public final class LazyItemBox implements Function3<Object, Object, Object, Obje
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        Intrinsics.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skips only when the item is unchanged (bits 19 give 18) and the composer allows
         // skipping; otherwise recomposes.
         if ((((iIntValue & 6) == 0 ? iIntValue | (((ComposerImpl) composer).g(item) ? 4 : 2) : iIntValue) & 19) != 18

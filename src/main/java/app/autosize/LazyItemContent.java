@@ -2,6 +2,7 @@ package app.autosize;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyItemContent implements Function3<Object, Object, Object, Object> {
 
@@ -19,7 +20,7 @@ public final class LazyItemContent implements Function3<Object, Object, Object, 
         androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) o;
         J.l_2 composer = (J.l_2) o2;
         int changed = ((Number) o3).intValue();
-        j2.j_2.f(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         int flags = changed;
         // Only the scope takes part in the change check, so the item redraws when the scope
         // changes or skipping is not allowed.

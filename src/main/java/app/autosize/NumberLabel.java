@@ -8,7 +8,7 @@ import J.ComposerImpl;
 
 import kotlin.jvm.functions.Function3;
 
-import j2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -27,7 +27,7 @@ public final class NumberLabel implements Function3<Object, Object, Object, Obje
         r.M_2 TextButton = (r.M_2) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        Intrinsics.f(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // Bits 17 give 16 only when nothing changed; only then may the body skip.
         if ((iIntValue & 17) != 16 || !((ComposerImpl) composer).z()) {
             b4.b(String.valueOf(this.number), null, B1.a(composer).q, 0L, null, null, null, 0L, null, null, 0L, 0,

@@ -8,6 +8,7 @@ import J.U1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable row that shows the parsed text and the result text, each auto-sized,
@@ -23,9 +24,9 @@ public abstract class ParsedTextFieldKt {
 
     public static final void ParsedTextField(String inputText, String parsedText, String resultText, androidx.compose.ui.g_2 modifier, Function1 densityProvider, J.l_2 composer, int changed) {
         int dirty;
-        j2.j_2.f(inputText, "inputText");
-        j2.j_2.f(parsedText, "parsedText");
-        j2.j_2.f(resultText, "resultText");
+        Intrinsics.checkNotNullParameter(inputText, "inputText");
+        Intrinsics.checkNotNullParameter(parsedText, "parsedText");
+        Intrinsics.checkNotNullParameter(resultText, "resultText");
         J.m_2 composerImpl = (J.m_2) composer;
         composerImpl.W(1258217174);
         // Each parameter takes a two-bit slot in changed; a zero slot means unknown, so equality
@@ -85,7 +86,7 @@ public abstract class ParsedTextFieldKt {
             Function2 function2 = u0.i_2.a_2.g;
             // The compound key hash is written only when inserting or when it differs from the
             // stored value.
-            if (composerImpl.O || !j2.j_2.a(composerImpl.J(), Integer.valueOf(compoundKeyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(compoundKeyHash))) {
                 J.x0_2.p(compoundKeyHash, composerImpl, compoundKeyHash, function2);
             }
             U1_2.a(composerImpl, u0.i_2.a_2.d_4, materializedModifier);

@@ -13,6 +13,7 @@ import app.ui.UnitDefinition;
 import entries.EntryText;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambdas selected by variant: 0 is a return icon button, 1 is a date header, 2 is an
@@ -34,7 +35,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 r.M_2 button = (r.M_2) scopeArg;
                 J.l_2 composer = (J.l_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j2.j_2.f(button, "$this$Button");
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if ((changed & 17) == 16 && ((J.m_2) composer).z()) {
                     ((J.m_2) composer).P();
                 } else {
@@ -46,7 +47,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 androidx.compose.foundation.lazy.a_2 stickyHeader = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 J.l_2 composer2 = (J.l_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                j2.j_2.f(stickyHeader, "$this$stickyHeader");
+                Intrinsics.checkNotNullParameter(stickyHeader, "$this$stickyHeader");
                 if ((changed2 & 17) == 16 && ((J.m_2) composer2).z()) {
                     ((J.m_2) composer2).P();
                 } else {
@@ -55,14 +56,14 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     // Today's and yesterday's dates get fixed labels; other dates use the locale's
                     // medium date format. now() is read twice, so the two comparisons can see
                     // different days at midnight.
-                    LabelTextKt.HistoryText(j2.j_2.a(localDate, localDateNow) ? "Today" : j2.j_2.a(localDate, LocalDate.now().minusDays(1L)) ? "Yesterday" : localDate.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)), null, composer2, 0);
+                    LabelTextKt.HistoryText(Intrinsics.areEqual(localDate, localDateNow) ? "Today" : Intrinsics.areEqual(localDate, LocalDate.now().minusDays(1L)) ? "Yesterday" : localDate.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)), null, composer2, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
                 k.e_2 AnimatedVisibility = (k.e_2) scopeArg;
                 J.l_2 composer3 = (J.l_2) composerArg;
                 ((Number) changedArg).intValue();
-                j2.j_2.f(AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 Function0 onClick = (Function0) this.captured;
                 R.f_2 content = SheetSlots.sheetSlotB;
                 // Flag 196608 marks the content slot as static.
@@ -72,7 +73,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 J.l_2 composer4 = (J.l_2) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
-                j2.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed4 & 17) == 16 && ((J.m_2) composer4).z()) {
                     ((J.m_2) composer4).P();
                 } else {

@@ -6,6 +6,7 @@ import G.B1;
 import J.Q0_2;
 
 import app.entry.ListEntry;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card for one suggestion (the row of EntryList) with rounded corners of 6 dp.
@@ -13,7 +14,7 @@ import app.entry.ListEntry;
 public abstract class SuggestionItemKt {
     public static final void SuggestionItem(ListEntry item, androidx.compose.ui.g_2 modifier, J.l_2 composer, int changed) {
         int dirty;
-        j2.j_2.f(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         J.m_2 composerImpl = (J.m_2) composer;
         composerImpl.W(1332302095);
         if ((changed & 6) == 0) {

@@ -3,6 +3,7 @@ package app.autosize;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The two pages of the function-key panel (KeyedPanel's LazyRow): rows of text buttons that insert
@@ -86,7 +87,7 @@ public abstract class SymbolComposables {
         }
         J.U1_2.a(composerImpl, u0.i_2.a_2.f, measurePolicy);
         J.U1_2.a(composerImpl, u0.i_2.a_2.e_3, localMap);
-        if (composerImpl.O || !j2.j_2.a(composerImpl.J(), compositeKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
             J.x0_2.p(compositeKeyHash, composerImpl, compositeKeyHash, u0.i_2.a_2.g);
         }
         J.U1_2.a(composerImpl, u0.i_2.a_2.d_4, materialized);

@@ -1,6 +1,7 @@
 package app.autosize;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class serving two editor actions, chosen by kind: 0 sets a boolean toggle through a
@@ -30,7 +31,7 @@ public final class TextFieldCallback extends j2.h_2 implements Function1<Object,
             }
             default: {
                 J0.J_2 value = (J0.J_2) o;
-                j2.j_2.f(value, "p0");
+                Intrinsics.checkNotNullParameter(value, "p0");
                 InputViewModel editor = (InputViewModel) this.e;
                 editor.update(value);
                 return kotlin.Unit.INSTANCE;

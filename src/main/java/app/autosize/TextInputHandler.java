@@ -3,7 +3,7 @@ package app.autosize;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import j2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -25,12 +25,12 @@ public final class TextInputHandler implements Function1<Object, Object> {
         switch (this.kind) {
             case 0:
                 String it = (String) obj;
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.onText.invoke(it, "");
                 break;
             default:
                 String text = (String) obj;
-                Intrinsics.f(text, "text");
+                Intrinsics.checkNotNullParameter(text, "text");
                 this.onText.invoke(text, "");
                 break;
         }

@@ -7,6 +7,7 @@ import java.util.regex.Pattern;
 import app.format.ExpressionFormatter;
 import app.icons.preview.DispatchLambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextRenderer {
     static {
@@ -20,8 +21,8 @@ public abstract class TextRenderer {
     public static final void showParsedResult(String parsedString, String resultString, androidx.compose.ui.g_2 modifier, Function1 onUpdateExpression, J.l_2 composer, int changedFlags) {
         int dirty;
         androidx.compose.ui.g_2 modifier2;
-        j2.j_2.f(parsedString, "parsedString");
-        j2.j_2.f(resultString, "resultString");
+        Intrinsics.checkNotNullParameter(parsedString, "parsedString");
+        Intrinsics.checkNotNullParameter(resultString, "resultString");
         J.m_2 composerImpl = (J.m_2) composer;
         composerImpl.W(1872400468);
         if ((changedFlags & 6) == 0) {
@@ -65,12 +66,12 @@ public abstract class TextRenderer {
     }
 
     public static final void stripTags(Function1 onUpdateExpression, String mathExpressionString) {
-        j2.j_2.f(mathExpressionString, "mathExpressionString");
+        Intrinsics.checkNotNullParameter(mathExpressionString, "mathExpressionString");
         // Removes markup tags and runs of named entities, e.g. "1<b>+</b>2&nbsp;" becomes "1+2".
         Pattern patternCompile = Pattern.compile("<.*?>|(&[a-z]+;)+");
-        j2.j_2.e(patternCompile, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
         String strReplaceAll = patternCompile.matcher(mathExpressionString).replaceAll("");
-        j2.j_2.e(strReplaceAll, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(strReplaceAll, "replaceAll(...)");
         onUpdateExpression.invoke(strReplaceAll);
     }
 }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inserts a start/end pair at the cursor and places the cursor between the two. Kind 0 first
@@ -24,8 +25,8 @@ public final class TextWrapper extends j2.h_2 implements Function2<Object, Objec
             case 0: {
                 String start = (String) o;
                 String end = (String) o2;
-                j2.j_2.f(start, "p0");
-                j2.j_2.f(end, "p1");
+                Intrinsics.checkNotNullParameter(start, "p0");
+                Intrinsics.checkNotNullParameter(end, "p1");
                 InputViewModel editor = (InputViewModel) this.e;
                 editor.getClass();
                 E0.c_2 before = J0.K_2.c(editor.text(), editor.text().a.b.length());
@@ -37,7 +38,7 @@ public final class TextWrapper extends j2.h_2 implements Function2<Object, Objec
                 String beforeText = before.b;
                 regex.a(beforeText, 0);
 
-                j2.j_2.f(beforeText, "input");
+                Intrinsics.checkNotNullParameter(beforeText, "input");
                 r2.m_2.c0(0);
                 Matcher matcher = regex.d.matcher(beforeText);
                 List parts;
@@ -79,8 +80,8 @@ public final class TextWrapper extends j2.h_2 implements Function2<Object, Objec
             default: {
                 String start = (String) o;
                 String end = (String) o2;
-                j2.j_2.f(start, "p0");
-                j2.j_2.f(end, "p1");
+                Intrinsics.checkNotNullParameter(start, "p0");
+                Intrinsics.checkNotNullParameter(end, "p1");
                 InputViewModel editor = (InputViewModel) this.e;
                 editor.getClass();
                 // The split point is the full text length, not the actual selection.

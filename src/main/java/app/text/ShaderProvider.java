@@ -5,7 +5,7 @@ import J.z1_2;
 
 import c0.u_2;
 
-import j2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Body of BrushSpan's derived shader state. It returns the brush's shader only after shaderState
  * holds a specified value, and null otherwise.
  */
-final class ShaderProvider extends Lambda implements Function0<Object> {
+final class ShaderProvider extends Lambda<Object> implements Function0<Object> {
     public final BrushSpan owner;
 
     public ShaderProvider(BrushSpan brushSpan) {
