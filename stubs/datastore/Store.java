@@ -3,9 +3,10 @@
 package datastore;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface Store {
     Object update(Function2 transform, L1.UpdateContinuation continuation);
 
-    flow.Stream data();
+    Flow data();
 }

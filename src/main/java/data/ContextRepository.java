@@ -12,6 +12,7 @@ import injection.OptionsHolder;
 
 import java.io.File;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
 /** The app-wide holder of the application Context and of its settings, a preferences DataStore. */
 public class ContextRepository {
@@ -33,7 +34,7 @@ public class ContextRepository {
             }
 
             @Override
-            public flow.Stream data() {
+            public Flow data() {
                 return settings.getData()::collect;
             }
         });

@@ -16,7 +16,7 @@ import androidx.profileinstaller.ProfileInstallReceiver;
 
 import datastore.Store;
 import androidx.lifecycle.viewmodel.CreationExtras.Empty;
-import flow.Stream;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -172,7 +172,7 @@ public class OptionsHolder implements Store, InstallCallback {
     }
 
     @Override
-    public Stream data() {
+    public Flow data() {
         return ((Store) this.delegate).data();
     }
 

@@ -1,6 +1,6 @@
 package app.buffer;
 
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
 import androidx.compose.runtime.RememberManager;
 
@@ -26,7 +26,7 @@ public final class OpBuffer extends BufferBase {
    public final void clear() {
       this.segmentCount = 0;
       this.intCount = 0;
-      ArrayUtils.fill(this.objects, 0, this.objectCount);
+      ArraysKt.fill(this.objects, null, 0, this.objectCount);
       this.objectCount = 0;
    }
 
@@ -72,7 +72,7 @@ public final class OpBuffer extends BufferBase {
       if (count == segments.length) {
          // Grows by the current size, at most 1024: 16 becomes 32, and 2048 becomes 3072.
          Op[] tmp = new Op[(count > 1024 ? 1024 : count) + count];
-         ArrayUtils.copyInto(segments, tmp, 0, 0, count);
+         ArraysKt.copyInto(segments, tmp, 0, 0, count);
          this.segments = tmp;
       }
 
@@ -84,7 +84,7 @@ public final class OpBuffer extends BufferBase {
          // Never smaller than the size the new op needs, even if one op asks for more than the
          // growth step.
          int[] tmp = new int[newSize >= newIntSize ? newSize : newIntSize];
-         ArrayUtils.copyIntsInto(ints, tmp, 0, 0, intLength);
+         ArraysKt.copyInto(ints, tmp, 0, 0, intLength);
          this.ints = tmp;
       }
 
@@ -95,7 +95,7 @@ public final class OpBuffer extends BufferBase {
       if (newObjectSize > objectLength) {
          int newSize = (objectLength <= 1024 ? objectLength : 1024) + objectLength;
          Object[] tmp = new Object[newSize >= newObjectSize ? newSize : newObjectSize];
-         ArrayUtils.copyInto(objects, tmp, 0, 0, objectLength);
+         ArraysKt.copyInto(objects, tmp, 0, 0, objectLength);
          this.objects = tmp;
       }
 

@@ -7,9 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.ClassReference;
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ import androidx.navigation.compose.DialogNavigator;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavigatorProvider;
 
-import reflect.JvmClasses;
+import kotlin.jvm.JvmClassMappingKt;
 
 import androidx.compose.ui.window.DialogProperties;
 
@@ -57,20 +57,20 @@ public final class NavHostBuilder implements Function1<Object, Object> {
                                    registry.getClass();
                                    // Each destination looks its navigator up by class from the
                                    // same provider.
-                                   ComposeNavigator navigator = (ComposeNavigator) registry.getNavigator(JvmClasses.kotlinClass(ComposeNavigator.class));
-                                   ClassReference routeClass = Reflection.getOrCreateKotlinClass(MainRoute.class);
+                                   ComposeNavigator navigator = (ComposeNavigator) registry.getNavigator(JvmClassMappingKt.getKotlinClass(ComposeNavigator.class));
+                                   KClass routeClass = Reflection.getOrCreateKotlinClass(MainRoute.class);
                                    ComposeNavigatorDestinationBuilder route = new ComposeNavigatorDestinationBuilder(navigator, routeClass, composable);
                                    ArrayList routes = host.destinations;
                                    routes.add(route.build());
                                    ViewModelScreen screen1 = new ViewModelScreen(navController, 1);
                                    ComposableLambdaImpl composable1 = new ComposableLambdaImpl(-1569140313, screen1, true);
-                                   ComposeNavigator navigator1 = (ComposeNavigator) registry.getNavigator(JvmClasses.kotlinClass(ComposeNavigator.class));
-                                   ClassReference kClass1 = Reflection.getOrCreateKotlinClass(Units.class);
+                                   ComposeNavigator navigator1 = (ComposeNavigator) registry.getNavigator(JvmClassMappingKt.getKotlinClass(ComposeNavigator.class));
+                                   KClass kClass1 = Reflection.getOrCreateKotlinClass(Units.class);
                                    routes.add(new ComposeNavigatorDestinationBuilder(navigator1, kClass1, composable1).build());
                                    ComposableLambdaImpl placeholder = Placeholders.placeholder;
                                    DialogProperties properties = new DialogProperties();
-                                   DialogNavigator navigator2 = (DialogNavigator) registry.getNavigator(JvmClasses.kotlinClass(DialogNavigator.class));
-                                   ClassReference kClass2 = Reflection.getOrCreateKotlinClass(DetailRoute.class);
+                                   DialogNavigator navigator2 = (DialogNavigator) registry.getNavigator(JvmClassMappingKt.getKotlinClass(DialogNavigator.class));
+                                   KClass kClass2 = Reflection.getOrCreateKotlinClass(DetailRoute.class);
                                    routes.add(new DialogNavigatorDestinationBuilder(navigator2, kClass2, properties, placeholder).build());
                                    return unit;
                             }

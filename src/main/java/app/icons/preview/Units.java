@@ -6,7 +6,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import util.Lazies;
+import kotlin.LazyKt;
 
 /**
  * Stateless singleton: every instance equals any other and shares one constant hash, so only the
@@ -19,7 +19,7 @@ public final class Units {
     * Built lazily. In publication mode concurrent callers may each build a serializer, but all
     * then see one stored value.
     */
-   public static final Object cachedSerializer = Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new Initializer(2));
+   public static final Object cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new Initializer(2));
 
    public final KSerializer serializer() {
       return (KSerializer) ((Lazy) cachedSerializer).getValue();

@@ -2,7 +2,7 @@ package app.text.layout;
 
 import androidx.compose.ui.geometry.Rect;
 import outline.Outlines;
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 
 /**
  * One paragraph's place in the whole text: its character range, its line range and its vertical
@@ -67,7 +67,7 @@ public final class ParagraphInfo {
     public final int toLineOffset(int charIndex) {
         // Clamps first, so the result is always 0..endIndex - startIndex, e.g. range 10..20 maps
         // 25 to 10 and 3 to 0.
-        return Ranges.clamp(charIndex, this.startIndex, this.endIndex) - this.startIndex;
+        return RangesKt.coerceIn(charIndex, this.startIndex, this.endIndex) - this.startIndex;
     }
 
     @Override
