@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend block with arity 2 that clears the given cache once; it has no suspension points.
  */
-public final class ClearHistoryContinuation extends c2.j_2 implements Function2<Object, Object, Object> {
+public final class ClearHistoryContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final a0.A_2 cache;
 
     public ClearHistoryContinuation(a0.A_2 cache, kotlin.coroutines.Continuation continuation) {
@@ -14,7 +14,7 @@ public final class ClearHistoryContinuation extends c2.j_2 implements Function2<
     }
 
     @Override
-    public final kotlin.coroutines.Continuation f(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ClearHistoryContinuation(this.cache, continuation);
     }
 
@@ -22,16 +22,16 @@ public final class ClearHistoryContinuation extends c2.j_2 implements Function2<
     public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh instance bound to the continuation, then runs it straight to completion.
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
-        ClearHistoryContinuation next = (ClearHistoryContinuation) f((kotlin.coroutines.Continuation) continuation, coroutineScope);
+        ClearHistoryContinuation next = (ClearHistoryContinuation) create(coroutineScope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        next.p(unit);
+        next.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows if the result carries a failure, so the cache is not cleared after an error.
-        l2.a_2.P(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.cache.b();
         return kotlin.Unit.INSTANCE;
     }
