@@ -15,6 +15,7 @@ import kotlin.Unit;
 
 import java.time.LocalDateTime;
 import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One callable per view-model action, chosen by kind.
@@ -40,7 +41,7 @@ public final class ActionTask extends FunctionReferenceImpl implements Function0
                 do {
                     value = stateFlow.getValue();
                     EditorState editorState = (EditorState) value;
-                    empty = X1.t_2.d;
+                    empty = kotlin.collections.EmptyList.INSTANCE;
                     editorState.getClass();
                 } while (!stateFlow.compareAndSet(value, new EditorState(empty)));
                 // Set after the state is cleared.
@@ -108,7 +109,7 @@ public final class ActionTask extends FunctionReferenceImpl implements Function0
                 repository.getClass();
                 kotlinx.coroutines.flow.MutableStateFlow entryFlow = repository.entries;
                 // Appends the new entry to the current list and publishes it as a new value.
-                entryFlow.setValue(X1.k_2.j0((Collection) entryFlow.getValue(), entry));
+                entryFlow.setValue(CollectionsKt.plus((Collection) entryFlow.getValue(), entry));
                 // Input is cleared only after the entry is stored.
                 viewModel.update(new J0.J_2("", 0L, 6));
                 break;

@@ -51,7 +51,7 @@ public final class AutoSizeMeasureLambda implements Function1<Object, Object> {
         E0.U_2 textStyle = E0.U_2.a(style, 0L, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646141);
 
         long constraints = scope.a();
-        kotlin.collections.EmptyList placeholders = X1.t_2.d;
+        kotlin.collections.EmptyList placeholders = kotlin.collections.EmptyList.INSTANCE;
 
         // Try to find cached layout for this size
         E0.Q_2 cache = cacheKey;

@@ -12,6 +12,8 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 // AutoSizeTextContent lambda class for the BoxWithConstraints composable
 public final class AutoSizeTextContent implements Function3<Object, Object, Object, Object> {
@@ -208,7 +210,7 @@ public final class AutoSizeTextContent implements Function3<Object, Object, Obje
                             specifiedSizes = null;
                         }
                         if (specifiedSizes != null) {
-                            sizes = X1.k_2.n0(specifiedSizes, new FontSizeComparator());
+                            sizes = CollectionsKt.sortedWith(specifiedSizes, new FontSizeComparator());
                         } else {
                             sizes = null;
                         }
@@ -311,7 +313,7 @@ public final class AutoSizeTextContent implements Function3<Object, Object, Obje
                 stepKeys[2] = maxPx;
                 long step = stepGranularity;
                 stepKeys[3] = new Q0.v_2(step);
-                List stepKeyList = X1.l_2.T(stepKeys);
+                List stepKeyList = ArraysKt.asList(stepKeys);
                 composerImpl.U(775558894);
                 boolean stepChanged = composerImpl.g(stepKeyList);
                 Object stepObj = composerImpl.J();

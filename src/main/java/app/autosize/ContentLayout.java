@@ -6,6 +6,7 @@ import J.R1_2;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.MapsKt;
 
 /**
  * Holds the ContentLayout composable and a range search helper.
@@ -128,10 +129,10 @@ public abstract class ContentLayout {
                 // elevation is derived as a ratio of two padding sizes.
                 currentModifier = modifierDefault != 0 ? androidx.compose.ui.g_2.a_2.a : currentModifier;
                 contentColor = c0.z_2.g;
-                kotlin.collections.EmptyList emptyList = X1.t_2.d;
+                kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
                 currentState = Status.UNKNOWN;
                 textColor = Q0.v_2.c;
-                Map emptyMap = X1.u_2.d;
+                Map emptyMap = MapsKt.emptyMap();
                 composerImpl.U(-1172591850);
                 // The default onClick is remembered once so recomposition keeps the same instance.
                 Object rememberedOnClick = composerImpl.J();

@@ -2,6 +2,7 @@ package app.autosize;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 // Checks on the scroll position of a lazy list state
 public final class EdgeStateLambda implements Function0<Object> {
@@ -18,7 +19,7 @@ public final class EdgeStateLambda implements Function0<Object> {
         switch (mode) {
             case 0: // Last visible item is the last item
                 // A list with no visible items counts as not at the end.
-                s.n_2 visibleEnd = (s.n_2) X1.k_2.h0((List) ((s.D_2) pagerState.g()).j);
+                s.n_2 visibleEnd = (s.n_2) CollectionsKt.lastOrNull((List) ((s.D_2) pagerState.g()).j);
                 if (visibleEnd == null) return Boolean.valueOf(false);
                 s.E_2 lastVisibleEnd = (s.E_2) visibleEnd;
                 int totalItems = ((s.D_2) pagerState.g()).m;

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Builder lambda whose meaning depends on kind: row items, a text submit, grouped history, or a
@@ -100,7 +101,7 @@ public final class EntryListBuilder implements Function1<Object, Object> {
                 Intrinsics.checkNotNullParameter((a1_2) receiver, "$this$KeyboardActions");
                 Function0 itemClick = (Function0) this.source;
                 // Only text that is not blank is submitted.
-                if (!r2.m_2.W(((J0.J_2) itemClick.invoke()).a.b)) {
+                if (!StringsKt.isBlank(((J0.J_2) itemClick.invoke()).a.b)) {
                     String str = ((J0.J_2) itemClick.invoke()).a.b;
                     ((Function1) this.onValueChange).invoke(str);
                 }

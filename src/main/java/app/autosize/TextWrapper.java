@@ -5,6 +5,9 @@ import java.util.List;
 import java.util.regex.Matcher;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 /**
  * Inserts a start/end pair at the cursor and places the cursor between the two. Kind 0 first
@@ -34,17 +37,17 @@ public final class TextWrapper extends j2.h_2 implements Function2<Object, Objec
                 // The pattern matches letters or underscores at the end of the text before the
                 // cursor. Splitting on it and keeping the first part drops that word, e.g. "x +
                 // foo" becomes "x + ".
-                r2.f_2 regex = new r2.f_2("([a-zA-Z_]+$)");
+                Regex regex = new Regex("([a-zA-Z_]+$)");
                 String beforeText = before.b;
-                regex.a(beforeText, 0);
+                regex.find(beforeText, 0);
 
                 Intrinsics.checkNotNullParameter(beforeText, "input");
-                r2.m_2.c0(0);
-                Matcher matcher = regex.d.matcher(beforeText);
+                StringsKt.requireNonNegativeLimit(0);
+                Matcher matcher = regex.toPattern().matcher(beforeText);
                 List parts;
                 if (!matcher.find()) {
                     // With no match the whole text before the cursor is kept as the single part.
-                    parts = l2.a_2.y(beforeText.toString());
+                    parts = CollectionsKt.listOf(beforeText.toString());
                 } else {
                     ArrayList list = new ArrayList(10);
                     // A limit of -1 means no limit, so the break below never triggers.
@@ -65,7 +68,7 @@ public final class TextWrapper extends j2.h_2 implements Function2<Object, Objec
                     parts = list;
                 }
 
-                String prefix = (String) X1.k_2.a0(parts);
+                String prefix = (String) CollectionsKt.first(parts);
 
                 String newText = prefix + start + end + after.b;
                 int prefixLength = prefix.length();

@@ -12,7 +12,7 @@ public interface ReadOnlyList<E> extends List<E>, Collection<E>, k2.a_2 {
         return new ReadOnlyList.SubListView<>(this, fromIndex, toIndex);
     }
 
-    public static final class SubListView<E> extends X1.c_2<E> implements ReadOnlyList<E> {
+    public static final class SubListView<E> extends java.util.AbstractList<E> implements ReadOnlyList<E> {
         public final ReadOnlyList source;
         public final int offset;
         public final int length;
@@ -41,7 +41,7 @@ public interface ReadOnlyList<E> extends List<E>, Collection<E>, k2.a_2 {
         }
 
         @Override
-        public final int c() {
+        public final int size() {
             return this.length;
         }
     }
