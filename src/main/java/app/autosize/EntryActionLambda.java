@@ -29,7 +29,7 @@ public final class EntryActionLambda implements Function0<Object> {
                 List list = (List) this.onSubmit;
                 ReadEntryTaskLambda readTask = new ReadEntryTaskLambda(visibleItem, list, null);
                 // Launches in the given scope with default context and start mode.
-                t2.x_2.r((kotlinx.coroutines.CoroutineScope) this.value, null, 0, readTask, 3);
+                coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.value, null, 0, readTask, 3);
                 return kotlin.Unit.INSTANCE;
             }
 

@@ -1,5 +1,7 @@
 package app.autosize;
 
+import coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,7 +28,7 @@ public final class TextFieldCallback extends j2.h_2 implements Function1<Object,
                 ToggleContinuation continuation = new ToggleContinuation(editor, toggle, null);
                 // The toggle runs in a coroutine, so this returns before the editor has applied
                 // it.
-                t2.x_2.u(a2.j_2.d, continuation);
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, continuation);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
