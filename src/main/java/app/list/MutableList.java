@@ -4,11 +4,12 @@ import N.h_2;
 
 import java.util.Collection;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Each operation returns a list holding the change instead of modifying the receiver.
  */
-public interface MutableList<E> extends ReadOnlyList<E>, Collection<E>, k2.a_2 {
+public interface MutableList<E> extends ReadOnlyList<E>, Collection<E>, KMappedMarker {
 
     h_2 builder();
 

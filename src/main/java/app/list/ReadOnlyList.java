@@ -2,8 +2,9 @@ package app.list;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public interface ReadOnlyList<E> extends List<E>, Collection<E>, k2.a_2 {
+public interface ReadOnlyList<E> extends List<E>, Collection<E>, KMappedMarker {
 
     /**
      * Returns a view backed by this list, not a copy, so changes to the source show through.
