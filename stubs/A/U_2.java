@@ -2,10 +2,11 @@
 // SelectionContainer(modifier, content)): text selection is not modelled, so it runs the content.
 package A;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.g_2;
 
 public final class U_2 {
     public static void b(g_2 modifier, Object content, Object composer, int changed) {
-        J.m_2.call(content, composer, 0);
+        ComposerImpl.call(content, composer, 0);
     }
 }

@@ -2,6 +2,7 @@
 // gives its content the matching content colour.
 package G;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
 
 public class A3 {
@@ -11,7 +12,7 @@ public class A3 {
         long onColor = (mask & 8) != 0 ? B1.a(composer).contentColorFor(color) : contentColor;
         LayoutNode node = new LayoutNode("Surface");
         node.setModifier((mask & 1) != 0 ? null : modifier);
-        ((J.m_2) composer).emit(node, () -> {
+        ((ComposerImpl) composer).emit(node, () -> {
             k0_2.provide(composer, onColor, content);
             return null;
         });

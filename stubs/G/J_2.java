@@ -2,6 +2,7 @@
 // runs in a column scope with the surface's content colour.
 package G;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
 
 public class J_2 {
@@ -12,7 +13,7 @@ public class J_2 {
         node.setModifier((mask & 1) != 0 ? null : modifier);
         kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, ch) ->
                 ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, c, 0);
-        ((J.m_2) composer).emit(node, () -> {
+        ((ComposerImpl) composer).emit(node, () -> {
             k0_2.provide(composer, B1.a(composer).q, body);
             return null;
         });

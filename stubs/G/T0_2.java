@@ -1,6 +1,7 @@
 // Stand-in for Compose material3 FloatingActionButtonKt (minified name G.T0_2): a "FloatingActionButton" node.
 package G;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
 
 public class T0_2 {
@@ -10,7 +11,7 @@ public class T0_2 {
         LayoutNode node = new LayoutNode("FloatingActionButton").set("onClick", onClick).set("enabled", true);
         node.setModifier((mask & 2) != 0 ? null : modifier);
         long onColor = (mask & 16) != 0 ? B1.a(composer).d : contentColor;
-        ((J.m_2) composer).emit(node, () -> {
+        ((ComposerImpl) composer).emit(node, () -> {
             k0_2.provide(composer, onColor, content);
             return null;
         });

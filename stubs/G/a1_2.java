@@ -2,6 +2,7 @@
 // FilledIconToggleButton (`a`) emit "IconButton" / "IconToggleButton" nodes around their content.
 package G;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.material3.IconButtonColors;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -14,7 +15,7 @@ public class a1_2 {
         node.setModifier((mask & 2) != 0 ? null : modifier);
         long color = (mask & 8) != 0 || colors == null ? k0_2.current(composer)
                 : on ? colors.contentColor : colors.disabledContentColor;
-        ((J.m_2) composer).emit(node, () -> {
+        ((ComposerImpl) composer).emit(node, () -> {
             k0_2.provide(composer, color, content);
             return null;
         });
@@ -28,7 +29,7 @@ public class a1_2 {
                 .set("onValueChange", onCheckedChange).set("enabled", true);
         node.setModifier(modifier);
         long color = checked ? colors.checkedContentColor : colors.contentColor;
-        ((J.m_2) composer).emit(node, () -> {
+        ((ComposerImpl) composer).emit(node, () -> {
             k0_2.provide(composer, color, content);
             return null;
         });

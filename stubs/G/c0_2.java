@@ -1,6 +1,7 @@
 // Stand-in for Compose material3 ChipKt (minified name G.c0_2): SuggestionChip emits a "Chip" node.
 package G;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
 
 public class c0_2 {
@@ -10,7 +11,7 @@ public class c0_2 {
             Object colors, Object elevation, Object border, Object source, J.l_2 composer, int changed) {
         LayoutNode node = new LayoutNode("Chip").set("onClick", onClick).set("enabled", true);
         node.setModifier(modifier);
-        ((J.m_2) composer).emit(node, () -> {
+        ((ComposerImpl) composer).emit(node, () -> {
             ((kotlin.jvm.functions.Function2) label).invoke(composer, 0);
             return null;
         });

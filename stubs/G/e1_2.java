@@ -2,6 +2,7 @@
 // content description and the image vector's name; it draws nothing.
 package G;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
 
 public class e1_2 {
@@ -9,6 +10,6 @@ public class e1_2 {
             int changed, int mask) {
         LayoutNode node = new LayoutNode("Icon").set("description", contentDescription).set("name", imageVector.getName());
         node.setModifier((mask & 4) != 0 ? null : modifier);
-        ((J.m_2) composer).emit(node, null);
+        ((ComposerImpl) composer).emit(node, null);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Compose material3 AndroidMenu_androidKt (minified name G.e_2): DropdownMenuItem emits a "MenuItem" node.
 package G;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
 
 public class e_2 {
@@ -9,7 +10,7 @@ public class e_2 {
             boolean enabled, Object colors, Object contentPadding, Object source, J.l_2 composer, int changed, int mask) {
         LayoutNode node = new LayoutNode("MenuItem").set("onClick", onClick).set("enabled", (mask & 32) != 0 || enabled);
         node.setModifier((mask & 4) != 0 ? null : modifier);
-        ((J.m_2) composer).emit(node, () -> {
+        ((ComposerImpl) composer).emit(node, () -> {
             for (Object slot : new Object[] {leadingIcon, text, trailingIcon}) {
                 if (slot != null) {
                     ((kotlin.jvm.functions.Function2) slot).invoke(composer, 0);

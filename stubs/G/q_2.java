@@ -3,6 +3,7 @@
 // actions, each given its colour from the bar's colours.
 package G;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
 
 public class q_2 {
@@ -10,7 +11,7 @@ public class q_2 {
     public static void c(Object title, Object navigationIcon, Object actions, float expandedHeight, Object windowInsets,
             h4 colors, J.l_2 composer, int changed) {
         h4 bar = colors != null ? colors : defaults(B1.a(composer));
-        ((J.m_2) composer).emit(new LayoutNode("TopAppBar"), () -> {
+        ((ComposerImpl) composer).emit(new LayoutNode("TopAppBar"), () -> {
             k0_2.provide(composer, bar.c, navigationIcon);
             k0_2.provide(composer, bar.d, title);
             if (actions != null) {

@@ -2,6 +2,7 @@
 // holding its slots in reading order (leading, overline, headline, supporting, trailing).
 package G;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
 
 public class u1_2 {
@@ -10,7 +11,7 @@ public class u1_2 {
             int mask) {
         LayoutNode node = new LayoutNode("ListItem");
         node.setModifier((mask & 2) != 0 ? null : modifier);
-        ((J.m_2) composer).emit(node, () -> {
+        ((ComposerImpl) composer).emit(node, () -> {
             for (Object slot : new Object[] {leading, overline, headline, supporting, trailing}) {
                 if (slot != null) {
                     ((kotlin.jvm.functions.Function2) slot).invoke(composer, 0);

@@ -1,5 +1,5 @@
-// Stand-in: alias J.ComposerImpl of androidx.compose.runtime.ComposerImpl (all members live in J.m_2).
+// Stand-in: alias J.ComposerImpl of androidx.compose.runtime.ComposerImpl (its minified members live in J.m_2).
 package J;
 
-public class ComposerImpl extends m_2 {
+public abstract class ComposerImpl extends m_2 {
 }

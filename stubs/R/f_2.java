@@ -4,6 +4,7 @@
 // keyed by its key. Constructor as called: (key, block, tracked).
 package R;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -21,9 +22,9 @@ public class f_2 implements Function2<Object, Object, Object>, Function3<Object,
 
     /** The block runs in a group keyed by this lambda's key; the composer is the next-to-last argument. */
     private Object run(Object... args) {
-        J.m_2 composer = (J.m_2) args[args.length - 2];
+        ComposerImpl composer = (ComposerImpl) args[args.length - 2];
         composer.startRestartGroup(key);
-        Object result = J.m_2.call(block, args);
+        Object result = ComposerImpl.call(block, args);
         composer.endRestartGroup();
         return result;
     }

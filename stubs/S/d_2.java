@@ -3,6 +3,9 @@
 // activity restarts here, so it acts as remember keyed on the inputs.
 package S;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public final class d_2 {
     public static Object b(Object[] inputs, u_2 saver, Object init, J.m_2 composer, int changed, int mask) {
         boolean invalid = false;
@@ -10,8 +13,8 @@ public final class d_2 {
             invalid |= composer.changed(input);
         }
         Object value = composer.rememberedValue();
-        if (invalid || value == J.l_2.a_2.a) {
-            value = J.m_2.call(init);
+        if (invalid || value == Composer.Companion.Empty) {
+            value = ComposerImpl.call(init);
             composer.updateRememberedValue(value);
         }
         return value;

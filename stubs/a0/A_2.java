@@ -3,6 +3,7 @@
 // this one, and each node's onFocusChanged callback hears of the change.
 package a0;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
 
 public final class A_2 {
@@ -34,7 +35,7 @@ public final class A_2 {
             node.set("focused", isFocused);
             Object onFocusChanged = node.get("onFocusChanged");
             if (onFocusChanged != null) {
-                J.m_2.call(onFocusChanged, isFocused ? androidx.compose.ui.focus.FocusStateImpl.Active : androidx.compose.ui.focus.FocusStateImpl.Inactive);
+                ComposerImpl.call(onFocusChanged, isFocused ? androidx.compose.ui.focus.FocusStateImpl.Active : androidx.compose.ui.focus.FocusStateImpl.Inactive);
             }
         }
     }

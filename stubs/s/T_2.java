@@ -2,16 +2,19 @@
 // rememberLazyListState()).
 package s;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public final class T_2 {
     public static J_2 a(Object composer) {
-        J.m_2 c = (J.m_2) composer;
-        c.U(1470655220);
-        Object state = c.J();
-        if (state == J.l_2.a_2.a) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(1470655220);
+        Object state = c.rememberedValue();
+        if (state == Composer.Companion.Empty) {
             state = new J_2();
-            c.f0(state);
+            c.updateRememberedValue(state);
         }
-        c.q(false);
+        c.end(false);
         return (J_2) state;
     }
 }

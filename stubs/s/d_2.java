@@ -11,6 +11,7 @@
 // change nothing shown here.
 package s;
 
+import androidx.compose.runtime.ComposerImpl;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
 import androidx.compose.foundation.lazy.layout.MutableIntervalList;
@@ -33,16 +34,16 @@ public final class d_2 {
     }
 
     private static void list(String type, g_2 modifier, J_2 state, Object arrangement, Object content, Object composer, int mask) {
-        J.m_2 c = (J.m_2) composer;
-        c.U(type.hashCode());
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(type.hashCode());
         J_2 listState = (mask & 2) != 0 || state == null ? T_2.a(c) : state;
         m_2 scope = new m_2();
-        J.m_2.call(content, scope);
+        ComposerImpl.call(content, scope);
         LayoutNode node = new LayoutNode(type).set("state", listState);
         node.setModifier((mask & 1) != 0 || modifier == null ? Modifier.Companion.INSTANCE : modifier);
         MutableIntervalList intervals = scope.a;
         boolean row = type.equals("LazyRow");
-        Q0.d_2 density = (Q0.d_2) c.k(v0.h0_2.g_3);
+        Q0.d_2 density = (Q0.d_2) c.consume(v0.h0_2.g_3);
         int spacing = arrangement instanceof r.b_2.j_2 ? density.n(((r.b_2.j_2) arrangement).space) : 0;
         int[] extents = new int[intervals.b];
         c.emit(node, () -> {
@@ -50,18 +51,18 @@ public final class d_2 {
             for (int n = 0; n < intervals.values.size(); n++) {
                 Object item = ((i_2) intervals.values.get(n)).item;
                 for (int local = 0; local < intervals.sizes.get(n); local++, index++) {
-                    c.U(index);
+                    c.startReplaceGroup(index);
                     int from = node.children.size();
-                    J.m_2.call(item, androidx.compose.foundation.lazy.a_2.INSTANCE, local, c, 0);
+                    ComposerImpl.call(item, androidx.compose.foundation.lazy.a_2.INSTANCE, local, c, 0);
                     extents[index] = extent(node.children.subList(from, node.children.size()), row, density) + spacing;
-                    c.q(false);
+                    c.end(false);
                 }
             }
             return kotlin.Unit.INSTANCE;
         });
         DisplayMetrics display = Resources.getSystem().getDisplayMetrics();
         listState.update(extents, spacing, row ? display.widthPixels : display.heightPixels / 2);
-        c.q(false);
+        c.end(false);
     }
 
     /** The extent along the list's axis, px, of the texts under these nodes. */

@@ -2,6 +2,7 @@
 // the list content fills: a = intervals, b = sticky header indexes, c = item.
 package s;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function4;
@@ -15,7 +16,7 @@ public final class m_2 implements H_2 {
         a.a(1, new i_2(key, contentType, new Function4<Object, Object, Object, Object, Object>() {
             @Override
             public Object invoke(Object scope, Object index, Object composer, Object changed) {
-                return J.m_2.call(content, scope, composer, changed);
+                return ComposerImpl.call(content, scope, composer, changed);
             }
         }));
     }

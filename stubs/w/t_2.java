@@ -5,6 +5,7 @@
 // placeholders for the defaults true, Int.MAX_VALUE and 1.
 package w;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.g_2;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function1;
@@ -20,6 +21,6 @@ public final class t_2 {
                 .set("onAction", action == null ? null : (kotlin.jvm.functions.Function0<Object>) () -> action.invoke(new a1_2() {
                 }));
         node.setModifier(modifier);
-        ((J.m_2) composer).emit(node, null);
+        ((ComposerImpl) composer).emit(node, null);
     }
 }

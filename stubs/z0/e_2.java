@@ -2,11 +2,12 @@
 // the string from the LocalContext's resources.
 package z0;
 
+import androidx.compose.runtime.ComposerImpl;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public class e_2 {
     public static String a(int id, Object composer) {
-        return ((Context) ((J.m_2) composer).k(AndroidCompositionLocals_androidKt.b_4)).getResources().getString(id);
+        return ((Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.b_4)).getResources().getString(id);
     }
 }

@@ -3,6 +3,7 @@
 // the null alignment/contentScale/colorFilter and the 0f alpha are placeholders for the defaults.
 package androidx.compose.foundation;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.g_2;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -12,6 +13,6 @@ public class ImageKt {
                              float alpha, Object colorFilter, Object composer, int changed) {
         LayoutNode node = new LayoutNode("Image").set("description", contentDescription).set("painter", painter.resId);
         node.setModifier(modifier);
-        ((J.m_2) composer).emit(node, null);
+        ((ComposerImpl) composer).emit(node, null);
     }
 }

@@ -2,6 +2,7 @@
 // scope with the button's content colour.
 package androidx.compose.material3;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
 
 public class ButtonKt {
@@ -17,7 +18,7 @@ public class ButtonKt {
         node.setModifier((mask & 2) != 0 ? null : modifier);
         kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, ch) ->
                 ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, c, 0);
-        ((J.m_2) composer).emit(node, () -> {
+        ((ComposerImpl) composer).emit(node, () -> {
             G.k0_2.provide(composer, on ? used.contentColor : used.disabledContentColor, body);
             return null;
         });

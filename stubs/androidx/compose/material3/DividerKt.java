@@ -2,12 +2,13 @@
 // HorizontalDivider emits a "Divider" node.
 package androidx.compose.material3;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
 
 public class DividerKt {
     public static void HorizontalDivider(Object modifier, float thickness, long color, J.l_2 composer, int changed, int mask) {
         LayoutNode node = new LayoutNode("Divider");
         node.setModifier((mask & 1) != 0 ? null : modifier);
-        ((J.m_2) composer).emit(node, null);
+        ((ComposerImpl) composer).emit(node, null);
     }
 }

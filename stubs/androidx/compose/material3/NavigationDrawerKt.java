@@ -3,16 +3,18 @@
 // drawer is open.
 package androidx.compose.material3;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
 
 public class NavigationDrawerKt {
     /** rememberDrawerState(Closed, confirmStateChange). */
     public static G.B0_2 rememberDrawerState(kotlin.jvm.functions.Function1 confirmStateChange, J.l_2 composer) {
-        J.m_2 c = (J.m_2) composer;
-        Object state = c.J();
-        if (state == J.l_2.a_2.a) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object state = c.rememberedValue();
+        if (state == Composer.Companion.Empty) {
             state = new G.B0_2(DrawerValue.Closed, confirmStateChange);
-            c.f0(state);
+            c.updateRememberedValue(state);
         }
         return (G.B0_2) state;
     }
@@ -20,17 +22,17 @@ public class NavigationDrawerKt {
     /** ModalNavigationDrawer(drawerContent, modifier, drawerState, gesturesEnabled, scrimColor, content). */
     public static void ModalNavigationDrawer(Object drawerContent, Object modifier, DrawerState drawerState, Object content,
             J.l_2 composer) {
-        J.m_2 c = (J.m_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         boolean open = drawerState.isOpen();
         LayoutNode node = new LayoutNode("Drawer").set("open", open);
         node.setModifier(modifier);
         c.emit(node, () -> {
             ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
-            c.U(-1);
+            c.startReplaceGroup(-1);
             if (open) {
                 ((kotlin.jvm.functions.Function2) drawerContent).invoke(c, 0);
             }
-            c.q(false);
+            c.end(false);
             return null;
         });
     }
@@ -41,7 +43,7 @@ public class NavigationDrawerKt {
             Object badge, Object shape, Object colors, Object source, J.l_2 composer, int changed) {
         LayoutNode node = new LayoutNode("DrawerItem").set("selected", selected).set("onClick", onClick);
         node.setModifier(modifier);
-        ((J.m_2) composer).emit(node, () -> {
+        ((ComposerImpl) composer).emit(node, () -> {
             for (Object slot : new Object[] {icon, label, badge}) {
                 if (slot != null) {
                     ((kotlin.jvm.functions.Function2) slot).invoke(composer, 0);
@@ -57,7 +59,7 @@ public class NavigationDrawerKt {
             J.l_2 composer, Object content, Object modifier, Object shape, Object windowInsets) {
         LayoutNode node = new LayoutNode("DrawerSheet");
         node.setModifier(modifier);
-        ((J.m_2) composer).emit(node, () -> {
+        ((ComposerImpl) composer).emit(node, () -> {
             ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE,
                     composer, 0);
             return null;

@@ -4,6 +4,7 @@
 // placeholder slots (defaulted by the one caller) are not shown.
 package androidx.compose.material3;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
 
 public class SearchBarKt {
@@ -14,19 +15,19 @@ public class SearchBarKt {
             Object modifier, boolean enabled, Object placeholder, Object leadingIcon, Object trailingIcon, Object shape,
             Object colors, float tonalElevation, float shadowElevation, Object windowInsets, Object source, Object content,
             J.l_2 composer, int changed, int changed1, int mask) {
-        J.m_2 c = (J.m_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         LayoutNode node = new LayoutNode("SearchBar");
         node.setModifier((mask & 32) != 0 ? null : modifier);
         LayoutNode field = new LayoutNode("TextField").set("value", query).set("onValueChange", onQueryChange)
                 .set("enabled", (mask & 64) != 0 || enabled)
-                .set("onAction", (kotlin.jvm.functions.Function0<Object>) () -> J.m_2.call(onSearch, query));
+                .set("onAction", (kotlin.jvm.functions.Function0<Object>) () -> ComposerImpl.call(onSearch, query));
         c.emit(node, () -> {
             c.emit(field, null);
-            c.U(-3);
+            c.startReplaceGroup(-3);
             if (active) {
-                J.m_2.call(content, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, c, 0);
+                ComposerImpl.call(content, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, c, 0);
             }
-            c.q(false);
+            c.end(false);
             return null;
         });
     }

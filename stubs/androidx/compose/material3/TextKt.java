@@ -4,6 +4,7 @@
 // and its raised and lowered parts.
 package androidx.compose.material3;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
 
 public class TextKt {
@@ -23,8 +24,8 @@ public class TextKt {
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, Object onTextLayout, Object style,
             J.l_2 composer, int changed, int changed1, int mask) {
-        J.m_2 c = (J.m_2) composer;
-        E0.U_2 current = (E0.U_2) c.k(LocalTextStyle);
+        ComposerImpl c = (ComposerImpl) composer;
+        E0.U_2 current = (E0.U_2) c.consume(LocalTextStyle);
         E0.U_2 merged = (mask & 0x20000) != 0 || style == null ? current : current.d((E0.U_2) style);
         long size = (mask & 8) == 0 && Q0.v_2.d(fontSize) ? fontSize : merged.a.b;
         LayoutNode node = emit(text.toString(), (mask & 2) != 0 ? null : modifier, composer);
@@ -49,14 +50,14 @@ public class TextKt {
     private static LayoutNode emit(String text, Object modifier, J.l_2 composer) {
         LayoutNode node = new LayoutNode("Text").set("text", text);
         node.setModifier(modifier);
-        return ((J.m_2) composer).emit(node, null);
+        return ((ComposerImpl) composer).emit(node, null);
     }
 
     /** The text laid out without width bounds, as the text measurer does. */
     private static E0.O_2 layout(E0.c_2 text, E0.U_2 style, int overflow, boolean softWrap, int maxLines, J.m_2 c) {
-        Q0.t_2 direction = (Q0.t_2) c.k(v0.h0_2.m_3);
-        Q0.d_2 density = (Q0.d_2) c.k(v0.h0_2.g_3);
-        I0.g_2.a_2 fonts = (I0.g_2.a_2) c.k(v0.h0_2.j_3);
+        Q0.t_2 direction = (Q0.t_2) c.consume(v0.h0_2.m_3);
+        Q0.d_2 density = (Q0.d_2) c.consume(v0.h0_2.g_3);
+        I0.g_2.a_2 fonts = (I0.g_2.a_2) c.consume(v0.h0_2.j_3);
         long constraints = Q0.b_2.a_2.b(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE);
         java.util.List<Object> none = java.util.Collections.emptyList();
         E0.N_2 input = new E0.N_2(text, style, none, maxLines, softWrap, overflow, density, direction, fonts, constraints);

@@ -5,7 +5,7 @@ package androidx.compose.runtime;
 
 public class Updater {
     public static void set(J.l_2 composer, Object setter, Object value) {
-        J.m_2 c = (J.m_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         if (c.inserting || !java.util.Objects.equals(c.rememberedValue(), value)) {
             c.updateRememberedValue(value);
             c.apply(value, setter);

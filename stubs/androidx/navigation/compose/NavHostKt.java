@@ -4,6 +4,7 @@
 // composed in its own group with LocalViewModelStoreOwner = the entry.
 package androidx.navigation.compose;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import java.util.List;
@@ -55,7 +56,7 @@ public final class NavHostKt {
                 DialogNavigator.Destination dialog = (DialogNavigator.Destination) top.getDestination();
                 composeEntry(top, composer, (c, ch) -> {
                     AndroidDialog_androidKt.Dialog(() -> navController.popBackStack(), dialog.properties,
-                            (Function2) (dc, dch) -> dialog.content.invoke(top, dc, 0), (J.m_2) c, 0, 0);
+                            (Function2) (dc, dch) -> dialog.content.invoke(top, dc, 0), (ComposerImpl) c, 0, 0);
                     return Unit.INSTANCE;
                 });
             }

@@ -2,6 +2,7 @@
 // (composer, modifier) in this shrunk form and emits an empty "Spacer" node.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.g_2;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -9,6 +10,6 @@ public final class SpacerKt {
     public static void Spacer(Object composer, g_2 modifier) {
         LayoutNode node = new LayoutNode("Spacer");
         node.setModifier(modifier);
-        ((J.m_2) composer).emit(node, null);
+        ((ComposerImpl) composer).emit(node, null);
     }
 }

@@ -2,11 +2,14 @@
 // composer): remembers one lambda holder per slot and gives it the current block.
 package androidx.compose.runtime.internal;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public class ComposableLambdaKt {
     public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, J.l_2 composer) {
-        J.m_2 c = (J.m_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         Object held = c.rememberedValue();
-        if (held == J.l_2.a_2.a) {
+        if (held == Composer.Companion.Empty) {
             held = new ComposableLambdaImpl(key, block, true);
             c.updateRememberedValue(held);
         }

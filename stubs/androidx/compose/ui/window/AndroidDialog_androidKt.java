@@ -3,6 +3,7 @@
 package androidx.compose.ui.window;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +15,7 @@ public final class AndroidDialog_androidKt {
 
     /** properties (mask bit 1) default to new DialogProperties(); this host draws no window around it. */
     public static void Dialog(Function0 onDismissRequest, DialogProperties properties, Function2 content, Composer composer, int changed, int mask) {
-        J.m_2 c = (J.m_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.emit(new LayoutNode("Dialog").set("onDismiss", onDismissRequest), () -> content.invoke(c, 0));
     }
 }
