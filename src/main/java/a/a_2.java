@@ -1,30 +1,11 @@
 package a;
 
-import kotlin.ranges.IntProgression;
-import kotlin.ranges.RangesKt;
-
 /**
- * An R8 merge: the Kotlin range helpers (kotlin.ranges.RangesKt, handed on to the served ones) and one
+ * An R8 merge that held the Kotlin range helpers (now called as kotlin.ranges.RangesKt) and one
  * composable of the app.
  */
 public final class a_2 {
     private a_2() {
-    }
-
-    /** coerceIn(value, min, max) */
-    public static int j(int value, int min, int max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
-
-    /** coerceIn(value, range) */
-    public static int k(int value, o2.d_2 range) {
-        return RangesKt.coerceIn(value, range.d, range.e);
-    }
-
-    /** range step by (the arguments reversed) */
-    public static o2.b_2 K(int step, o2.d_2 range) {
-        IntProgression progression = RangesKt.step(range, step);
-        return new o2.b_2(progression.getFirst(), progression.getLast(), progression.getStep());
     }
 
     /**

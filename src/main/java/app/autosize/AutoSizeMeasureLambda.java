@@ -2,6 +2,7 @@ package app.autosize;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 // Lays out the text at a given font size, reusing cached layouts where possible
 public final class AutoSizeMeasureLambda implements Function1<Object, Object> {
@@ -143,7 +144,7 @@ public final class AutoSizeMeasureLambda implements Function1<Object, Object> {
             if (minWidth != maxWidth) {
                 // Intrinsic width clamped to the width bounds
                 float intrinsicWidth = (float) Math.ceil(intrinsicsInput.c());
-                newMinWidth = a.a_2.j((int) intrinsicWidth, minWidth, maxWidth);
+                newMinWidth = RangesKt.coerceIn((int) intrinsicWidth, minWidth, maxWidth);
             } else {
                 newMinWidth = maxWidth;
             }

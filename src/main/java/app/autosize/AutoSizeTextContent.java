@@ -14,6 +14,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 // AutoSizeTextContent lambda class for the BoxWithConstraints composable
 public final class AutoSizeTextContent implements Function3<Object, Object, Object, Object> {
@@ -235,11 +238,11 @@ public final class AutoSizeTextContent implements Function3<Object, Object, Obje
                 Object searchObj = composerImpl.J();
                 if (searchChanged || searchObj == empty) {
                     Intrinsics.checkNotNullParameter(onTextLayoutLambda, "shouldMoveBackward");
-                    Object emptyRange = o2.d_2.g;
+                    Object emptyRange = IntRange.Companion.getEMPTY();
                     int lastIndex = filteredCandidateSizes.size() - 1;
                     // Searches indices 0 to size-1 of the sorted list, with the measure lambda
                     // deciding which direction to move.
-                    long found = ((Q0.v_2) ContentLayout.findIndexBefore(new o2.d_2(0, lastIndex, 1), new IndexedItemsLambda(0, filteredCandidateSizes), onTextLayoutLambda)).a;
+                    long found = ((Q0.v_2) ContentLayout.findIndexBefore(new IntRange(0, lastIndex), new IndexedItemsLambda(0, filteredCandidateSizes), onTextLayoutLambda)).a;
                     Q0.v_2 foundSize = new Q0.v_2(found);
                     composerImpl.f0(foundSize);
                     searchObj = foundSize;
@@ -283,7 +286,7 @@ public final class AutoSizeTextContent implements Function3<Object, Object, Obje
                         long maxValue = specifiedMax.a;
                         // A specified maximum is converted to pixels and clamped into 0 to that
                         // short side.
-                        min = a.a_2.k((maxValue & 0xff00000000L) == 0L ? 0 : density.o0(maxValue), new o2.d_2(0, min, 1));
+                        min = RangesKt.coerceIn((maxValue & 0xff00000000L) == 0L ? 0 : density.o0(maxValue), new IntRange(0, min));
                     }
                     maxObj = min;
                     composerImpl.f0(maxObj);
@@ -302,7 +305,7 @@ public final class AutoSizeTextContent implements Function3<Object, Object, Obje
                     }
                     // The minimum is clamped into 0 to maxPx, so min never exceeds max; an
                     // unspecified minimum gives 0.
-                    minObj = specifiedMin != null ? a.a_2.k(l2.a_2.O(specifiedMin.a, density), new o2.d_2(0, maxPx, 1)) : 0;
+                    minObj = specifiedMin != null ? RangesKt.coerceIn(l2.a_2.O(specifiedMin.a, density), new IntRange(0, maxPx)) : 0;
                     composerImpl.f0(minObj);
                 }
                 Object[] stepKeys = new Object[4];
@@ -324,7 +327,7 @@ public final class AutoSizeTextContent implements Function3<Object, Object, Obje
                     }
                     // Step is clamped into 1 to maxPx-minPx (at least 1), so the progression always
                     // advances; unspecified, or an empty range, gives 1 px.
-                    stepObj = specifiedStep != null ? a.a_2.j(l2.a_2.O(specifiedStep.a, density), 1, Math.max(1, maxPx - minPx)) : 1;
+                    stepObj = specifiedStep != null ? RangesKt.coerceIn(l2.a_2.O(specifiedStep.a, density), 1, Math.max(1, maxPx - minPx)) : 1;
                     composerImpl.f0(stepObj);
                 }
                 int stepPx = ((Number) stepObj).intValue();
@@ -334,10 +337,10 @@ public final class AutoSizeTextContent implements Function3<Object, Object, Obje
                 Object progressionObj = composerImpl.J();
                 if (progressionChanged || progressionObj == empty) {
                     // E.g. min 10, max 40, step 5 gives 10, 15 up to 40 for the search.
-                    progressionObj = a.a_2.K(stepPx, new o2.d_2(minPx, maxPx, 1));
+                    progressionObj = RangesKt.step(new IntRange(minPx, maxPx), stepPx);
                     composerImpl.f0(progressionObj);
                 }
-                o2.b_2 progression = (o2.b_2) progressionObj;
+                IntProgression progression = (IntProgression) progressionObj;
                 composerImpl.q(false);
                 composerImpl.q(false);
                 composerImpl.U(748934659);

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.MapsKt;
+import kotlin.ranges.IntProgression;
 
 /**
  * Holds the ContentLayout composable and a range search helper.
@@ -183,11 +184,11 @@ public abstract class ContentLayout {
      * value of the highest multiple whose mapped value fails the predicate, clamped to the lower
      * bound.
      */
-    public static final Object findIndexBefore(o2.b_2 prevRange, Function1 currRange, Function1 itemList) {
-        int first = prevRange.d;
-        int step = prevRange.f;
+    public static final Object findIndexBefore(IntProgression prevRange, Function1 currRange, Function1 itemList) {
+        int first = prevRange.getFirst();
+        int step = prevRange.getStep();
         int low = first / step;
-        int high = prevRange.e / step;
+        int high = prevRange.getLast() / step;
         // Binary search for the last step whose mapped value does not satisfy the predicate.
         while (low <= high) {
             // Writing (high - low) / 2 + low avoids int overflow of low + high.
@@ -201,7 +202,7 @@ public abstract class ContentLayout {
         // Example: first 0, last 10, step 2, predicate true from 6: high ends at 2 and candidate
         // is 4.
         int candidate = high * step;
-        int lowerBound = prevRange.d;
+        int lowerBound = prevRange.getFirst();
         return currRange.invoke(candidate < lowerBound ? lowerBound : candidate);
     }
 }

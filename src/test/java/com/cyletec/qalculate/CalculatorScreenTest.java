@@ -9,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntProgression;
 
 /** The calculator screen from the start: typing shows the parsed echo and the live result. */
 @RunWith(RobolectricTestRunner.class)
@@ -76,6 +77,6 @@ public class CalculatorScreenTest {
                 return true;
             }
         };
-        assertEquals(4, ContentLayout.findIndexBefore(new o2.b_2(4, 10, 2), size, overflows));
+        assertEquals(4, ContentLayout.findIndexBefore(IntProgression.Companion.fromClosedRange(4, 10, 2), size, overflows));
     }
 }
