@@ -6,7 +6,7 @@ import data.EntryRepository;
 
 import app.history.HistoryEntry;
 
-import j2.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
@@ -20,7 +20,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * One callable per view-model action, chosen by kind.
  */
-public final class ActionTask extends FunctionReferenceImpl implements Function0<Object> {
+public final class ActionTask extends FunctionReferenceImpl implements Function0 {
     public final int kind;
 
     public ActionTask(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -32,7 +32,7 @@ public final class ActionTask extends FunctionReferenceImpl implements Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                InputViewModel viewModel = (InputViewModel) this.e;
+                InputViewModel viewModel = (InputViewModel) this.receiver;
                 kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.state;
                 Object value;
                 kotlin.collections.EmptyList empty;
@@ -49,7 +49,7 @@ public final class ActionTask extends FunctionReferenceImpl implements Function0
                 break;
             }
             case 1: {
-                InputViewModel viewModel = (InputViewModel) this.e;
+                InputViewModel viewModel = (InputViewModel) this.receiver;
                 // Splits text at the full length, so textBefore and textAfter surround the
                 // selection.
                 int length = viewModel.currentFieldValue().a.b.length();
@@ -90,14 +90,14 @@ public final class ActionTask extends FunctionReferenceImpl implements Function0
                 break;
             }
             case 2: {
-                InputViewModel viewModel = (InputViewModel) this.e;
+                InputViewModel viewModel = (InputViewModel) this.receiver;
                 viewModel.getClass();
                 long selection = E0.T_2.a(0, 0);
                 viewModel.update(new J0.J_2("", selection, 4));
                 break;
             }
             case 3: {
-                InputViewModel viewModel = (InputViewModel) this.e;
+                InputViewModel viewModel = (InputViewModel) this.receiver;
                 viewModel.getClass();
                 LocalDateTime localDateTimeNow = LocalDateTime.now();
                 Intrinsics.checkNotNullExpressionValue(localDateTimeNow, "now(...)");
@@ -116,10 +116,10 @@ public final class ActionTask extends FunctionReferenceImpl implements Function0
             }
             // Kinds 4 and above all call e() on the target.
             case 4:
-                ((b.x_2) this.e).e();
+                ((b.x_2) this.receiver).e();
                 break;
             default:
-                ((b.x_2) this.e).e();
+                ((b.x_2) this.receiver).e();
                 break;
         }
         return Unit.INSTANCE;

@@ -8,12 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Inserts a start/end pair at the cursor and places the cursor between the two. Kind 0 first
  * removes the trailing identifier before the cursor, which suits completion.
  */
-public final class TextWrapper extends j2.h_2 implements Function2<Object, Object, Object> {
+public final class TextWrapper extends FunctionReferenceImpl implements Function2 {
 
     public final int kind;
 
@@ -30,7 +31,7 @@ public final class TextWrapper extends j2.h_2 implements Function2<Object, Objec
                 String end = (String) o2;
                 Intrinsics.checkNotNullParameter(start, "p0");
                 Intrinsics.checkNotNullParameter(end, "p1");
-                InputViewModel editor = (InputViewModel) this.e;
+                InputViewModel editor = (InputViewModel) this.receiver;
                 editor.getClass();
                 E0.c_2 before = J0.K_2.c(editor.text(), editor.text().a.b.length());
                 E0.c_2 after = J0.K_2.b(editor.text(), editor.text().a.b.length());
@@ -85,7 +86,7 @@ public final class TextWrapper extends j2.h_2 implements Function2<Object, Objec
                 String end = (String) o2;
                 Intrinsics.checkNotNullParameter(start, "p0");
                 Intrinsics.checkNotNullParameter(end, "p1");
-                InputViewModel editor = (InputViewModel) this.e;
+                InputViewModel editor = (InputViewModel) this.receiver;
                 editor.getClass();
                 // The split point is the full text length, not the actual selection.
                 int textLength = editor.text().a.b.length();
