@@ -37,7 +37,7 @@ public final class SuggestionAction implements Function2<Object, Object, Object>
     public static final SuggestionAction STRING_RESOURCE_ICON = new SuggestionAction(22);
 
     /**
-     * The index picks the switch case in j; any value above 21 falls to the default case, which
+     * The index picks the switch case in invoke; any value above 21 falls to the default case, which
      * draws the icon with a string resource label.
      */
     public final int index;

@@ -50,7 +50,7 @@ public final class AppDrawerLambda implements Function2<Object, Object, Object> 
     public static final AppDrawerLambda drawerHost = new AppDrawerLambda(15);
 
     /**
-     * Set once in the constructor and read only by the switch in j.
+     * Set once in the constructor and read only by the switch in invoke.
      */
     public final int index;
 
