@@ -6,31 +6,31 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda: re-invokes drawTextField with the captured arguments when only this scope must
+ * InputPanel's restart lambda: re-invokes drawTextField with the captured arguments when only this scope must
  * recompose.
  */
 public final class HistoryListWrapper implements Function2<Object, Object, Object> {
-    public final Function0 onBack;
+    public final Function0 textFieldValue;
     public final int changed;
     public final androidx.compose.ui.g_2 modifier;
     public final boolean enabled;
-    public final Function0 onLoad;
-    public final Function0 onReset;
-    public final Function1 onSelect;
-    public final Function1 onRemove;
-    public final String title;
-    public final String subtitle;
+    public final Function0 trailingContent;
+    public final Function0 onToggleAltKeyboard;
+    public final Function1 onValueChange;
+    public final Function1 onSubmit;
+    public final String parsed;
+    public final String result;
 
-    public HistoryListWrapper(Function0 onBack, String title, String subtitle, boolean enabled, Function0 onReset, Function1 onSelect, Function1 onRemove, androidx.compose.ui.g_2 modifier, Function0 onLoad, int changed) {
-        this.onBack = onBack;
-        this.title = title;
-        this.subtitle = subtitle;
+    public HistoryListWrapper(Function0 textFieldValue, String parsed, String result, boolean enabled, Function0 onToggleAltKeyboard, Function1 onValueChange, Function1 onSubmit, androidx.compose.ui.g_2 modifier, Function0 trailingContent, int changed) {
+        this.textFieldValue = textFieldValue;
+        this.parsed = parsed;
+        this.result = result;
         this.enabled = enabled;
-        this.onReset = onReset;
-        this.onSelect = onSelect;
-        this.onRemove = onRemove;
+        this.onToggleAltKeyboard = onToggleAltKeyboard;
+        this.onValueChange = onValueChange;
+        this.onSubmit = onSubmit;
         this.modifier = modifier;
-        this.onLoad = onLoad;
+        this.trailingContent = trailingContent;
         this.changed = changed;
     }
 
@@ -42,8 +42,8 @@ public final class HistoryListWrapper implements Function2<Object, Object, Objec
         // flags.
         int updatedChanged = S0_2.a(this.changed | 1);
         androidx.compose.ui.g_2 modifier = this.modifier;
-        Function0 onLoad = this.onLoad;
-        InputPanel.drawTextField(this.onBack, this.title, this.subtitle, this.enabled, this.onReset, this.onSelect, this.onRemove, modifier, onLoad, composer, updatedChanged);
+        Function0 trailingContent = this.trailingContent;
+        InputPanel.drawTextField(this.textFieldValue, this.parsed, this.result, this.enabled, this.onToggleAltKeyboard, this.onValueChange, this.onSubmit, modifier, trailingContent, composer, updatedChanged);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,44 +8,44 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposition callback that redraws a text field with the captured arguments.
+ * CalculatorScreenBody's restart lambda: redraws the screen body with the captured arguments.
  */
 public final class TextFieldRenderer implements Function2<Object, Object, Object>  {
     public final EditorState state;
-    public final Function0 onFocus;
-    public final boolean readOnly;
+    public final Function0 textFieldValue;
+    public final boolean altKeyboard;
+    public final Function1 onAltKeyboardChange;
+    public final Function2 insert;
+    public final Function0 backspace;
+    public final Function0 clear;
+    public final List entries;
+    public final Function0 submit;
+    public final Function0 closeSuggestions;
+    public final Function0 openDrawer;
     public final Function1 onValueChange;
-    public final Function2 leadingIcon;
-    public final Function0 onLeadingClick;
-    public final Function0 onTrailingClick;
-    public final List labels;
-    public final Function0 placeholder;
-    public final Function0 onDone;
-    public final Function0 onCancelled;
-    public final Function1 onResult;
-    public final Function2 trailingIcon;
-    public final Function0 supportingText;
-    public final Function0 prefix;
+    public final Function2 complete;
+    public final Function0 parsed;
+    public final Function0 result;
     public final int changedFlags;
     public final int defaultFlags;
 
     public TextFieldRenderer(
-            EditorState state, Function0 onFocus, boolean readOnly, Function1 onValueChange, Function2 leadingIcon, Function0 onLeadingClick, Function0 onTrailingClick, List labels, Function0 placeholder, Function0 onDone, Function0 onCancelled, Function1 onResult, Function2 trailingIcon, Function0 supportingText, Function0 prefix, int changedFlags, int defaultFlags) {
+            EditorState state, Function0 textFieldValue, boolean altKeyboard, Function1 onAltKeyboardChange, Function2 insert, Function0 backspace, Function0 clear, List entries, Function0 submit, Function0 closeSuggestions, Function0 openDrawer, Function1 onValueChange, Function2 complete, Function0 parsed, Function0 result, int changedFlags, int defaultFlags) {
                 this.state = state;
-                this.onFocus = onFocus;
-                this.readOnly = readOnly;
+                this.textFieldValue = textFieldValue;
+                this.altKeyboard = altKeyboard;
+                this.onAltKeyboardChange = onAltKeyboardChange;
+                this.insert = insert;
+                this.backspace = backspace;
+                this.clear = clear;
+                this.entries = entries;
+                this.submit = submit;
+                this.closeSuggestions = closeSuggestions;
+                this.openDrawer = openDrawer;
                 this.onValueChange = onValueChange;
-                this.leadingIcon = leadingIcon;
-                this.onLeadingClick = onLeadingClick;
-                this.onTrailingClick = onTrailingClick;
-                this.labels = labels;
-                this.placeholder = placeholder;
-                this.onDone = onDone;
-                this.onCancelled = onCancelled;
-                this.onResult = onResult;
-                this.trailingIcon = trailingIcon;
-                this.supportingText = supportingText;
-                this.prefix = prefix;
+                this.complete = complete;
+                this.parsed = parsed;
+                this.result = result;
                 this.changedFlags = changedFlags;
                 this.defaultFlags = defaultFlags;
     }
@@ -58,13 +58,13 @@ public final class TextFieldRenderer implements Function2<Object, Object, Object
         // go through the same normalisation before they are passed on.
         int changedFlags = S0_2.a(this.changedFlags | 1);
         int defaultFlags = S0_2.a(this.defaultFlags);
-        Function0 supportingText = this.supportingText;
-        Function0 prefix = this.prefix;
+        Function0 parsed = this.parsed;
+        Function0 result = this.result;
 
         CalculatorScreenBody.drawScreen(
-                state, onFocus, readOnly, onValueChange, leadingIcon, onLeadingClick,
-                onTrailingClick, labels, placeholder, onDone, onCancelled, onResult,
-                trailingIcon, supportingText, prefix, composer, changedFlags, defaultFlags
+                state, textFieldValue, altKeyboard, onAltKeyboardChange, insert, backspace,
+                clear, entries, submit, closeSuggestions, openDrawer, onValueChange,
+                complete, parsed, result, composer, changedFlags, defaultFlags
         );
 
         return kotlin.Unit.INSTANCE;
