@@ -1,5 +1,7 @@
 package autosize;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.autosize.ActionTask;
 import app.autosize.ComposableDispatchLambda;
 import app.autosize.EditorState;
@@ -18,23 +20,23 @@ import kotlin.jvm.functions.Function2;
  * restart is ComposableDispatchLambda kind 2.
  */
 public abstract class AutosizeScreen {
-    public static final void Content(InputViewModel viewModel, Function0 openDrawer, J.l_2 composer, int changed) {
-        J.m_2 composerImpl = (J.m_2) composer;
-        composerImpl.W(1183602617);
+    public static final void Content(InputViewModel viewModel, Function0 openDrawer, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1183602617);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composerImpl.i(viewModel) ? 4 : 2;
+            dirty |= composerImpl.changedInstance(viewModel) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.i(openDrawer) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(openDrawer) ? 32 : 16;
         }
-        if ((dirty & 19) == 18 && composerImpl.z()) {
-            composerImpl.P();
+        if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // The view model's bound values and actions, made once per view model.
-            composerImpl.U(-1858472104);
-            Object bound = composerImpl.J();
-            if (composerImpl.i(viewModel) || bound == J.l_2.a_2.a) {
+            composerImpl.startReplaceGroup(-1858472104);
+            Object bound = composerImpl.rememberedValue();
+            if (composerImpl.changedInstance(viewModel) || bound == Composer.Companion.Empty) {
                 bound = new Object[] {
                         new ValueSupplier(viewModel, 0),
                         new ValueSupplier(viewModel, 1),
@@ -51,9 +53,9 @@ public abstract class AutosizeScreen {
                         new ActionTask(0, viewModel, InputViewModel.class, "backspace", "backspace()V", 0, 1),
                         new ActionTask(0, viewModel, InputViewModel.class, "clear", "clear()V", 0, 2),
                         new ActionTask(0, viewModel, InputViewModel.class, "dismiss", "dismiss()V", 0, 0)};
-                composerImpl.f0(bound);
+                composerImpl.updateRememberedValue(bound);
             }
-            composerImpl.q(false);
+            composerImpl.end(false);
             Object[] actions = (Object[]) bound;
             // The history: the view model's entries, collected.
             java.util.List entries = (java.util.List) J.B1.a(viewModel.repository.entries,
@@ -67,7 +69,7 @@ public abstract class AutosizeScreen {
                     (Function0) actions[10], openDrawer, (Function1) actions[3], (Function2) actions[5],
                     (Function0) actions[1], (Function0) actions[2], composer, 0, 0);
         }
-        J.Q0_2 scope = composerImpl.s();
+        J.Q0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposableDispatchLambda(changed, 2, viewModel, openDrawer);
         }

@@ -1,5 +1,7 @@
 package components;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 
 import app.autosize.FlagSetter;
@@ -28,14 +30,14 @@ public final class DialogContent implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        J.m_2 composer = (J.m_2) arg1;
-        composer.U(-1754418337);
-        Object answer = composer.J();
-        if (answer == J.l_2.a_2.a) {
+        ComposerImpl composer = (ComposerImpl) arg1;
+        composer.startReplaceGroup(-1754418337);
+        Object answer = composer.rememberedValue();
+        if (answer == Composer.Companion.Empty) {
             answer = J.B1.g(new J0.J_2("", 0L, 6));
-            composer.f0(answer);
+            composer.updateRememberedValue(answer);
         }
-        composer.q(false);
+        composer.end(false);
         J.s0_2 field = (J.s0_2) answer;
         String text = ((J0.J_2) field.getValue()).a.toString();
         G.b4.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -57,7 +59,7 @@ public final class DialogContent implements Function2<Object, Object, Object> {
                     return new FlagSetter(this.state, 0).invoke();
                 }, null, true, null, null, null, null, null, null,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
-                    G.b4.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (J.l_2) c, 0, 0, 131070);
+                    G.b4.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 490);
         return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package entries;
 
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.UnitDefinition;
 import kotlin.jvm.functions.Function2;
 
@@ -18,9 +19,9 @@ public final class EntryText implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        J.m_2 composer = (J.m_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
-            composer.P();
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         String text = kind == 0 ? entry.title

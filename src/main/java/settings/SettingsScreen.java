@@ -1,5 +1,7 @@
 package settings;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.autosize.ComposableDispatchLambda;
 import app.icons.preview.ValueCallback;
 import app.ui.ListScreen;
@@ -12,20 +14,20 @@ import java.util.List;
  * ComposableDispatchLambda's last kind.
  */
 public abstract class SettingsScreen {
-    public static final void Content(SettingsViewModel viewModel, kotlin.jvm.functions.Function0 openDrawer, J.l_2 composer,
+    public static final void Content(SettingsViewModel viewModel, kotlin.jvm.functions.Function0 openDrawer, Composer composer,
             int changed) {
-        J.m_2 composerImpl = (J.m_2) composer;
-        composerImpl.W(-522497133);
-        composerImpl.U(-522489911);
-        Object onQuery = composerImpl.J();
-        if (composerImpl.i(viewModel) || onQuery == J.l_2.a_2.a) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-522497133);
+        composerImpl.startReplaceGroup(-522489911);
+        Object onQuery = composerImpl.rememberedValue();
+        if (composerImpl.changedInstance(viewModel) || onQuery == Composer.Companion.Empty) {
             onQuery = new ValueCallback(3, viewModel);
-            composerImpl.f0(onQuery);
+            composerImpl.updateRememberedValue(onQuery);
         }
-        composerImpl.q(false);
+        composerImpl.end(false);
         ListScreen.showList(openDrawer, (List) viewModel.units.getValue(), (ValueCallback) onQuery,
                 (String) viewModel.textValue.getValue(), composerImpl, 0);
-        J.Q0_2 scope = composerImpl.s();
+        J.Q0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposableDispatchLambda(changed, 4, viewModel, openDrawer);
         }

@@ -6,6 +6,8 @@ import J.R1_2;
 
 import android.util.Log;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -75,16 +77,16 @@ public final class AutoSizeTextContent implements Function3<Object, Object, Obje
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         r.h_2 scope = (r.h_2) scopeArg;
-        J.l_2 composer = (J.l_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         if ((changed & 6) == 0) {
-            changed |= ((J.m_2) composer).g(scope) ? 4 : 2;
+            changed |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
         }
-        if ((changed & 19) != 18 || !((J.m_2) composer).z()) {
+        if ((changed & 19) != 18 || !((ComposerImpl) composer).getSkipping()) {
             J.T_2 localTextStyle = b4.a_4;
-            J.m_2 composerImpl = (J.m_2) composer;
-            E0.U_2 current = (E0.U_2) composerImpl.k(localTextStyle);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            E0.U_2 current = (E0.U_2) composerImpl.consume(localTextStyle);
             long colorValue = color;
             c0.z_2 specifiedColor = new c0.z_2(colorValue);
             // 16 is treated as the unspecified colour, so the style's own colour is used instead.
@@ -135,23 +137,23 @@ public final class AutoSizeTextContent implements Function3<Object, Object, Obje
             }
             E0.U_2 current1 = current.d(E0.U_2.a(style, resolvedColor, 0L, fontStyle1, fontWeight1, fontFamily1, resolvedLineHeight, resolvedLineBreak, resolvedHyphens, 0L, null, null, 16740178));
             R1_2 localLayoutDirection = v0.h0_2.m_3;
-            Q0.t_2 layoutDirection = (Q0.t_2) composerImpl.k(localLayoutDirection);
+            Q0.t_2 layoutDirection = (Q0.t_2) composerImpl.consume(localLayoutDirection);
             R1_2 localDensity = v0.h0_2.g_3;
-            Q0.d_2 density = (Q0.d_2) composerImpl.k(localDensity);
+            Q0.d_2 density = (Q0.d_2) composerImpl.consume(localDensity);
             R1_2 localFontFamilyResolver = v0.h0_2.j_3;
-            I0.g_2.a_2 fontFamilyResolver = (I0.g_2.a_2) composerImpl.k(localFontFamilyResolver);
-            I0.g_2.a_2 cacheFontFamilyResolver = (I0.g_2.a_2) composerImpl.k(localFontFamilyResolver);
-            Q0.d_2 cacheDensity = (Q0.d_2) composerImpl.k(localDensity);
-            Q0.t_2 cacheLayoutDirection = (Q0.t_2) composerImpl.k(localLayoutDirection);
+            I0.g_2.a_2 fontFamilyResolver = (I0.g_2.a_2) composerImpl.consume(localFontFamilyResolver);
+            I0.g_2.a_2 cacheFontFamilyResolver = (I0.g_2.a_2) composerImpl.consume(localFontFamilyResolver);
+            Q0.d_2 cacheDensity = (Q0.d_2) composerImpl.consume(localDensity);
+            Q0.t_2 cacheLayoutDirection = (Q0.t_2) composerImpl.consume(localLayoutDirection);
 
             // The layout cache is rebuilt whenever font resolver, density or layout direction
             // change, since layouts made under the old values no longer hold.
-            boolean cacheChanged = composerImpl.g(cacheFontFamilyResolver) | composerImpl.g(cacheDensity) | composerImpl.g(cacheLayoutDirection) | composerImpl.e(8);
-            Object cacheObj = composerImpl.J();
-            Object empty = J.l_2.a_2.a;
+            boolean cacheChanged = composerImpl.changed(cacheFontFamilyResolver) | composerImpl.changed(cacheDensity) | composerImpl.changed(cacheLayoutDirection) | composerImpl.changed(8);
+            Object cacheObj = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.Empty;
             if (cacheChanged || cacheObj == empty) {
                 cacheObj = new E0.Q_2(cacheFontFamilyResolver, cacheDensity, cacheLayoutDirection, 8);
-                composerImpl.f0(cacheObj);
+                composerImpl.updateRememberedValue(cacheObj);
             }
             E0.Q_2 cacheKey = (E0.Q_2) cacheObj;
 
@@ -166,29 +168,29 @@ public final class AutoSizeTextContent implements Function3<Object, Object, Obje
             }
             float actualFontScale = finalFontScale != null ? finalFontScale.floatValue() : 1.0f;
 
-            composerImpl.U(-1218221719);
+            composerImpl.startReplaceGroup(-1218221719);
             boolean scopeChanged = (changed & 14) == 4;
-            boolean measureChanged = scopeChanged | composerImpl.g(text) | composerImpl.g(current1) | composerImpl.d(actualFontScale)
-                    | composerImpl.e(maxLines) | composerImpl.g(layoutDirection) | composerImpl.h(softWrap) | composerImpl.g(density)
-                    | composerImpl.i(fontFamilyResolver) | composerImpl.g(cacheKey);
-            Object measureObj = composerImpl.J();
+            boolean measureChanged = scopeChanged | composerImpl.changed(text) | composerImpl.changed(current1) | composerImpl.changed(actualFontScale)
+                    | composerImpl.changed(maxLines) | composerImpl.changed(layoutDirection) | composerImpl.changed(softWrap) | composerImpl.changed(density)
+                    | composerImpl.changedInstance(fontFamilyResolver) | composerImpl.changed(cacheKey);
+            Object measureObj = composerImpl.rememberedValue();
             // The measure lambda holds the constraint scope, so a changed scope or any text input
             // rebuilds it and the searches keyed on it run again.
             if (measureChanged || measureObj == empty) {
                 AutoSizeMeasureLambda measureLambda = new AutoSizeMeasureLambda(scope, text, current1, actualFontScale, maxLines, layoutDirection, softWrap, density, fontFamilyResolver, cacheKey);
-                composerImpl.f0(measureLambda);
+                composerImpl.updateRememberedValue(measureLambda);
                 measureObj = measureLambda;
             }
             Function1 onTextLayoutLambda = (Function1) measureObj;
-            composerImpl.q(false);
+            composerImpl.end(false);
 
             // Filter and sort the suggested sizes unless they are already valid
-            composerImpl.U(-1218202656);
+            composerImpl.startReplaceGroup(-1218202656);
             List sizes = candidateSizes;
-            boolean sizesChanged = composerImpl.g(sizes);
+            boolean sizesChanged = composerImpl.changed(sizes);
             Status status = autoSizeState;
-            boolean sizesOrStatusChanged = sizesChanged | composerImpl.g(status);
-            Object sizesObj = composerImpl.J();
+            boolean sizesOrStatusChanged = sizesChanged | composerImpl.changed(status);
+            Object sizesObj = composerImpl.rememberedValue();
             if (sizesOrStatusChanged || sizesObj == empty) {
                 // VALID lists are used exactly as given; any other status filters out unspecified
                 // sizes and sorts with FontSizeComparator.
@@ -221,21 +223,21 @@ public final class AutoSizeTextContent implements Function3<Object, Object, Obje
                         sizes = null;
                     }
                 }
-                composerImpl.f0(sizes);
+                composerImpl.updateRememberedValue(sizes);
                 sizesObj = sizes;
             }
             List filteredCandidateSizes = (List) sizesObj;
-            composerImpl.q(false);
+            composerImpl.end(false);
 
             // Pick the best fitting suggested size, if any
-            composerImpl.U(-1218191996);
+            composerImpl.startReplaceGroup(-1218191996);
             Q0.v_2 suggestedSize;
             if (filteredCandidateSizes == null) {
                 suggestedSize = null;
             } else {
-                composerImpl.U(748914463);
-                boolean searchChanged = composerImpl.g(filteredCandidateSizes) | composerImpl.g(onTextLayoutLambda);
-                Object searchObj = composerImpl.J();
+                composerImpl.startReplaceGroup(748914463);
+                boolean searchChanged = composerImpl.changed(filteredCandidateSizes) | composerImpl.changed(onTextLayoutLambda);
+                Object searchObj = composerImpl.rememberedValue();
                 if (searchChanged || searchObj == empty) {
                     Intrinsics.checkNotNullParameter(onTextLayoutLambda, "shouldMoveBackward");
                     Object emptyRange = IntRange.Companion.getEMPTY();
@@ -244,26 +246,26 @@ public final class AutoSizeTextContent implements Function3<Object, Object, Obje
                     // deciding which direction to move.
                     long found = ((Q0.v_2) ContentLayout.findIndexBefore(new IntRange(0, lastIndex), new IndexedItemsLambda(0, filteredCandidateSizes), onTextLayoutLambda)).a;
                     Q0.v_2 foundSize = new Q0.v_2(found);
-                    composerImpl.f0(foundSize);
+                    composerImpl.updateRememberedValue(foundSize);
                     searchObj = foundSize;
                 }
                 long found = ((Q0.v_2) searchObj).a;
-                composerImpl.q(false);
+                composerImpl.end(false);
                 suggestedSize = new Q0.v_2(found);
             }
-            composerImpl.q(false);
+            composerImpl.end(false);
 
             // Otherwise search the range between the minimum and maximum sizes
-            composerImpl.U(-1218201622);
+            composerImpl.startReplaceGroup(-1218201622);
             long finalTextSize;
             if (suggestedSize == null) {
                 long containerSize = Q0.i_2.a(scope.c(), scope.b());
-                composerImpl.U(-395999935);
-                composerImpl.U(775538650);
-                boolean densityChanged = composerImpl.g(density);
+                composerImpl.startReplaceGroup(-395999935);
+                composerImpl.startReplaceGroup(775538650);
+                boolean densityChanged = composerImpl.changed(density);
                 long maxSize = maxTextSize;
-                boolean maxChanged = densityChanged | composerImpl.f(maxSize) | composerImpl.f(containerSize);
-                Object maxObj = composerImpl.J();
+                boolean maxChanged = densityChanged | composerImpl.changed(maxSize) | composerImpl.changed(containerSize);
+                Object maxObj = composerImpl.rememberedValue();
                 if (maxChanged || maxObj == empty) {
                     Intrinsics.checkNotNullParameter(density, "$this$dpSizeRoundToIntSize");
                     long pixelSize;
@@ -289,15 +291,15 @@ public final class AutoSizeTextContent implements Function3<Object, Object, Obje
                         min = RangesKt.coerceIn((maxValue & 0xff00000000L) == 0L ? 0 : density.o0(maxValue), new IntRange(0, min));
                     }
                     maxObj = min;
-                    composerImpl.f0(maxObj);
+                    composerImpl.updateRememberedValue(maxObj);
                 }
                 int maxPx = ((Number) maxObj).intValue();
-                composerImpl.q(false);
-                composerImpl.U(775551344);
-                boolean densityChanged2 = composerImpl.g(density);
+                composerImpl.end(false);
+                composerImpl.startReplaceGroup(775551344);
+                boolean densityChanged2 = composerImpl.changed(density);
                 long minSize = minTextSize;
-                boolean minChanged = densityChanged2 | composerImpl.f(minSize) | composerImpl.e(maxPx);
-                Object minObj = composerImpl.J();
+                boolean minChanged = densityChanged2 | composerImpl.changed(minSize) | composerImpl.changed(maxPx);
+                Object minObj = composerImpl.rememberedValue();
                 if (minChanged || minObj == empty) {
                     Q0.v_2 specifiedMin = new Q0.v_2(minSize);
                     if (!Q0.v_2.d(minSize)) {
@@ -306,20 +308,20 @@ public final class AutoSizeTextContent implements Function3<Object, Object, Obje
                     // The minimum is clamped into 0 to maxPx, so min never exceeds max; an
                     // unspecified minimum gives 0.
                     minObj = specifiedMin != null ? RangesKt.coerceIn(l2.a_2.O(specifiedMin.a, density), new IntRange(0, maxPx)) : 0;
-                    composerImpl.f0(minObj);
+                    composerImpl.updateRememberedValue(minObj);
                 }
                 Object[] stepKeys = new Object[4];
                 stepKeys[0] = density;
                 int minPx = ((Number) minObj).intValue();
-                composerImpl.q(false);
+                composerImpl.end(false);
                 stepKeys[1] = minPx;
                 stepKeys[2] = maxPx;
                 long step = stepGranularity;
                 stepKeys[3] = new Q0.v_2(step);
                 List stepKeyList = ArraysKt.asList(stepKeys);
-                composerImpl.U(775558894);
-                boolean stepChanged = composerImpl.g(stepKeyList);
-                Object stepObj = composerImpl.J();
+                composerImpl.startReplaceGroup(775558894);
+                boolean stepChanged = composerImpl.changed(stepKeyList);
+                Object stepObj = composerImpl.rememberedValue();
                 if (stepChanged || stepObj == empty) {
                     Q0.v_2 specifiedStep = new Q0.v_2(step);
                     if (!Q0.v_2.d(step)) {
@@ -328,35 +330,35 @@ public final class AutoSizeTextContent implements Function3<Object, Object, Obje
                     // Step is clamped into 1 to maxPx-minPx (at least 1), so the progression always
                     // advances; unspecified, or an empty range, gives 1 px.
                     stepObj = specifiedStep != null ? RangesKt.coerceIn(l2.a_2.O(specifiedStep.a, density), 1, Math.max(1, maxPx - minPx)) : 1;
-                    composerImpl.f0(stepObj);
+                    composerImpl.updateRememberedValue(stepObj);
                 }
                 int stepPx = ((Number) stepObj).intValue();
-                composerImpl.q(false);
-                composerImpl.U(775569000);
-                boolean progressionChanged = composerImpl.e(minPx) | composerImpl.e(maxPx) | composerImpl.e(stepPx);
-                Object progressionObj = composerImpl.J();
+                composerImpl.end(false);
+                composerImpl.startReplaceGroup(775569000);
+                boolean progressionChanged = composerImpl.changed(minPx) | composerImpl.changed(maxPx) | composerImpl.changed(stepPx);
+                Object progressionObj = composerImpl.rememberedValue();
                 if (progressionChanged || progressionObj == empty) {
                     // E.g. min 10, max 40, step 5 gives 10, 15 up to 40 for the search.
                     progressionObj = RangesKt.step(new IntRange(minPx, maxPx), stepPx);
-                    composerImpl.f0(progressionObj);
+                    composerImpl.updateRememberedValue(progressionObj);
                 }
                 IntProgression progression = (IntProgression) progressionObj;
-                composerImpl.q(false);
-                composerImpl.q(false);
-                composerImpl.U(748934659);
-                boolean rangeSearchChanged = composerImpl.g(progression) | composerImpl.g(onTextLayoutLambda);
-                Object rangeSearchObj = composerImpl.J();
+                composerImpl.end(false);
+                composerImpl.end(false);
+                composerImpl.startReplaceGroup(748934659);
+                boolean rangeSearchChanged = composerImpl.changed(progression) | composerImpl.changed(onTextLayoutLambda);
+                Object rangeSearchObj = composerImpl.rememberedValue();
                 if (rangeSearchChanged || rangeSearchObj == empty) {
                     long found = ((Q0.v_2) ContentLayout.findIndexBefore(progression, new K1.j_2(1, density), onTextLayoutLambda)).a;
                     rangeSearchObj = new Q0.v_2(found);
-                    composerImpl.f0(rangeSearchObj);
+                    composerImpl.updateRememberedValue(rangeSearchObj);
                 }
                 finalTextSize = ((Q0.v_2) rangeSearchObj).a;
-                composerImpl.q(false);
+                composerImpl.end(false);
             } else {
                 finalTextSize = suggestedSize.a;
             }
-            composerImpl.q(false);
+            composerImpl.end(false);
 
             // A result of 0 means no size fitted, so a warning is logged but the text is still
             // drawn.
@@ -391,7 +393,7 @@ public final class AutoSizeTextContent implements Function3<Object, Object, Obje
                     0,
                     2046);
         } else {
-            ((J.m_2) composer).P();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -9,6 +9,8 @@ import J.U1_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.icons.preview.Initializer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -42,13 +44,13 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         r.m_2 cardScope = (r.m_2) scopeArg;
-        J.l_2 composer = (J.l_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Masking with 17 and getting 16 means nothing changed; the body is skipped only when the
         // composer also allows skipping.
-        if ((changed & 17) == 16 && ((J.m_2) composer).z()) {
-            ((J.m_2) composer).P();
+        if ((changed & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             u1_2.a(R.g_2.b(1664136068, new TextContent(this.inputText, 0), composer), null, KeypadSlots.keypadSlotA, null, null, R.g_2.b(774051359, new CopyClearColumn(this.clipboard, this.inputText, this.onUpdateExpression), composer), null, 0.0f, 0.0f, composer, 196998, 474);
             u1_2.a(R.g_2.b(-1110891475, new TextContent(this.parsedText, 1), composer), null, KeypadSlots.keypadSlotD, null, null, R.g_2.b(-1783804920, new CopyApplyColumn(this.clipboard, this.parsedText, this.onUpdateExpression, this.parsedString), composer), null, 0.0f, 0.0f, composer, 196998, 474);
@@ -56,55 +58,55 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
             G.t0_2.a(null, 0.0f, 0L, composer, 0, 7);
             FillElement fill = androidx.compose.foundation.layout.z_2.a;
             r.L_2 columnPolicy = r.J_2.a(r.b_2.b, V.d_2.a_2.j, composer, 6);
-            J.m_2 composerImpl = (J.m_2) composer;
-            int compositeKeyHash = composerImpl.P;
-            J.H0_2 localMap = composerImpl.m();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            int compositeKeyHash = composerImpl.compoundKeyHash;
+            J.H0_2 localMap = composerImpl.currentCompositionLocalMap();
             androidx.compose.ui.g_2 materialized = androidx.compose.ui.f_2.c(composer, fill);
             u0.i_2.b_4.getClass();
             Function0 factory = u0.i_2.a_2.b_4;
             // Node emission: when inserting, the factory creates the column node, otherwise the
             // existing node is reused, and then the measure policy, locals, key hash and modifier
             // are applied in that order.
-            composerImpl.Y();
-            if (composerImpl.O) {
-                composerImpl.l(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.i0();
+                composerImpl.useNode();
             }
             U1_2.a(composer, u0.i_2.a_2.f, columnPolicy);
             U1_2.a(composer, u0.i_2.a_2.e_3, localMap);
             Function2 setCompositeKeyHash = u0.i_2.a_2.g;
             // The key hash is written only on insert or when it differs from the stored value,
             // which avoids redundant updates.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 J.x0_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             U1_2.a(composer, u0.i_2.a_2.d_4, materialized);
-            composerImpl.U(-1797314245);
+            composerImpl.startReplaceGroup(-1797314245);
             // Each remembered action is created once on first composition and reused afterwards;
             // the sentinel marks an empty slot.
-            Object remembered = composerImpl.J();
-            if (remembered == J.l_2.a_2.a) {
+            Object remembered = composerImpl.rememberedValue();
+            if (remembered == Composer.Companion.Empty) {
                 remembered = new Initializer(3);
-                composerImpl.f0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             final Function0 firstAction = (Function0) remembered;
-            composerImpl.q(false);
+            composerImpl.end(false);
             a1_2.b(firstAction, null, false, null, null, KeypadSlots.keypadSlotJ, composer, 196614, 30);
-            composerImpl.U(-1797308229);
-            Object remembered2 = composerImpl.J();
-            if (remembered2 == J.l_2.a_2.a) {
+            composerImpl.startReplaceGroup(-1797308229);
+            Object remembered2 = composerImpl.rememberedValue();
+            if (remembered2 == Composer.Companion.Empty) {
                 remembered2 = new Initializer(3);
-                composerImpl.f0(remembered2);
+                composerImpl.updateRememberedValue(remembered2);
             }
             final Function0 secondAction = (Function0) remembered2;
-            composerImpl.q(false);
+            composerImpl.end(false);
             long contentColor = B1.a(composer).w;
             long containerColor = c0.z_2.g;
             // The second button's disabled content color is its content color at 0.38 alpha.
-            a1_2.b(secondAction, null, false, V0_2.a(B1.a(composer), ((c0.z_2) composerImpl.k(G.k0_2.a_4)).a_4).a(containerColor, contentColor, containerColor, c0.z_2.b(0.38f, contentColor)), null, KeypadSlots.keypadSlotK, composer, 196614, 22);
+            a1_2.b(secondAction, null, false, V0_2.a(B1.a(composer), ((c0.z_2) composerImpl.consume(G.k0_2.a_4)).a_4).a(containerColor, contentColor, containerColor, c0.z_2.b(0.38f, contentColor)), null, KeypadSlots.keypadSlotK, composer, 196614, 22);
             // Closes the column node opened by the Y call above.
-            composerImpl.q(true);
+            composerImpl.end(true);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.autosize;
 
 import J.S0_2;
 
+import androidx.compose.runtime.Composer;
 import app.entry.ListEntry;
 import settings.SettingsScreen;
 import settings.SettingsViewModel;
@@ -30,7 +31,7 @@ public final class ComposableDispatchLambda implements Function2<Object, Object,
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         int i = this.flags;
-        J.l_2 composer = (J.l_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The casts of first and second must match the kind; any other kind value falls through to
         // the Units screen case.

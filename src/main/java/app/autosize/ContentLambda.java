@@ -1,6 +1,7 @@
 package app.autosize;
 
 import J.S0_2;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -29,7 +30,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                J.l_2 composer = (J.l_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Setting bit 0 forces the restarted call to recompose instead of skipping with
                 // stale changed bits.
@@ -40,7 +41,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 CalculatorKt.KeyButton(text, this.onClick, (androidx.compose.ui.Modifier) modifier, color, (androidx.compose.runtime.Composer) composer, changed);
                 return kotlin.Unit.INSTANCE;
             default:
-                J.l_2 composer2 = (J.l_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed2 = S0_2.a(this.changedFlags | 1);
                 i0.e_2 icon = (i0.e_2) this.content;

@@ -3,6 +3,8 @@ package app.autosize;
 import J.Q0_2;
 import J.R1_2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
@@ -36,18 +38,18 @@ public abstract class ContentLayout {
             Function1 onClick,
             E0.U_2 contentPadding,
             float elevation,
-            J.l_2 composer,
+            Composer composer,
             int changed,
             int changed1,
             int changed2,
             int defaults) {
-        J.m_2 composerImpl = (J.m_2) composer;
-        composerImpl.W(1410316454);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1410316454);
         int dirty;
         // Each parameter owns a bit slot in the changed masks; a zero slot means the caller left
         // it uncertain, so it is compared here and marked 4 or 2 (changed or same).
         if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.g(arrangement) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(arrangement) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -60,7 +62,7 @@ public abstract class ContentLayout {
             currentModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             currentModifier = modifier;
-            dirty |= composerImpl.g(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
@@ -69,24 +71,24 @@ public abstract class ContentLayout {
         int dirtyColors = dirty | 0x36d80;
         int unchangedFlag = 524288;
         if ((changed & 0x180000) == 0) {
-            dirtyColors |= composerImpl.f(trailingColor) ? 1048576 : 524288;
+            dirtyColors |= composerImpl.changed(trailingColor) ? 1048576 : 524288;
         }
         int dirtyAll = ((changed & 0xc00000) == 0
-                ? dirtyColors | (composerImpl.f(leadingColor) ? 8388608 : 4194304)
+                ? dirtyColors | (composerImpl.changed(leadingColor) ? 8388608 : 4194304)
                 : dirtyColors) | 0x36000000;
         int dirty1 = changed1 | 0x1b6;
         if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composerImpl.g(alignment) ? 2048 : 1024;
+            dirty1 |= composerImpl.changed(alignment) ? 2048 : 1024;
         }
         int dirty1Index = ((changed1 & 0x6000) == 0
-                ? dirty1 | (composerImpl.e(startIndex) ? 16384 : 8192)
+                ? dirty1 | (composerImpl.changed(startIndex) ? 16384 : 8192)
                 : dirty1) | 0x30000;
         int dirty1All = 0x36c00000 | ((changed1 & 0x180000) == 0
-                ? dirty1Index | (composerImpl.e(maxLines) ? 1048576 : unchangedFlag)
+                ? dirty1Index | (composerImpl.changed(maxLines) ? 1048576 : unchangedFlag)
                 : dirty1Index);
         int dirty2;
         if ((changed2 & 6) == 0) {
-            dirty2 = changed2 | (composerImpl.g(contentPadding) ? 4 : 2);
+            dirty2 = changed2 | (composerImpl.changed(contentPadding) ? 4 : 2);
         } else {
             dirty2 = changed2;
         }
@@ -101,8 +103,8 @@ public abstract class ContentLayout {
         // Skipping is allowed only when every slot of all three masks reports unchanged; 306783378
         // is the pattern of "same" bits under that mask.
         if ((dirtyAll & 0x12492493) == 306783378 && (dirty1All & 0x12492493) == 306783378
-                && (((changed2 & 0x30) == 0 ? dirty2 | 0x10 : dirty2) & 0x13) == 18 && composerImpl.z()) {
-            composerImpl.P();
+                && (((changed2 & 0x30) == 0 ? dirty2 | 0x10 : dirty2) & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             currentItems = items;
             currentState = state;
             currentSubtitleStyle = subtitleStyle;
@@ -112,11 +114,11 @@ public abstract class ContentLayout {
             currentOnClick = onClick;
             currentTitleStyle = titleStyle;
         } else {
-            composerImpl.R();
+            composerImpl.startDefaults();
             // Bit 0 of changed marks a forced restart; when the composer is not at a defaults
             // point, the given values are kept as they are.
-            if ((changed & 1) != 0 && !composerImpl.y()) {
-                composerImpl.P();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 currentItems = items;
                 currentState = state;
                 currentTitleStyle = titleStyle;
@@ -134,15 +136,15 @@ public abstract class ContentLayout {
                 currentState = Status.UNKNOWN;
                 textColor = Q0.v_2.c;
                 Map emptyMap = MapsKt.emptyMap();
-                composerImpl.U(-1172591850);
+                composerImpl.startReplaceGroup(-1172591850);
                 // The default onClick is remembered once so recomposition keeps the same instance.
-                Object rememberedOnClick = composerImpl.J();
-                if (rememberedOnClick == J.l_2.a_2.a) {
+                Object rememberedOnClick = composerImpl.rememberedValue();
+                if (rememberedOnClick == Composer.Companion.Empty) {
                     rememberedOnClick = new MappingLambda(0);
-                    composerImpl.f0(rememberedOnClick);
+                    composerImpl.updateRememberedValue(rememberedOnClick);
                 }
                 currentOnClick = (Function1) rememberedOnClick;
-                composerImpl.q(false);
+                composerImpl.end(false);
                 elevation = Q0.v_2.c(contentPadding.b.c) / Q0.v_2.c(contentPadding.a.b);
                 currentItems = emptyList;
                 enabled = true;
@@ -154,10 +156,10 @@ public abstract class ContentLayout {
                 currentLabels = emptyMap;
                 borderColor = textColor;
             }
-            composerImpl.r();
+            composerImpl.endDefaults();
             // Keeps the density but fixes the font scale at 1 for the content.
             R1_2 densityLocal = v0.h0_2.g_3;
-            J.C_2.a(densityLocal.b(Q0.f_2.a(((Q0.d_2) composerImpl.k(densityLocal)).getDensity(), 1.0F)),
+            J.C_2.a(densityLocal.b(Q0.f_2.a(((Q0.d_2) composerImpl.consume(densityLocal)).getDensity(), 1.0F)),
                     R.g_2.b(1827011942,
                             new ContentSurface(currentModifier, alignment, contentColor, contentPadding,
                                     currentTitleStyle, currentSubtitleStyle, currentShape, borderColor,
@@ -169,7 +171,7 @@ public abstract class ContentLayout {
         }
         // The restart scope reruns this call with the resolved values and the original masks when
         // its state changes.
-        Q0_2 scope = composerImpl.s();
+        Q0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new TextComposable(arrangement, currentModifier, contentColor, currentItems, currentState,
                     textColor, trailingColor, leadingColor, currentTitleStyle, currentSubtitleStyle, currentShape,

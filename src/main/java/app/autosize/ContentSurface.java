@@ -1,5 +1,7 @@
 package app.autosize;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
@@ -82,10 +84,10 @@ public final class ContentSurface implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        J.l_2 composer = (J.l_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // The low two bits of the changed mask equal 2 only when nothing changed; the body is
         // skipped only if that holds and the composer allows skipping.
-        if ((((Number) changedArg).intValue() & 3) != 2 || !((J.m_2) composer).z()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             // The content lambda is wrapped with a fixed group key so that the composer can match
             // it across recompositions; changing the key makes the content state restart.
             r.g_2.a(
@@ -123,7 +125,7 @@ public final class ContentSurface implements Function2<Object, Object, Object> {
                     3072
             );
         } else {
-            ((J.m_2) composer).P();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         // Returns the shared unit value, as every lambda here does.
         return kotlin.Unit.INSTANCE;

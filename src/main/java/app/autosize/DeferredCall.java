@@ -1,6 +1,7 @@
 package app.autosize;
 
 import J.S0_2;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +37,7 @@ public final class DeferredCall implements Function2<Object, Object, Object> {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                J.l_2 composer = (J.l_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Bit 0 forces recomposition of the restarted call.
                 int changed = S0_2.a(this.changedFlags | 1);
@@ -44,7 +45,7 @@ public final class DeferredCall implements Function2<Object, Object, Object> {
                 ParsedTextFieldKt.ParsedTextField(text, (String) this.second, (String) this.third, this.modifier, (Function1) this.callback, composer, changed);
                 return kotlin.Unit.INSTANCE;
             default:
-                J.l_2 composer2 = (J.l_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed2 = S0_2.a(this.changedFlags | 1);
                 ScreenScaffold.ScreenScaffold((Function2) this.first, this.modifier, (Function0) this.second, (Function2) this.third, (Function0) this.callback, composer2, changed2);

@@ -2,6 +2,7 @@ package app.autosize;
 
 import J.S0_2;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +35,7 @@ public final class EntryDispatchLambda implements Function2<Object, Object, Obje
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         int i = this.flags;
-        J.l_2 composer = (J.l_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Kind 0 expects payload to be a List and callback a one-argument function; any other kind
         // expects a String (HistoryText takes no function). A mismatch fails with a ClassCastException.

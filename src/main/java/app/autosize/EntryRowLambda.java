@@ -1,5 +1,7 @@
 package app.autosize;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 
 import app.entry.ListEntry;
@@ -25,39 +27,39 @@ public final class EntryRowLambda extends Lambda<Object> implements Function4<Ob
     public final Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) itemScopeArg;
         int index = ((Number) indexArg).intValue();
-        J.l_2 composer = (J.l_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((J.m_2) composer).g(itemScope) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // 146 is the all-unchanged pattern for the scope and index slots; only then may the item
         // be skipped.
-        if ((((changed & 0x30) == 0 ? dirty | (((J.m_2) composer).e(index) ? 32 : 16) : dirty) & 0x93) == 146
-                && ((J.m_2) composer).z()) {
-            ((J.m_2) composer).P();
+        if ((((changed & 0x30) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : 16) : dirty) & 0x93) == 146
+                && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             ListEntry entry = (ListEntry) this.entries.get(index);
-            J.m_2 composerImpl = (J.m_2) composer;
-            composerImpl.U(-1885706531);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceGroup(-1885706531);
             androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.a;
-            composerImpl.U(1047551303);
+            composerImpl.startReplaceGroup(1047551303);
             Function2 onItemClick = this.onItemClick;
             // The click action is rebuilt when the callback or the entry changes, so a stale entry
             // is never submitted.
-            boolean keysChanged = composerImpl.g(onItemClick) | composerImpl.i(entry);
-            Object remembered = composerImpl.J();
-            if (keysChanged || remembered == J.l_2.a_2.a) {
+            boolean keysChanged = composerImpl.changed(onItemClick) | composerImpl.changedInstance(entry);
+            Object remembered = composerImpl.rememberedValue();
+            if (keysChanged || remembered == Composer.Companion.Empty) {
                 remembered = new EntrySubmitAction(onItemClick, entry);
-                composerImpl.f0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             Function0 onEntryClick = (Function0) remembered;
-            composerImpl.q(false);
+            composerImpl.end(false);
             SuggestionItemKt.SuggestionItem(entry, androidx.compose.foundation.i_2.c(companion, false, null, onEntryClick, 7),
                     composerImpl, 0);
-            composerImpl.q(false);
+            composerImpl.end(false);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.autosize;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -22,23 +24,23 @@ public final class EntryVisibilityLambda implements Function3<Object, Object, Ob
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         k.e_2 animatedVisibility = (k.e_2) scopeArg;
-        J.l_2 composer = (J.l_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
-        J.m_2 composerImpl = (J.m_2) composer;
-        composerImpl.U(-2052729700);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-2052729700);
         // The click action depends on the scope, visible state and items, so it is rebuilt when
         // any of them changes.
-        boolean keysChanged = composerImpl.i(this.scope);
-        keysChanged |= composerImpl.g(this.visibleState);
-        keysChanged |= composerImpl.i(this.items);
-        Object remembered = composerImpl.J();
-        if (keysChanged || remembered == J.l_2.a_2.a) {
+        boolean keysChanged = composerImpl.changedInstance(this.scope);
+        keysChanged |= composerImpl.changed(this.visibleState);
+        keysChanged |= composerImpl.changedInstance(this.items);
+        Object remembered = composerImpl.rememberedValue();
+        if (keysChanged || remembered == Composer.Companion.Empty) {
             remembered = new EntryActionLambda(this.scope, this.visibleState, this.items, 0);
-            composerImpl.f0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
         Function0 onClick = (Function0) remembered;
-        composerImpl.q(false);
+        composerImpl.end(false);
 
         V.f_2 h = V.d_2.a_2.h;
         // The title is aligned by h inside its box and padded by 10.

@@ -1,6 +1,7 @@
 package app.autosize;
 
 import J.S0_2;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +37,7 @@ public final class HistoryListWrapper implements Function2<Object, Object, Objec
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        J.l_2 composer = (J.l_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) changedObj).getClass();
         // Sets bit 1 so the restarted call treats the scope as forced and does not skip on stale
         // flags.

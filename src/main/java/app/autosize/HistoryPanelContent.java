@@ -11,6 +11,8 @@ import J.U1_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.format.ExpressionFormatter;
 import app.icons.preview.NavHostBuilder;
 import app.icons.preview.ValueCallback;
@@ -55,28 +57,28 @@ public final class HistoryPanelContent implements Function2<Object, Object, Obje
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        J.l_2 composer = (J.l_2) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
-        if ((changed & 3) != 2 || !((J.m_2) composer).z()) {
+        if ((changed & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.a;
             r.l_2 columnPolicy = r.j_2.a(r.b_2.c, V.d_2.a_2.m, composer, 0);
-            J.m_2 composerImpl = (J.m_2) composer;
-            int columnKey = composerImpl.P;
-            J.H0_2 columnLocals = composerImpl.m();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            int columnKey = composerImpl.compoundKeyHash;
+            J.H0_2 columnLocals = composerImpl.currentCompositionLocalMap();
             androidx.compose.ui.g_2 columnModifier = androidx.compose.ui.f_2.c(composer, companion);
             Function0 factory = u0.i_2.a_2.b_4;
-            composerImpl.Y();
-            if (composerImpl.O) {
-                composerImpl.l(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.i0();
+                composerImpl.useNode();
             }
             Function2 setMeasurePolicy = u0.i_2.a_2.f;
             U1_2.a(composer, setMeasurePolicy, columnPolicy);
             Function2 setLocals = u0.i_2.a_2.e_3;
             U1_2.a(composer, setLocals, columnLocals);
             Function2 setCompositeKey = u0.i_2.a_2.g;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(columnKey))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKey))) {
                 J.x0_2.p(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             Function2 setModifier = u0.i_2.a_2.d_4;
@@ -109,20 +111,20 @@ public final class HistoryPanelContent implements Function2<Object, Object, Obje
             V.f_2.b_2 centerVertically = V.d_2.a_2.k;
             androidx.compose.ui.g_2 rowHeight = androidx.compose.foundation.layout.z_2.b(companion, 0.0F, 50, 1);
             r.L_2 rowPolicy = r.J_2.a(r.b_2.a, centerVertically, composer, 48);
-            int rowKey = composerImpl.P;
-            J.H0_2 rowLocals = composerImpl.m();
+            int rowKey = composerImpl.compoundKeyHash;
+            J.H0_2 rowLocals = composerImpl.currentCompositionLocalMap();
             androidx.compose.ui.g_2 rowModifier = androidx.compose.ui.f_2.c(composer, rowHeight);
             // Second node in the column; it reuses the same factory and setters as the column, and
             // needs its own key and locals.
-            composerImpl.Y();
-            if (composerImpl.O) {
-                composerImpl.l(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.i0();
+                composerImpl.useNode();
             }
             U1_2.a(composer, setMeasurePolicy, rowPolicy);
             U1_2.a(composer, setLocals, rowLocals);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(rowKey))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKey))) {
                 J.x0_2.p(rowKey, composerImpl, rowKey, setCompositeKey);
             }
             U1_2.a(composer, setModifier, rowModifier);
@@ -135,19 +137,19 @@ public final class HistoryPanelContent implements Function2<Object, Object, Obje
             f1_2 toggleColors = new f1_2(primaryColor, onPrimaryColor, containerColor, contentColor, primaryContainerColor, onPrimaryContainerColor);
             androidx.compose.ui.g_2 toggleModifier = androidx.compose.foundation.layout.z_2.g(androidx.compose.foundation.layout.u_2.f(companion,
                     5), 40);
-            composerImpl.U(-1550481022);
+            composerImpl.startReplaceGroup(-1550481022);
             Function0 onValueChange = this.onValueChange;
             // Rebuilt only when onValueChange changes, so the toggle keeps a stable callback
             // across recompositions.
-            boolean toggleInvalid = composerImpl.g(onValueChange);
-            Object rememberedToggle = composerImpl.J();
-            Object empty = J.l_2.a_2.a;
+            boolean toggleInvalid = composerImpl.changed(onValueChange);
+            Object rememberedToggle = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.Empty;
             if (toggleInvalid || rememberedToggle == empty) {
                 rememberedToggle = new NavHostBuilder(onValueChange, 2);
-                composerImpl.f0(rememberedToggle);
+                composerImpl.updateRememberedValue(rememberedToggle);
             }
             Function1 onCheckedChange = (Function1) rememberedToggle;
-            composerImpl.q(false);
+            composerImpl.end(false);
             R.f_2 panelContent = SheetSlots.sheetSlotA;
             // The toggle is checked when enabled is true; 12583296 packs the flags for the
             // callback, modifier and colors.
@@ -156,18 +158,18 @@ public final class HistoryPanelContent implements Function2<Object, Object, Obje
             V.f_2 centerStart = V.d_2.a_2.d;
             androidx.compose.ui.g_2 weighted = r.M_2.a(companion);
             s0.K_2 boxPolicy = androidx.compose.foundation.layout.d_2.e(centerStart, false);
-            int boxKey = composerImpl.P;
-            J.H0_2 boxLocals = composerImpl.m();
+            int boxKey = composerImpl.compoundKeyHash;
+            J.H0_2 boxLocals = composerImpl.currentCompositionLocalMap();
             androidx.compose.ui.g_2 boxModifier = androidx.compose.ui.f_2.c(composer, weighted);
-            composerImpl.Y();
-            if (composerImpl.O) {
-                composerImpl.l(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.i0();
+                composerImpl.useNode();
             }
             U1_2.a(composer, setMeasurePolicy, boxPolicy);
             U1_2.a(composer, setLocals, boxLocals);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(boxKey))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(boxKey))) {
                 J.x0_2.p(boxKey, composerImpl, boxKey, setCompositeKey);
             }
             U1_2.a(composer, setModifier, boxModifier);
@@ -177,36 +179,36 @@ public final class HistoryPanelContent implements Function2<Object, Object, Obje
             J0.J_2 fieldValue = (J0.J_2) focusRequester.invoke();
             androidx.compose.ui.g_2 focusModifier = androidx.compose.ui.focus.c_2.a(androidx.compose.foundation.layout.u_2.h(fillElement,
                     0.0F, smallPadding, 1), this.controller);
-            composerImpl.U(-1152164971);
-            Object rememberedFocus = composerImpl.J();
+            composerImpl.startReplaceGroup(-1152164971);
+            Object rememberedFocus = composerImpl.rememberedValue();
             // Created once; a later focusManager change does not replace this callback.
             if (rememberedFocus == empty) {
                 rememberedFocus = new ValueCallback(2, this.focusManager);
-                composerImpl.f0(rememberedFocus);
+                composerImpl.updateRememberedValue(rememberedFocus);
             }
             Function1 onFocusChanged = (Function1) rememberedFocus;
-            composerImpl.q(false);
+            composerImpl.end(false);
             androidx.compose.ui.g_2 fieldModifier = androidx.compose.ui.focus.a_2.a(focusModifier, onFocusChanged);
             c1_2 keyboardOptions = new c1_2(Boolean.FALSE, 4, 116);
-            composerImpl.U(-1152152857);
-            boolean requesterChanged = composerImpl.g(focusRequester);
+            composerImpl.startReplaceGroup(-1152152857);
+            boolean requesterChanged = composerImpl.changed(focusRequester);
             Function1 onFocusChange = this.onFocusChange;
             // Non-short-circuit OR keeps both comparisons recorded, as in the list effect.
-            boolean actionsInvalid = requesterChanged | composerImpl.g(onFocusChange);
-            Object rememberedActions = composerImpl.J();
+            boolean actionsInvalid = requesterChanged | composerImpl.changed(onFocusChange);
+            Object rememberedActions = composerImpl.rememberedValue();
             if (actionsInvalid || rememberedActions == empty) {
                 rememberedActions = new EntryListBuilder(focusRequester, 3, onFocusChange);
-                composerImpl.f0(rememberedActions);
+                composerImpl.updateRememberedValue(rememberedActions);
             }
             Function1 onAction = (Function1) rememberedActions;
-            composerImpl.q(false);
+            composerImpl.end(false);
             // Every IME action, such as done, go, next, previous, search and send, runs the same
             // handler.
             b1_2 keyboardActions = new b1_2(onAction, onAction, onAction, onAction, onAction, onAction);
-            c0.c0_2 cursorBrush = new c0.c0_2(((c0.z_2) composerImpl.k(G.k0_2.a_4)).a_4);
+            c0.c0_2 cursorBrush = new c0.c0_2(((c0.z_2) composerImpl.consume(G.k0_2.a_4)).a_4);
             E0.U_2 fieldStyle = E0.U_2.a(B1.b(composer).j, B1.a(composer).q, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
             w.t_2.a(fieldValue, this.onDone, fieldModifier, true, false, fieldStyle, keyboardOptions, keyboardActions, false, Integer.MAX_VALUE, 1, null, null, null, cursorBrush, null, composer, 1572864, 0);
-            composerImpl.U(-1152139374);
+            composerImpl.startReplaceGroup(-1152139374);
             // Opens a remember group even when the hint is hidden, so the slot layout is the same
             // in both branches.
             if ((Boolean) this.showClearButton.getValue()) {
@@ -215,25 +217,25 @@ public final class HistoryPanelContent implements Function2<Object, Object, Obje
                         null, 16777214), composer, 0, 0, 65534);
             }
             // Closes the conditional group, then the Box around the field.
-            composerImpl.q(false);
-            composerImpl.q(true);
+            composerImpl.end(false);
+            composerImpl.end(true);
             r.O_2.a(composer, androidx.compose.foundation.layout.z_2.k(companion, smallPadding));
-            composerImpl.U(-1550394853);
-            Object rememberedVisible = composerImpl.J();
+            composerImpl.startReplaceGroup(-1550394853);
+            Object rememberedVisible = composerImpl.rememberedValue();
             if (rememberedVisible == empty) {
                 // Visibility derived from the requester, computed once and then tracked as state.
                 rememberedVisible = J.B1.e(new DelegatingSupplier(1, focusRequester));
-                composerImpl.f0(rememberedVisible);
+                composerImpl.updateRememberedValue(rememberedVisible);
             }
             Q1 actionVisible = (Q1) rememberedVisible;
-            composerImpl.q(false);
+            composerImpl.end(false);
             androidx.compose.animation.I_2.b((Boolean) actionVisible.getValue(), null, null, null, null,
                     R.g_2.b(2145970511, new ScreenLambda(2, this.onDismiss), composer), composer, 1572870);
             // Closes the row, then the column, in the reverse order from how they were opened.
-            composerImpl.q(true);
-            composerImpl.q(true);
+            composerImpl.end(true);
+            composerImpl.end(true);
         } else {
-            ((J.m_2) composer).P();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.autosize;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +25,7 @@ public final class InputFieldLambda implements Function3<Object, Object, Object,
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Intrinsics.checkNotNullParameter((k.e_2) scopeArg, "$this$AnimatedVisibility");
-        TextRenderer.showParsedResult(parsedText, resultText, androidx.compose.ui.g_2.a_2.a, onSelect, (J.l_2) composerArg, 0);
+        TextRenderer.showParsedResult(parsedText, resultText, androidx.compose.ui.g_2.a_2.a, onSelect, (Composer) composerArg, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import G.b4;
 
 import J.U1_2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.entry.ListEntry;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -23,28 +25,28 @@ public final class ItemLabels implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        J.l_2 composer = (J.l_2) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         // A lambda has only the changed bit pair; 2 means unchanged, so it can be skipped.
-        if ((changed & 3) != 2 || !((J.m_2) composer).z()) {
+        if ((changed & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.a;
             androidx.compose.ui.g_2 padded = androidx.compose.foundation.layout.u_2.f(companion, 16);
             r.l_2 columnPolicy = r.j_2.a(r.b_2.c, V.d_2.a_2.m, composer, 0);
-            J.m_2 composerImpl = (J.m_2) composer;
-            int compositeKey = composerImpl.P;
-            J.H0_2 localMap = composerImpl.m();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            int compositeKey = composerImpl.compoundKeyHash;
+            J.H0_2 localMap = composerImpl.currentCompositionLocalMap();
             androidx.compose.ui.g_2 materialized = androidx.compose.ui.f_2.c(composer, padded);
             Function0 factory = u0.i_2.a_2.b_4;
-            composerImpl.Y();
-            if (composerImpl.O) {
-                composerImpl.l(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.i0();
+                composerImpl.useNode();
             }
             U1_2.a(composer, u0.i_2.a_2.f, columnPolicy);
             U1_2.a(composer, u0.i_2.a_2.e_3, localMap);
             Function2 setCompositeKey = u0.i_2.a_2.g;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(compositeKey))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKey))) {
                 J.x0_2.p(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             U1_2.a(composer, u0.i_2.a_2.d_4, materialized);
@@ -57,9 +59,9 @@ public final class ItemLabels implements Function2<Object, Object, Object> {
             // The result uses a different theme text style but the same single-line, overflow mode
             // 2 rules.
             b4.b(entry.result, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, B1.b(composer).j, composer, 0, 3120, 55294);
-            composerImpl.q(true);
+            composerImpl.end(true);
         } else {
-            ((J.m_2) composer).P();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

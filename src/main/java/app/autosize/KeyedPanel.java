@@ -1,8 +1,8 @@
 package app.autosize;
 
 import J.B1;
-import J.Composer;
-import J.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import J.Q0_2;
 import J.Q1;
 import J.U1_2;
@@ -25,61 +25,61 @@ public abstract class KeyedPanel {
     public static final void keyedPanel(Function2 onKey, Composer composer, int defaultValue) {
         Intrinsics.checkNotNullParameter(onKey, "onKey");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(-743929849);
+        composerImpl.startRestartGroup(-743929849);
         int changed;
         if ((defaultValue & 6) == 0) {
             // Marks onKey as changed (4) or unchanged (2) unless the caller already set those
             // bits.
-            changed = (composerImpl.i(onKey) ? 4 : 2) | defaultValue;
+            changed = (composerImpl.changedInstance(onKey) ? 4 : 2) | defaultValue;
         } else {
             changed = defaultValue;
         }
         // Skips only when nothing changed and the composer allows skipping, then still registers
         // the recompose scope below.
-        if ((changed & 3) == 2 && composerImpl.z()) {
-            composerImpl.P();
+        if ((changed & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             s.J_2 listState = s.T_2.a(composerImpl);
-            composerImpl.U(363474485);
-            Object rememberedStart = composerImpl.J();
-            Object empty = Composer.a_2.a;
+            composerImpl.startReplaceGroup(363474485);
+            Object rememberedStart = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.Empty;
             // Created once per composition slot; the empty marker means nothing is remembered yet.
             if (rememberedStart == empty) {
                 // Kind 1 drives the start chevron, kind 2 below the end chevron.
                 rememberedStart = B1.e(new EdgeStateLambda(listState, 1));
-                composerImpl.f0(rememberedStart);
+                composerImpl.updateRememberedValue(rememberedStart);
             }
             Q1 showStartChevron = (Q1) rememberedStart;
-            composerImpl.q(false);
-            composerImpl.U(363479966);
-            Object rememberedEnd = composerImpl.J();
+            composerImpl.end(false);
+            composerImpl.startReplaceGroup(363479966);
+            Object rememberedEnd = composerImpl.rememberedValue();
             if (rememberedEnd == empty) {
                 rememberedEnd = B1.e(new EdgeStateLambda(listState, 2));
-                composerImpl.f0(rememberedEnd);
+                composerImpl.updateRememberedValue(rememberedEnd);
             }
             Q1 showEndChevron = (Q1) rememberedEnd;
-            composerImpl.q(false);
+            composerImpl.end(false);
             // Shared by the chevron padding and the list item spacing.
             float spacing = 20;
             FillElement fillModifier = androidx.compose.foundation.layout.z_2.a;
             s0.K_2 measurePolicy = androidx.compose.foundation.layout.d_2.e(V.d_2.a_2.a, false);
             int keyHash = composerImpl.compoundKeyHash;
-            J.H0_2 localMap = composerImpl.m();
+            J.H0_2 localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.f_2.c(composerImpl, fillModifier);
             u0.i_2.b_4.getClass();
             Function0 constructor = u0.i_2.a_2.b_4;
-            composerImpl.Y();
+            composerImpl.startReusableNode();
             // When inserting, creates the layout node; otherwise reuses the existing one.
-            if (composerImpl.O) {
-                composerImpl.l(constructor);
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.i0();
+                composerImpl.useNode();
             }
             U1_2.a(composerImpl, u0.i_2.a_2.f, measurePolicy);
             U1_2.a(composerImpl, u0.i_2.a_2.e_3, localMap);
             Function2 setKeyHash = u0.i_2.a_2.g;
             // Writes the key hash only when inserting or when the stored hash differs.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 J.x0_2.p(keyHash, composerImpl, keyHash, setKeyHash);
             }
             U1_2.a(composerImpl, u0.i_2.a_2.d_4, materialized);
@@ -89,50 +89,50 @@ public abstract class KeyedPanel {
                     ChevronSlots.chevronLeftSlot, composerImpl, 196608, 28);
             V.f_2.b_2 verticalAlignment = V.d_2.a_2.k;
             p.r_2.a_2 snapPosition = p.r_2.a_2.a;
-            boolean stateChanged = composerImpl.g(listState);
-            Object rememberedProvider = composerImpl.J();
+            boolean stateChanged = composerImpl.changed(listState);
+            Object rememberedProvider = composerImpl.rememberedValue();
             // Snap provider is rebuilt when the list state changes, so it never points to an old
             // state.
             if (stateChanged || rememberedProvider == empty) {
                 rememberedProvider = new p.d_2(listState, snapPosition);
-                composerImpl.f0(rememberedProvider);
+                composerImpl.updateRememberedValue(rememberedProvider);
             }
             p.q_2 layoutInfoProvider = (p.q_2) rememberedProvider;
             float minFlingVelocity = p.p_2.a_4;
-            Q0.d_2 density = (Q0.d_2) composerImpl.k(v0.h0_2.g_3);
+            Q0.d_2 density = (Q0.d_2) composerImpl.consume(v0.h0_2.g_3);
             l.B_2 decay = k.z_2.a(composerImpl);
-            boolean providerChanged = composerImpl.g(layoutInfoProvider) | composerImpl.g(decay);
-            boolean flingChanged = composerImpl.g(density) | providerChanged;
-            Object rememberedFling = composerImpl.J();
+            boolean providerChanged = composerImpl.changed(layoutInfoProvider) | composerImpl.changed(decay);
+            boolean flingChanged = composerImpl.changed(density) | providerChanged;
+            Object rememberedFling = composerImpl.rememberedValue();
             // Fling behavior is rebuilt if the provider, decay or density changed.
             if (flingChanged || rememberedFling == empty) {
                 l.j0_2 spring = l.o_2.a(400.0F, null, 5);
                 rememberedFling = new p.k_2(layoutInfoProvider, decay, spring);
-                composerImpl.f0(rememberedFling);
+                composerImpl.updateRememberedValue(rememberedFling);
             }
             o.r0_2 flingBehavior = (o.r0_2) rememberedFling;
-            composerImpl.U(-1348487549);
+            composerImpl.startReplaceGroup(-1348487549);
             // Content lambda is rebuilt only when onKey changed (bits 0xe give 4).
             int onKeyChanged = (changed & 0xe) == 4 ? 1 : 0;
-            Object rememberedContent = composerImpl.J();
+            Object rememberedContent = composerImpl.rememberedValue();
             float itemSpacing;
             if (onKeyChanged == 0 && rememberedContent != empty) {
                 itemSpacing = spacing;
             } else {
                 rememberedContent = new LazyRowContent(onKey, itemSpacing = spacing);
-                composerImpl.f0(rememberedContent);
+                composerImpl.updateRememberedValue(rememberedContent);
             }
             Function1 content = (Function1) rememberedContent;
-            composerImpl.q(false);
+            composerImpl.end(false);
             s.d_2.b(fillModifier, listState, null, false, null, verticalAlignment, flingBehavior, false, content,
                     composerImpl, 196614, 156);
             androidx.compose.animation.I_2.c((Boolean) showEndChevron.getValue(),
                     androidx.compose.foundation.layout.z_2.k(boxScope.a(V.d_2.a_2.f), itemSpacing), null, null, null,
                     ChevronSlots.chevronRightSlot, composerImpl, 196608, 28);
             // Closes the layout node opened above; it must pair with the start call.
-            composerImpl.q(true);
+            composerImpl.end(true);
         }
-        Q0_2 recomposeScope = composerImpl.s();
+        Q0_2 recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Lets the runtime recompose this panel later with the same arguments.
             recomposeScope.d = new ContentLambda(defaultValue, 1, onKey);

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import J.Composer;
-import J.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 
@@ -30,15 +30,15 @@ public final class LazyItemBox implements Function3<Object, Object, Object, Obje
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skips only when the item is unchanged (bits 19 give 18) and the composer allows
         // skipping; otherwise recomposes.
-        if ((((iIntValue & 6) == 0 ? iIntValue | (((ComposerImpl) composer).g(item) ? 4 : 2) : iIntValue) & 19) != 18
-                || !((ComposerImpl) composer).z()) {
+        if ((((iIntValue & 6) == 0 ? iIntValue | (((ComposerImpl) composer).changed(item) ? 4 : 2) : iIntValue) & 19) != 18
+                || !((ComposerImpl) composer).getSkipping()) {
             // Padding applies to the start edge only; mask 14 leaves the other three sides at
             // their defaults.
             SymbolComposables.itemContent(0, composer,
                     androidx.compose.foundation.layout.u_2.i(androidx.compose.foundation.lazy.a_2.a(item), this.padding,
                             0.0f, 0.0f, 0.0f, 14), this.content);
         } else {
-            ((ComposerImpl) composer).P();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

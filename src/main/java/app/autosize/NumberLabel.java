@@ -3,8 +3,8 @@ package app.autosize;
 import G.B1;
 import G.b4;
 
-import J.Composer;
-import J.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function3;
 
@@ -29,11 +29,11 @@ public final class NumberLabel implements Function3<Object, Object, Object, Obje
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // Bits 17 give 16 only when nothing changed; only then may the body skip.
-        if ((iIntValue & 17) != 16 || !((ComposerImpl) composer).z()) {
+        if ((iIntValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
             b4.b(String.valueOf(this.number), null, B1.a(composer).q, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, B1.b(composer).j, composer, 0, 0, 65530);
         } else {
-            ((ComposerImpl) composer).P();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

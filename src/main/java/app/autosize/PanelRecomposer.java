@@ -1,6 +1,7 @@
 package app.autosize;
 
 import J.S0_2;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +35,7 @@ public final class PanelRecomposer implements Function2<Object, Object, Object> 
         switch (variant) {
             case 0:
                 {
-                    J.l_2 composer = (J.l_2) obj;
+                    Composer composer = (Composer) obj;
                     // Bit 0 is set in the changed mask to force the panel to recompose instead of
                     // skipping.
                     int updatedChanged = S0_2.a(changed | 1);
@@ -45,7 +46,7 @@ public final class PanelRecomposer implements Function2<Object, Object, Object> 
                 }
             default:
                 {
-                    J.l_2 composer = (J.l_2) obj;
+                    Composer composer = (Composer) obj;
                     // Bit 0 is forced on here as well, so the wrapper redraws when it restarts.
                     int updatedChanged = S0_2.a(changed | 1);
                     Function0 secondAction = this.secondAction;

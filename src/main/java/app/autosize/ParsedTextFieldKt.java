@@ -5,6 +5,8 @@ import G.K3;
 import J.B1;
 import J.Q0_2;
 import J.U1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -22,43 +24,43 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class ParsedTextFieldKt {
 
-    public static final void ParsedTextField(String inputText, String parsedText, String resultText, androidx.compose.ui.g_2 modifier, Function1 densityProvider, J.l_2 composer, int changed) {
+    public static final void ParsedTextField(String inputText, String parsedText, String resultText, androidx.compose.ui.g_2 modifier, Function1 densityProvider, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(inputText, "inputText");
         Intrinsics.checkNotNullParameter(parsedText, "parsedText");
         Intrinsics.checkNotNullParameter(resultText, "resultText");
-        J.m_2 composerImpl = (J.m_2) composer;
-        composerImpl.W(1258217174);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1258217174);
         // Each parameter takes a two-bit slot in changed; a zero slot means unknown, so equality
         // is checked and 2 (changed) or 1 (same) is recorded.
         if ((changed & 48) == 0) {
-            dirty = (composerImpl.g(parsedText) ? 32 : 16) | changed;
+            dirty = (composerImpl.changed(parsedText) ? 32 : 16) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.g(resultText) ? 256 : 128;
+            dirty |= composerImpl.changed(resultText) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.g(modifier) ? 2048 : 1024;
+            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composerImpl.i(densityProvider) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(densityProvider) ? 16384 : 8192;
         }
         // Skipping needs every slot to read "same" and the composer to allow skipping; the mask
         // tests the slots of the four tracked parameters.
-        if ((dirty & 9361) != 9360 || !composerImpl.z()) {
-            Object empty = J.l_2.a_2.a;
-            composerImpl.U(-1862914798);
-            Object stateObj = composerImpl.J();
+        if ((dirty & 9361) != 9360 || !composerImpl.getSkipping()) {
+            Object empty = Composer.Companion.Empty;
+            composerImpl.startReplaceGroup(-1862914798);
+            Object stateObj = composerImpl.rememberedValue();
             // Visibility state is made once as false and kept across recompositions in the slot
             // table.
             if (stateObj == empty) {
                 stateObj = B1.g(Boolean.FALSE);
-                composerImpl.f0(stateObj);
+                composerImpl.updateRememberedValue(stateObj);
             }
             J.s0_2 mutableState = (J.s0_2) stateObj;
-            composerImpl.q(false);
+            composerImpl.end(false);
             K3.a(composerImpl);
             Boolean visible = (Boolean) mutableState.getValue();
             // The animated section shows when the stored flag is true; the inner lambda gets the
@@ -68,25 +70,25 @@ public abstract class ParsedTextFieldKt {
             // A click on the entry opens its card, or closes it when open.
             androidx.compose.ui.g_2 combinedModifier = androidx.compose.foundation.i_2.c(modifier.j(androidx.compose.foundation.layout.z_2.a), false, null, new FlagSetter((androidx.compose.runtime.MutableState) mutableState, visible ? 0 : 1), 7);
             r.l_2 measurePolicy = r.j_2.a(r.b_2.c, alignment, composerImpl, 48);
-            int compoundKeyHash = composerImpl.P;
-            J.H0_2 localMap = composerImpl.m();
+            int compoundKeyHash = composerImpl.compoundKeyHash;
+            J.H0_2 localMap = composerImpl.currentCompositionLocalMap();
             androidx.compose.ui.g_2 materializedModifier = androidx.compose.ui.f_2.c(composerImpl, combinedModifier);
             u0.i_2.b_4.getClass();
             Function0 factory = u0.i_2.a_2.b_4;
-            composerImpl.Y();
+            composerImpl.startReusableNode();
             // While inserting, the layout node is created through the factory; otherwise the
             // existing node is reused.
-            if (composerImpl.O) {
-                composerImpl.l(factory);
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.i0();
+                composerImpl.useNode();
             }
             U1_2.a(composerImpl, u0.i_2.a_2.f, measurePolicy);
             U1_2.a(composerImpl, u0.i_2.a_2.e_3, localMap);
             Function2 function2 = u0.i_2.a_2.g;
             // The compound key hash is written only when inserting or when it differs from the
             // stored value.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(compoundKeyHash))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 J.x0_2.p(compoundKeyHash, composerImpl, compoundKeyHash, function2);
             }
             U1_2.a(composerImpl, u0.i_2.a_2.d_4, materializedModifier);
@@ -94,11 +96,11 @@ public abstract class ParsedTextFieldKt {
             A.U_2.b(null, parsedContent, composerImpl, 48);
             Function2 resultContent = R.g_2.b(-2023260090, new ResultTextLambda(resultText), composerImpl);
             A.U_2.b(null, resultContent, composerImpl, 48);
-            composerImpl.q(true);
+            composerImpl.end(true);
         } else {
-            composerImpl.P();
+            composerImpl.skipToGroupEnd();
         }
-        Q0_2 scope = composerImpl.s();
+        Q0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Registers a restart so this function re-runs with the same arguments when it is
             // invalidated.

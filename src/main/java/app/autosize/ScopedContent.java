@@ -2,6 +2,8 @@ package app.autosize;
 
 import G.B1;
 import G.e1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.icons.preview.Initializer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -27,55 +29,55 @@ public final class ScopedContent implements Function3<Object, Object, Object, Ob
             case 0:
                 {
                     // Top bar action buttons
-                    J.l_2 composer = (J.l_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     // Of the two low bits of the changed mask, only the pattern 0x10 allows
                     // skipping, and only when the composer also reports it can skip.
                     if ((changed & 0x11) == 16) {
-                        J.m_2 composerImpl = (J.m_2) composer;
-                        if (composerImpl.z()) {
-                            composerImpl.P();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    J.m_2 composerImpl = (J.m_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Each remembered click handler sits in its own replaceable group, so the
                     // three cached values keep their slots across recompositions.
-                    composerImpl.U(-713197190);
-                    Object rememberedValue = composerImpl.J();
-                    Object empty = J.l_2.a_2.a;
+                    composerImpl.startReplaceGroup(-713197190);
+                    Object rememberedValue = composerImpl.rememberedValue();
+                    Object empty = Composer.Companion.Empty;
                     // A new handler is stored only on first composition, when the slot still holds
                     // the empty sentinel; later passes reuse that instance.
                     if (rememberedValue == empty) {
                         rememberedValue = new Initializer(3);
-                        composerImpl.f0(rememberedValue);
+                        composerImpl.updateRememberedValue(rememberedValue);
                     }
                     Function0 firstClick = (Function0) rememberedValue;
-                    composerImpl.q(false);
+                    composerImpl.end(false);
                     G.c0_2.d(firstClick, TopBarSlots.topBarSlotC, null, false, null, null, null, null, null, null, composerImpl, 54);
-                    composerImpl.U(-713194502);
-                    Object rememberedValue2 = composerImpl.J();
+                    composerImpl.startReplaceGroup(-713194502);
+                    Object rememberedValue2 = composerImpl.rememberedValue();
                     if (rememberedValue2 == empty) {
                         rememberedValue2 = new Initializer(3);
-                        composerImpl.f0(rememberedValue2);
+                        composerImpl.updateRememberedValue(rememberedValue2);
                     }
                     Function0 secondClick = (Function0) rememberedValue2;
-                    composerImpl.q(false);
+                    composerImpl.end(false);
                     G.c0_2.d(secondClick, TopBarSlots.topBarSlotD, null, false, null, null, null, null, null, null, composerImpl, 54);
-                    composerImpl.U(-713191750);
-                    Object rememberedValue3 = composerImpl.J();
+                    composerImpl.startReplaceGroup(-713191750);
+                    Object rememberedValue3 = composerImpl.rememberedValue();
                     if (rememberedValue3 == empty) {
                         rememberedValue3 = new Initializer(3);
-                        composerImpl.f0(rememberedValue3);
+                        composerImpl.updateRememberedValue(rememberedValue3);
                     }
                     Function0 thirdClick = (Function0) rememberedValue3;
-                    composerImpl.q(false);
+                    composerImpl.end(false);
                     G.c0_2.d(thirdClick, TopBarSlots.topBarSlotE, null, false, null, null, null, null, null, null, composerImpl, 54);
                     return unit;
                 }
             case 1:
                 {
-                    J.l_2 composer = (J.l_2) obj2;
+                    Composer composer = (Composer) obj2;
                     // Built once, then cached
                     i0.e_2 icon = D.d_2.a;
                     // The vector is stored in a static field the first time it is needed, so every
@@ -106,7 +108,7 @@ public final class ScopedContent implements Function3<Object, Object, Object, Ob
                 }
             default:
                 {
-                    J.l_2 composer = (J.l_2) obj2;
+                    Composer composer = (Composer) obj2;
                     // Built once, then cached
                     i0.e_2 icon = D.e_2.a;
                     if (icon == null) {

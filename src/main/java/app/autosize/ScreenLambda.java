@@ -5,6 +5,8 @@ import G.a1_2;
 import G.e1_2;
 import G.u1_2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
@@ -33,11 +35,11 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
         switch (this.variant) {
             case 0:
                 r.M_2 button = (r.M_2) scopeArg;
-                J.l_2 composer = (J.l_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$Button");
-                if ((changed & 17) == 16 && ((J.m_2) composer).z()) {
-                    ((J.m_2) composer).P();
+                if ((changed & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     long color = B1.a(composer).q;
                     e1_2.a((i0.e_2) this.captured, "Return button", null, color, composer, 0, 4);
@@ -45,11 +47,11 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 return kotlin.Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.lazy.a_2 stickyHeader = (androidx.compose.foundation.lazy.a_2) scopeArg;
-                J.l_2 composer2 = (J.l_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(stickyHeader, "$this$stickyHeader");
-                if ((changed2 & 17) == 16 && ((J.m_2) composer2).z()) {
-                    ((J.m_2) composer2).P();
+                if ((changed2 & 17) == 16 && ((ComposerImpl) composer2).getSkipping()) {
+                    ((ComposerImpl) composer2).skipToGroupEnd();
                 } else {
                     LocalDate localDateNow = LocalDate.now();
                     LocalDate localDate = (LocalDate) this.captured;
@@ -61,7 +63,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 return kotlin.Unit.INSTANCE;
             case 2:
                 k.e_2 AnimatedVisibility = (k.e_2) scopeArg;
-                J.l_2 composer3 = (J.l_2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 Function0 onClick = (Function0) this.captured;
@@ -71,11 +73,11 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scopeArg;
-                J.l_2 composer4 = (J.l_2) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((changed4 & 17) == 16 && ((J.m_2) composer4).z()) {
-                    ((J.m_2) composer4).P();
+                if ((changed4 & 17) == 16 && ((ComposerImpl) composer4).getSkipping()) {
+                    ((ComposerImpl) composer4).skipToGroupEnd();
                 } else {
                     UnitDefinition entry = (UnitDefinition) this.captured;
                     u1_2.a(R.g_2.b(116779768, new EntryText(entry, 0), composer4), null, null, R.g_2.b(-1679395845, new EntryText(entry, 1), composer4), null, null, null, 0.0f, 0.0f, composer4, 3078, 502);

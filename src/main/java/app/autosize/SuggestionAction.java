@@ -3,6 +3,8 @@ package app.autosize;
 import G.b4;
 import G.e1_2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
 
@@ -51,61 +53,61 @@ public final class SuggestionAction implements Function2<Object, Object, Object>
     @Override
     public final Object invoke(Object composerObject, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        J.l_2 composer = (J.l_2) composerObject;
+        Composer composer = (Composer) composerObject;
         switch (this.index) {
             case 0:
-                if ((((Number) changed).intValue() & 3) != 2 || !((J.m_2) composer).z()) {
+                if ((((Number) changed).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     e1_2.a(E.b_2.a(), "Close suggestions", null, 0L, composer, 48, 12);
                 } else {
-                    ((J.m_2) composer).P();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return unit;
             case 1:
                 // This case has no content, so only the skip call remains.
-                if ((((Number) changed).intValue() & 3) == 2 && ((J.m_2) composer).z()) {
-                    ((J.m_2) composer).P();
+                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return unit;
             case 2:
-                if ((((Number) changed).intValue() & 3) != 2 || !((J.m_2) composer).z()) {
+                if ((((Number) changed).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     e1_2.a(D.j_2.a(), "Localized description", null, 0L, composer, 48, 12);
                 } else {
-                    ((J.m_2) composer).P();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return unit;
             case 3:
-                if ((((Number) changed).intValue() & 3) != 2 || !((J.m_2) composer).z()) {
+                if ((((Number) changed).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // Only the text and the composer vary between the text cases; the trailing 6,
                     // 0 and 131070 flag the arguments passed, and 131070 leaves every optional one
                     // at its default.
                     b4.b("DEG", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    ((J.m_2) composer).P();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return unit;
             case 4:
-                if ((((Number) changed).intValue() & 3) != 2 || !((J.m_2) composer).z()) {
+                if ((((Number) changed).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     b4.b("Exact", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    ((J.m_2) composer).P();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return unit;
             case 5:
-                if ((((Number) changed).intValue() & 3) != 2 || !((J.m_2) composer).z()) {
+                if ((((Number) changed).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     b4.b("Exp.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    ((J.m_2) composer).P();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return unit;
             case 6:
-                if ((((Number) changed).intValue() & 3) != 2 || !((J.m_2) composer).z()) {
+                if ((((Number) changed).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     b4.b("Input", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    ((J.m_2) composer).P();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return unit;
             case 7:
-                if ((((Number) changed).intValue() & 3) != 2 || !((J.m_2) composer).z()) {
+                if ((((Number) changed).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // The icon is built once and cached.
                     i0.e_2 icon = E.a_2.a;
                     if (icon == null) {
@@ -155,11 +157,11 @@ public final class SuggestionAction implements Function2<Object, Object, Object>
                     }
                     e1_2.a(icon, "Bookmark history entry", null, 0L, composer, 48, 12);
                 } else {
-                    ((J.m_2) composer).P();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return unit;
             case 8:
-                if ((((Number) changed).intValue() & 3) != 2 || !((J.m_2) composer).z()) {
+                if ((((Number) changed).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // Like the bookmark case, this icon is built once into a static field and
                     // reused.
                     i0.e_2 icon = E.d_2.a;
@@ -200,11 +202,11 @@ public final class SuggestionAction implements Function2<Object, Object, Object>
                     }
                     e1_2.a(icon, "Delete history entry", null, 0L, composer, 48, 12);
                 } else {
-                    ((J.m_2) composer).P();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return unit;
             case 9:
-                if ((((Number) changed).intValue() & 3) != 2 || !((J.m_2) composer).z()) {
+                if ((((Number) changed).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // This cache follows the same null-checked, build-once pattern as the other
                     // drawn icons.
                     i0.e_2 icon = D.k_2.a;
@@ -243,83 +245,83 @@ public final class SuggestionAction implements Function2<Object, Object, Object>
                     }
                     e1_2.a(icon, "Save to variable", null, 0L, composer, 48, 12);
                 } else {
-                    ((J.m_2) composer).P();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return unit;
             case 10:
-                if ((((Number) changed).intValue() & 3) != 2 || !((J.m_2) composer).z()) {
+                if ((((Number) changed).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // The copy cases alternate between two icon sources, D.f_2 and D.i_2, under
                     // the same "Copy input" description.
                     e1_2.a(D.f_2.a(), "Copy input", null, 0L, composer, 48, 12);
                 } else {
-                    ((J.m_2) composer).P();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return unit;
             case 11:
-                if ((((Number) changed).intValue() & 3) != 2 || !((J.m_2) composer).z()) {
+                if ((((Number) changed).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     e1_2.a(D.i_2.a(), "Copy input", null, 0L, composer, 48, 12);
                 } else {
-                    ((J.m_2) composer).P();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return unit;
             case 12:
-                if ((((Number) changed).intValue() & 3) != 2 || !((J.m_2) composer).z()) {
+                if ((((Number) changed).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     e1_2.a(D.f_2.a(), "Copy input", null, 0L, composer, 48, 12);
                 } else {
-                    ((J.m_2) composer).P();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return unit;
             case 13:
-                if ((((Number) changed).intValue() & 3) != 2 || !((J.m_2) composer).z()) {
+                if ((((Number) changed).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     e1_2.a(D.i_2.a(), "Copy input", null, 0L, composer, 48, 12);
                 } else {
-                    ((J.m_2) composer).P();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return unit;
             case 14:
-                if ((((Number) changed).intValue() & 3) != 2 || !((J.m_2) composer).z()) {
+                if ((((Number) changed).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     b4.b("Parsed", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    ((J.m_2) composer).P();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return unit;
             case 15:
-                if ((((Number) changed).intValue() & 3) != 2 || !((J.m_2) composer).z()) {
+                if ((((Number) changed).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     e1_2.a(D.f_2.a(), "Copy input", null, 0L, composer, 48, 12);
                 } else {
-                    ((J.m_2) composer).P();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return unit;
             case 16:
-                if ((((Number) changed).intValue() & 3) != 2 || !((J.m_2) composer).z()) {
+                if ((((Number) changed).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     e1_2.a(D.i_2.a(), "Copy input", null, 0L, composer, 48, 12);
                 } else {
-                    ((J.m_2) composer).P();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return unit;
             case 17:
-                if ((((Number) changed).intValue() & 3) != 2 || !((J.m_2) composer).z()) {
+                if ((((Number) changed).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     b4.b("Result", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    ((J.m_2) composer).P();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return unit;
             case 18:
-                if ((((Number) changed).intValue() & 3) != 2 || !((J.m_2) composer).z()) {
+                if ((((Number) changed).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     e1_2.a(D.f_2.a(), "Copy input", null, 0L, composer, 48, 12);
                 } else {
-                    ((J.m_2) composer).P();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return unit;
             case 19:
-                if ((((Number) changed).intValue() & 3) != 2 || !((J.m_2) composer).z()) {
+                if ((((Number) changed).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     e1_2.a(D.i_2.a(), "Copy input", null, 0L, composer, 48, 12);
                 } else {
-                    ((J.m_2) composer).P();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return unit;
             case 20:
-                if ((((Number) changed).intValue() & 3) != 2 || !((J.m_2) composer).z()) {
+                if ((((Number) changed).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // The arrow icon is cached the same way as the other drawn icons.
                     i0.e_2 icon = D.h_2.a;
                     if (icon == null) {
@@ -345,25 +347,25 @@ public final class SuggestionAction implements Function2<Object, Object, Object>
                     // own.
                     e1_2.a(icon, null, null, 0L, composer, 48, 12);
                 } else {
-                    ((J.m_2) composer).P();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return unit;
             case 21:
-                if ((((Number) changed).intValue() & 3) != 2 || !((J.m_2) composer).z()) {
+                if ((((Number) changed).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // Like the arrow, this icon has no description.
                     e1_2.a(D.c_2.a(), null, null, 0L, composer, 48, 12);
                 } else {
-                    ((J.m_2) composer).P();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return unit;
             default:
-                if ((((Number) changed).intValue() & 3) != 2 || !((J.m_2) composer).z()) {
+                if ((((Number) changed).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // The label comes from a string resource looked up through the composer, and
                     // the flag is 0 rather than 48, because the description is no longer a
                     // constant.
                     e1_2.a(E.b_2.a(), z0.e_2.a(2131427339, composer), null, 0L, composer, 0, 12);
                 } else {
-                    ((J.m_2) composer).P();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return unit;
         }

@@ -1,6 +1,8 @@
 package app.autosize;
 
 import G.b4;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -21,12 +23,12 @@ public final class TextContent implements Function2<Object, Object, Object> {
         switch (variant) {
             case 0:
                 {
-                    J.l_2 composer = (J.l_2) obj;
-                    J.m_2 composerImpl;
+                    Composer composer = (Composer) obj;
+                    ComposerImpl composerImpl;
                     // Bits 0 and 1 of the changed mask equal 2 when no input has changed, and the
                     // draw is then skipped if the composer allows it.
-                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (J.m_2) composer).z()) {
-                        composerImpl.P();
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         // The final mask 262142 marks every optional text parameter as defaulted,
                         // so only the text and the composer are used.
@@ -37,10 +39,10 @@ public final class TextContent implements Function2<Object, Object, Object> {
                 }
             case 1:
                 {
-                    J.l_2 composer = (J.l_2) obj;
-                    J.m_2 composerImpl;
-                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (J.m_2) composer).z()) {
-                        composerImpl.P();
+                    Composer composer = (Composer) obj;
+                    ComposerImpl composerImpl;
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         b4.c(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null,
                                 composer, 0, 0, 262142);
@@ -49,10 +51,10 @@ public final class TextContent implements Function2<Object, Object, Object> {
                 }
             default:
                 {
-                    J.l_2 composer = (J.l_2) obj;
-                    J.m_2 composerImpl;
-                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (J.m_2) composer).z()) {
-                        composerImpl.P();
+                    Composer composer = (Composer) obj;
+                    ComposerImpl composerImpl;
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         b4.c(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null,
                                 composer, 0, 0, 262142);

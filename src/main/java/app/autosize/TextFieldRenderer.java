@@ -2,6 +2,7 @@ package app.autosize;
 
 import J.S0_2;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -52,7 +53,7 @@ public final class TextFieldRenderer implements Function2<Object, Object, Object
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        J.l_2 composer = (J.l_2) o;
+        Composer composer = (Composer) o;
         ((Integer) o2).intValue();
         // Bit 1 is forced on so the redraw is treated as a forced recomposition. Both flag words
         // go through the same normalisation before they are passed on.

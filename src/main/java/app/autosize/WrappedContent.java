@@ -1,6 +1,6 @@
 package app.autosize;
 
-import J.Composer;
+import androidx.compose.runtime.Composer;
 import J.S0_2;
 
 import androidx.compose.ui.Modifier;

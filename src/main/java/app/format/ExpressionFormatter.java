@@ -4,6 +4,8 @@ import android.text.Html;
 import android.text.Spanned;
 import android.text.style.SubscriptSpan;
 import android.text.style.SuperscriptSpan;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.style.BaselineShift;
 import java.util.ArrayList;
@@ -20,12 +22,12 @@ public abstract class ExpressionFormatter {
      * Mask bit 2 defaults the flag to false. Only the parsed echo passes true; the code gives no
      * hint of what it changes, and the text is the same either way.
      */
-    public static final E0.c_2 format(String printed, boolean flag, J.l_2 composer, int mask) {
-        J.m_2 composerImpl = (J.m_2) composer;
-        composerImpl.U(-1027712834);
-        boolean changed = composerImpl.g(printed);
-        Object text = composerImpl.J();
-        if (changed || text == J.l_2.a_2.a) {
+    public static final E0.c_2 format(String printed, boolean flag, Composer composer, int mask) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-1027712834);
+        boolean changed = composerImpl.changed(printed);
+        Object text = composerImpl.rememberedValue();
+        if (changed || text == Composer.Companion.Empty) {
             Spanned html = Html.fromHtml(printed, Html.FROM_HTML_MODE_LEGACY);
             List<E0.c_2.Range<SpanStyle>> shifts = new ArrayList<>();
             for (Object span : html.getSpans(0, html.length(), Object.class)) {
@@ -36,9 +38,9 @@ public abstract class ExpressionFormatter {
                 }
             }
             text = new E0.c_2(html.toString(), shifts);
-            composerImpl.f0(text);
+            composerImpl.updateRememberedValue(text);
         }
-        composerImpl.q(false);
+        composerImpl.end(false);
         return (E0.c_2) text;
     }
 }

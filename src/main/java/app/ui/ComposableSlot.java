@@ -1,7 +1,7 @@
 package app.ui;
 
-import J.Composer;
-import J.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.icons.preview.Initializer;
 
@@ -42,41 +42,41 @@ public final class ComposableSlot implements Function3<Object, Object, Object, O
                 if (!(i == 16) || !((ComposerImpl) composer).getSkipping()) {
                     R.f_2 firstItemText = ComposableSingletons.composableFirstItemText;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.U(-592631301);
-                    // A new Initializer(3) is built only when J() returns
-                    // Composer.Companion.Empty, and it is then passed to f0. Otherwise the object
-                    // J() returned is used as the callback.
-                    Object rememberedValue = composerImpl.J();
+                    composerImpl.startReplaceGroup(-592631301);
+                    // A new Initializer(3) is built only when rememberedValue() returns
+                    // Composer.Companion.Empty, and it is then passed to updateRememberedValue. Otherwise the object
+                    // rememberedValue() returned is used as the callback.
+                    Object rememberedValue = composerImpl.rememberedValue();
                     Object empty = Composer.Companion.Empty;
                     if (rememberedValue == empty) {
                         rememberedValue = new Initializer(3);
-                        composerImpl.f0(rememberedValue);
+                        composerImpl.updateRememberedValue(rememberedValue);
                     }
                     Function0 function0 = (Function0) rememberedValue;
-                    composerImpl.q(false);
+                    composerImpl.end(false);
                     // Only the first item passes an icon. The G.t0_2.a call after it sits between
                     // the first and second items.
                     G.e_2.b(firstItemText, function0, null, ComposableSingletons.composableFirstItemIcon, null, false, null, null, null, composerImpl, 3126, 500);
                     G.t0_2.a(null, 0.0f, 0L, composerImpl, 0, 7);
                     R.f_2 secondItemText = ComposableSingletons.composableSecondItemText;
-                    composerImpl.U(-592620161);
-                    Object rememberedValue2 = composerImpl.J();
+                    composerImpl.startReplaceGroup(-592620161);
+                    Object rememberedValue2 = composerImpl.rememberedValue();
                     if (rememberedValue2 == empty) {
                         rememberedValue2 = new Initializer(3);
-                        composerImpl.f0(rememberedValue2);
+                        composerImpl.updateRememberedValue(rememberedValue2);
                     }
                     Function0 function02 = (Function0) rememberedValue2;
-                    composerImpl.q(false);
+                    composerImpl.end(false);
                     G.e_2.b(secondItemText, function02, null, null, null, false, null, null, null, composerImpl, 54, 508);
                     R.f_2 thirdItemText = ComposableSingletons.composableThirdItemText;
-                    composerImpl.U(-592614044);
-                    Object rememberedValue3 = composerImpl.J();
+                    composerImpl.startReplaceGroup(-592614044);
+                    Object rememberedValue3 = composerImpl.rememberedValue();
                     if (rememberedValue3 == empty) {
                         rememberedValue3 = new Initializer(3);
-                        composerImpl.f0(rememberedValue3);
+                        composerImpl.updateRememberedValue(rememberedValue3);
                     }
                     Function0 function03 = (Function0) rememberedValue3;
-                    composerImpl.q(false);
+                    composerImpl.end(false);
                     G.e_2.b(thirdItemText, function03, null, null, null, false, null, null, null, composerImpl, 54, 508);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -97,14 +97,14 @@ public final class ComposableSlot implements Function3<Object, Object, Object, O
                     }
                 }
                 ComposerImpl composerImpl3 = (ComposerImpl) composer2;
-                composerImpl3.U(345631831);
-                Object rememberedValue4 = composerImpl3.J();
+                composerImpl3.startReplaceGroup(345631831);
+                Object rememberedValue4 = composerImpl3.rememberedValue();
                 if (rememberedValue4 == Composer.Companion.Empty) {
                     rememberedValue4 = new Initializer(3);
-                    composerImpl3.f0(rememberedValue4);
+                    composerImpl3.updateRememberedValue(rememberedValue4);
                 }
                 Function0 function04 = (Function0) rememberedValue4;
-                composerImpl3.q(false);
+                composerImpl3.end(false);
                 // Receives the remembered callback and composableActionIcon as its content.
                 G.a1_2.b(function04, null, false, null, null, ComposableSingletons.composableActionIcon, composerImpl3, 196614, 30);
                 break;

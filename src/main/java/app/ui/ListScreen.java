@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.autosize.IndexedItemsLambda;
 import app.autosize.MappingLambda;
 import app.autosize.SymbolComposables;
@@ -17,8 +19,8 @@ import kotlin.jvm.functions.Function0;
 public abstract class ListScreen {
     public static final void showList(kotlin.jvm.functions.Function0 openDrawer, List units,
             kotlin.jvm.functions.Function1 onQuery, String query, androidx.compose.runtime.Composer composer, int changed) {
-        J.m_2 composerImpl = (J.m_2) composer;
-        composerImpl.W(-1755128519);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1755128519);
         androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.a;
         SymbolComposables.startLayout(composerImpl, r.j_2.a(r.b_2.c, V.d_2.a_2.m, composerImpl, 0), companion);
         new ThemedContent(openDrawer, 3).invoke(composerImpl, 0);
@@ -26,16 +28,16 @@ public abstract class ListScreen {
         androidx.compose.material3.SearchBarKt.SearchBar(query, onQuery, new MappingLambda(2), false, new MappingLambda(3),
                 androidx.compose.foundation.layout.u_2.f(androidx.compose.foundation.layout.z_2.a, 8), false, null, null,
                 null, null, null, 0f, 0f, null, null, ComposableSingletons.composableSearchBar, composerImpl, 0, 0, 65472);
-        composerImpl.U(-1755103911);
-        Object rows = composerImpl.J();
-        if (composerImpl.i(units) || rows == J.l_2.a_2.a) {
+        composerImpl.startReplaceGroup(-1755103911);
+        Object rows = composerImpl.rememberedValue();
+        if (composerImpl.changedInstance(units) || rows == Composer.Companion.Empty) {
             rows = new IndexedItemsLambda(1, units);
-            composerImpl.f0(rows);
+            composerImpl.updateRememberedValue(rows);
         }
-        composerImpl.q(false);
+        composerImpl.end(false);
         s.d_2.a(androidx.compose.foundation.layout.z_2.a, null, null, false, null, null, null, false, rows, composerImpl, 6, 254);
-        composerImpl.q(true);
-        J.Q0_2 scope = composerImpl.s();
+        composerImpl.end(true);
+        J.Q0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new DispatchLambda(openDrawer, units, onQuery, query, changed, 3);
         }

@@ -12,6 +12,8 @@ import J.s0_2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import c0.c0_2;
@@ -60,35 +62,35 @@ public final class AppDrawerLambda implements Function2<Object, Object, Object> 
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        J.l_2 composer;
+        Composer composer;
         int i;
         kotlin.Unit unit;
         i0.e_2 icon;
         switch (this.index) {
             case 0:
-                composer = (J.l_2) arg1;
+                composer = (Composer) arg1;
                 i = ((Number) arg2).intValue();
                 unit = kotlin.Unit.INSTANCE;
                 // Only when the low two bits of the int argument equal 2 (for example 6 & 3 == 2)
-                // is the composer cast to J.m_2 and z() checked. If z() is true, P() runs and the
+                // is the composer cast to ComposerImpl and getSkipping() checked. If getSkipping() is true, skipToGroupEnd() runs and the
                 // branch returns without drawing anything.
                 if ((i & 3) == 2) {
-                    J.m_2 composer2 = (J.m_2) composer;
-                    if (composer2.z()) {
-                        composer2.P();
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return unit;
                     }
                 }
                 a.a_2.b(0, composer);
                 return unit;
             case 1:
-                composer = (J.l_2) arg1;
+                composer = (Composer) arg1;
                 i = ((Number) arg2).intValue();
                 unit = kotlin.Unit.INSTANCE;
                 if ((i & 3) == 2) {
-                    J.m_2 composer2 = (J.m_2) composer;
-                    if (composer2.z()) {
-                        composer2.P();
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -99,13 +101,13 @@ public final class AppDrawerLambda implements Function2<Object, Object, Object> 
                         null, null, composer, 0, 0, 131070);
                 return unit;
             case 2:
-                composer = (J.l_2) arg1;
+                composer = (Composer) arg1;
                 i = ((Number) arg2).intValue();
                 unit = kotlin.Unit.INSTANCE;
                 if ((i & 3) == 2) {
-                    J.m_2 composer2 = (J.m_2) composer;
-                    if (composer2.z()) {
-                        composer2.P();
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -178,13 +180,13 @@ public final class AppDrawerLambda implements Function2<Object, Object, Object> 
                 e1_2.a(icon, null, null, 0L, composer, 48, 12);
                 return unit;
             case 3:
-                composer = (J.l_2) arg1;
+                composer = (Composer) arg1;
                 i = ((Number) arg2).intValue();
                 unit = kotlin.Unit.INSTANCE;
                 if ((i & 3) == 2) {
-                    J.m_2 composer2 = (J.m_2) composer;
-                    if (composer2.z()) {
-                        composer2.P();
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -192,13 +194,13 @@ public final class AppDrawerLambda implements Function2<Object, Object, Object> 
                         null, null, composer, 0, 0, 131070);
                 return unit;
             case 4:
-                composer = (J.l_2) arg1;
+                composer = (Composer) arg1;
                 i = ((Number) arg2).intValue();
                 unit = kotlin.Unit.INSTANCE;
                 if ((i & 3) == 2) {
-                    J.m_2 composer2 = (J.m_2) composer;
-                    if (composer2.z()) {
-                        composer2.P();
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -235,13 +237,13 @@ public final class AppDrawerLambda implements Function2<Object, Object, Object> 
                 e1_2.a(icon, null, null, 0L, composer, 48, 12);
                 return unit;
             case 5:
-                composer = (J.l_2) arg1;
+                composer = (Composer) arg1;
                 i = ((Number) arg2).intValue();
                 unit = kotlin.Unit.INSTANCE;
                 if ((i & 3) == 2) {
-                    J.m_2 composer2 = (J.m_2) composer;
-                    if (composer2.z()) {
-                        composer2.P();
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -251,13 +253,13 @@ public final class AppDrawerLambda implements Function2<Object, Object, Object> 
                         0, null, null, composer, 100663296, 0, 130814);
                 return unit;
             case 6:
-                composer = (J.l_2) arg1;
+                composer = (Composer) arg1;
                 i = ((Number) arg2).intValue();
                 unit = kotlin.Unit.INSTANCE;
                 if ((i & 3) == 2) {
-                    J.m_2 composer2 = (J.m_2) composer;
-                    if (composer2.z()) {
-                        composer2.P();
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -322,13 +324,13 @@ public final class AppDrawerLambda implements Function2<Object, Object, Object> 
                 e1_2.a(icon, null, null, 0L, composer, 48, 12);
                 return unit;
             case 7:
-                composer = (J.l_2) arg1;
+                composer = (Composer) arg1;
                 i = ((Number) arg2).intValue();
                 unit = kotlin.Unit.INSTANCE;
                 if ((i & 3) == 2) {
-                    J.m_2 composer2 = (J.m_2) composer;
-                    if (composer2.z()) {
-                        composer2.P();
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -336,13 +338,13 @@ public final class AppDrawerLambda implements Function2<Object, Object, Object> 
                 e1_2.a(D.c_2.a(), null, null, 0L, composer, 48, 12);
                 return unit;
             case 8:
-                composer = (J.l_2) arg1;
+                composer = (Composer) arg1;
                 i = ((Number) arg2).intValue();
                 unit = kotlin.Unit.INSTANCE;
                 if ((i & 3) == 2) {
-                    J.m_2 composer2 = (J.m_2) composer;
-                    if (composer2.z()) {
-                        composer2.P();
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -350,13 +352,13 @@ public final class AppDrawerLambda implements Function2<Object, Object, Object> 
                         0, null, null, composer, 100663296, 0, 130814);
                 return unit;
             case 9:
-                composer = (J.l_2) arg1;
+                composer = (Composer) arg1;
                 i = ((Number) arg2).intValue();
                 unit = kotlin.Unit.INSTANCE;
                 if ((i & 3) == 2) {
-                    J.m_2 composer2 = (J.m_2) composer;
-                    if (composer2.z()) {
-                        composer2.P();
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -388,13 +390,13 @@ public final class AppDrawerLambda implements Function2<Object, Object, Object> 
                 e1_2.a(icon, null, null, 0L, composer, 48, 12);
                 return unit;
             case 10:
-                composer = (J.l_2) arg1;
+                composer = (Composer) arg1;
                 i = ((Number) arg2).intValue();
                 unit = kotlin.Unit.INSTANCE;
                 if ((i & 3) == 2) {
-                    J.m_2 composer2 = (J.m_2) composer;
-                    if (composer2.z()) {
-                        composer2.P();
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -402,13 +404,13 @@ public final class AppDrawerLambda implements Function2<Object, Object, Object> 
                         0, null, null, composer, 100663296, 0, 130814);
                 return unit;
             case 11:
-                composer = (J.l_2) arg1;
+                composer = (Composer) arg1;
                 i = ((Number) arg2).intValue();
                 unit = kotlin.Unit.INSTANCE;
                 if ((i & 3) == 2) {
-                    J.m_2 composer2 = (J.m_2) composer;
-                    if (composer2.z()) {
-                        composer2.P();
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -499,13 +501,13 @@ public final class AppDrawerLambda implements Function2<Object, Object, Object> 
                 e1_2.a(icon, null, null, 0L, composer, 48, 12);
                 return unit;
             case 12:
-                composer = (J.l_2) arg1;
+                composer = (Composer) arg1;
                 i = ((Number) arg2).intValue();
                 unit = kotlin.Unit.INSTANCE;
                 if ((i & 3) == 2) {
-                    J.m_2 composer2 = (J.m_2) composer;
-                    if (composer2.z()) {
-                        composer2.P();
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -513,13 +515,13 @@ public final class AppDrawerLambda implements Function2<Object, Object, Object> 
                         null, null, composer, 0, 0, 131070);
                 return unit;
             case 13:
-                composer = (J.l_2) arg1;
+                composer = (Composer) arg1;
                 i = ((Number) arg2).intValue();
                 unit = kotlin.Unit.INSTANCE;
                 if ((i & 3) == 2) {
-                    J.m_2 composer2 = (J.m_2) composer;
-                    if (composer2.z()) {
-                        composer2.P();
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -570,13 +572,13 @@ public final class AppDrawerLambda implements Function2<Object, Object, Object> 
                 e1_2.a(icon, null, null, 0L, composer, 48, 12);
                 return unit;
             case 14:
-                composer = (J.l_2) arg1;
+                composer = (Composer) arg1;
                 i = ((Number) arg2).intValue();
                 unit = kotlin.Unit.INSTANCE;
                 if ((i & 3) == 2) {
-                    J.m_2 composer2 = (J.m_2) composer;
-                    if (composer2.z()) {
-                        composer2.P();
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -586,24 +588,24 @@ public final class AppDrawerLambda implements Function2<Object, Object, Object> 
             case 15:
             // Both index 15 and any unknown index reach this branch.
             default:
-                composer = (J.l_2) arg1;
+                composer = (Composer) arg1;
                 i = ((Number) arg2).intValue();
                 unit = kotlin.Unit.INSTANCE;
                 if ((i & 3) == 2) {
-                    J.m_2 composer2 = (J.m_2) composer;
-                    if (composer2.z()) {
-                        composer2.P();
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return unit;
                     }
                 }
                 // Remembered nav controller, coroutine scope and drawer state around the screen content
-                Object empty = J.l_2.a_2.a;
+                Object empty = Composer.Companion.Empty;
                 // The array is empty, so inputs is empty too and the loop that adds navigators
                 // does nothing.
                 S_2[] navigators = new S_2[0];
                 R1_2 localContext = AndroidCompositionLocals_androidKt.b_4;
-                J.m_2 composer3 = (J.m_2) composer;
-                Context context = (Context) composer3.k(localContext);
+                ComposerImpl composer3 = (ComposerImpl) composer;
+                Context context = (Context) composer3.consume(localContext);
                 // The copy is what gets passed as inputs. Adding navigators to the array would
                 // change those inputs as well as what the loop registers.
                 Object[] inputs = Arrays.copyOf(navigators, navigators.length);
@@ -613,13 +615,13 @@ public final class AppDrawerLambda implements Function2<Object, Object, Object> 
                 // The saver pairs w1.x_2.e for saving with a restore lambda that holds the current
                 // Context. defaultSaver is not used.
                 S.u_2 saver = new S.u_2(saveLambda, restoreLambda);
-                boolean contextChanged = composer3.i(context);
-                Object controllerFactory = composer3.J();
+                boolean contextChanged = composer3.changedInstance(context);
+                Object controllerFactory = composer3.rememberedValue();
                 // The factory is rebuilt when the Context differs from the last composition or
                 // when none is stored yet. Otherwise the stored one is reused.
                 if (contextChanged || controllerFactory == empty) {
                     controllerFactory = new C2.c_2(10, context);
-                    composer3.f0(controllerFactory);
+                    composer3.updateRememberedValue(controllerFactory);
                 }
                 // The factory stored just above must be cast to Function0 here. Storing some other
                 // type in this slot would fail at this cast.
@@ -629,26 +631,26 @@ public final class AppDrawerLambda implements Function2<Object, Object, Object> 
                 }
                 // The scope is created only once, when the slot is empty, and is then kept in the
                 // composer. Unlike the factory, it is not tied to the Context.
-                Object scope = composer3.J();
+                Object scope = composer3.rememberedValue();
                 if (scope == empty) {
                     scope = V_2.g(composer3);
-                    composer3.f0(scope);
+                    composer3.updateRememberedValue(scope);
                 }
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
-                b1_2 current = (b1_2) composer3.k(h0_2.o_3);
-                // The calls from U(1907378555) through q(false) wrap the callback lookup. They
+                b1_2 current = (b1_2) composer3.consume(h0_2.o_3);
+                // The calls from startReplaceGroup(1907378555) through end(false) wrap the callback lookup. They
                 // must stay paired, and in this order, with the drawer state created after them.
-                composer3.U(1907378555);
-                boolean currentChanged = composer3.g(current);
-                Object callback = composer3.J();
+                composer3.startReplaceGroup(1907378555);
+                boolean currentChanged = composer3.changed(current);
+                Object callback = composer3.rememberedValue();
                 // A new ValueCallback is stored whenever current changes, so the callback
                 // always refers to the latest b1_2 value.
                 if (currentChanged || callback == empty) {
                     callback = new ValueCallback(0, current);
-                    composer3.f0(callback);
+                    composer3.updateRememberedValue(callback);
                 }
                 Function1 onStateChange = (Function1) callback;
-                composer3.q(false);
+                composer3.end(false);
                 // The drawer state is created after the callback, because it takes onStateChange
                 // as its first argument.
                 B0_2 drawerState = w2_2.f(onStateChange, composer3, 0);

@@ -1,5 +1,7 @@
 package app.icons.preview;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.navigation.NavBackStackEntry;
@@ -28,9 +30,9 @@ public final class DrawerContentLambda implements Function2<Object, Object, Obje
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        J.m_2 composer = (J.m_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
-            composer.P();
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         NavBackStackEntry entry = (NavBackStackEntry) entryState.getValue();
@@ -41,14 +43,14 @@ public final class DrawerContentLambda implements Function2<Object, Object, Obje
                 && destination.hasRoute(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Units.class));
         Object[] onClick = new Object[3];
         for (int route = 0; route < 3; route++) {
-            composer.U(-1404155862 + route);
-            boolean invalid = composer.i(navController) | composer.i(scope) | composer.i(drawerState);
-            onClick[route] = composer.J();
-            if (invalid || onClick[route] == J.l_2.a_2.a) {
+            composer.startReplaceGroup(-1404155862 + route);
+            boolean invalid = composer.changedInstance(navController) | composer.changedInstance(scope) | composer.changedInstance(drawerState);
+            onClick[route] = composer.rememberedValue();
+            if (invalid || onClick[route] == Composer.Companion.Empty) {
                 onClick[route] = new EffectLauncher(navController, scope, drawerState, route);
-                composer.f0(onClick[route]);
+                composer.updateRememberedValue(onClick[route]);
             }
-            composer.q(false);
+            composer.end(false);
         }
         SheetHelper.drawerSheet(selectedHome, selectedUnits, androidx.compose.ui.Modifier.Companion.$$INSTANCE,
                 (EffectLauncher) onClick[0], null, null, (EffectLauncher) onClick[1], null, (EffectLauncher) onClick[2], null,

@@ -1,5 +1,7 @@
 package app.icons.preview;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.material3.DrawerState;
@@ -24,19 +26,19 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        J.m_2 composer = (J.m_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
-            composer.P();
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        composer.U(-1560310471);
-        boolean invalid = composer.i(scope) | composer.i(drawerState);
-        Object openDrawer = composer.J();
-        if (invalid || openDrawer == J.l_2.a_2.a) {
+        composer.startReplaceGroup(-1560310471);
+        boolean invalid = composer.changedInstance(scope) | composer.changedInstance(drawerState);
+        Object openDrawer = composer.rememberedValue();
+        if (invalid || openDrawer == Composer.Companion.Empty) {
             openDrawer = new OpenDrawerAction(scope, drawerState);
-            composer.f0(openDrawer);
+            composer.updateRememberedValue(openDrawer);
         }
-        composer.q(false);
+        composer.end(false);
         // Modifier and start destination are left to DrawNavigation's defaults.
         NavigationHost.DrawNavigation(null, navController, (OpenDrawerAction) openDrawer, null, composer, 0);
         return kotlin.Unit.INSTANCE;

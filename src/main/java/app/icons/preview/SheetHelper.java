@@ -26,27 +26,27 @@ public abstract class SheetHelper {
       // and the slot gets its higher bit (changed) or lower bit (same). For the first slot that is
       // 4 or 2.
       if ((changed & 6) == 0) {
-         dirty = (impl.changedBoolean(calculatorSelected) ? 4 : 2) | changed;
+         dirty = (impl.changed(calculatorSelected) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if ((changed & 48) == 0) {
          // This slot and two others compare a constant false rather than a parameter.
-         dirty |= impl.changedBoolean(false) ? 32 : 16;
+         dirty |= impl.changed(false) ? 32 : 16;
       }
 
       if ((changed & 384) == 0) {
-         dirty |= impl.changedBoolean(false) ? 256 : 128;
+         dirty |= impl.changed(false) ? 256 : 128;
       }
 
       if ((changed & 3072) == 0) {
-         dirty |= impl.changedBoolean(unitsSelected) ? 2048 : 1024;
+         dirty |= impl.changed(unitsSelected) ? 2048 : 1024;
       }
 
       // Some slots are set from constants without asking the composer. The same happens to the
       // default-flag word below.
-      int dirtyWithFlags = ((changed & 24576) == 0 ? dirty | (impl.changedBoolean(false) ? 16384 : 8192) : dirty) | 196608;
+      int dirtyWithFlags = ((changed & 24576) == 0 ? dirty | (impl.changed(false) ? 16384 : 8192) : dirty) | 196608;
       int dirtyWithContent = ((changed & 1572864) == 0 ? dirtyWithFlags | (impl.changedInstance(onCalculatorClick) ? 1048576 : 524288) : dirtyWithFlags) | 113246208;
       if ((805306368 & changed) == 0) {
          dirtyWithContent |= impl.changedInstance(onUnitsClick) ? 536870912 : 268435456;
@@ -70,7 +70,7 @@ public abstract class SheetHelper {
          settingsClick = onSettingsClick;
       } else {
          Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
-         Object empty = Composer.Companion.empty;
+         Object empty = Composer.Companion.Empty;
          // Each lambda is remembered in its own replace group, so it is created once and reused.
          // Parameters with the same names are used only on the skip path.
          impl.startReplaceGroup(-1898809060);
