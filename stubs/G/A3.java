@@ -2,13 +2,14 @@
 // gives its content the matching content colour.
 package G;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
 
 public class A3 {
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content). */
     public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, Object border, Object content, J.l_2 composer, int changed, int mask) {
+            float shadowElevation, Object border, Object content, Composer composer, int changed, int mask) {
         long onColor = (mask & 8) != 0 ? B1.a(composer).contentColorFor(color) : contentColor;
         LayoutNode node = new LayoutNode("Surface");
         node.setModifier((mask & 1) != 0 ? null : modifier);

@@ -2,8 +2,10 @@
 // the code drops; it keeps nothing.
 package G;
 
+import androidx.compose.runtime.Composer;
+
 public class K3 {
-    public static Object a(J.l_2 composer) {
+    public static Object a(Composer composer) {
         return null;
     }
 }

@@ -2,6 +2,7 @@
 // FilledIconToggleButton (`a`) emit "IconButton" / "IconToggleButton" nodes around their content.
 package G;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.material3.IconButtonColors;
 import androidx.compose.ui.node.LayoutNode;
@@ -9,7 +10,7 @@ import androidx.compose.ui.node.LayoutNode;
 public class a1_2 {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
     public static void b(Object onClick, Object modifier, boolean enabled, IconButtonColors colors, Object source,
-            Object content, J.l_2 composer, int changed, int mask) {
+            Object content, Composer composer, int changed, int mask) {
         boolean on = (mask & 4) != 0 || enabled;
         LayoutNode node = new LayoutNode("IconButton").set("onClick", onClick).set("enabled", on);
         node.setModifier((mask & 2) != 0 ? null : modifier);
@@ -24,7 +25,7 @@ public class a1_2 {
     /** FilledIconToggleButton(checked, onCheckedChange, modifier, enabled, shape, colors, interactionSource,
      * content). The call has no defaults mask, so its `false` enabled placeholder is read as the default (true). */
     public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object shape,
-            f1_2 colors, Object source, Object content, J.l_2 composer, int changed) {
+            f1_2 colors, Object source, Object content, Composer composer, int changed) {
         LayoutNode node = new LayoutNode("IconToggleButton").set("checked", checked)
                 .set("onValueChange", onCheckedChange).set("enabled", true);
         node.setModifier(modifier);

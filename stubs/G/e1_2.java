@@ -2,11 +2,12 @@
 // content description and the image vector's name; it draws nothing.
 package G;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
 
 public class e1_2 {
-    public static void a(i0.e_2 imageVector, String contentDescription, Object modifier, long tint, J.l_2 composer,
+    public static void a(i0.e_2 imageVector, String contentDescription, Object modifier, long tint, Composer composer,
             int changed, int mask) {
         LayoutNode node = new LayoutNode("Icon").set("description", contentDescription).set("name", imageVector.getName());
         node.setModifier((mask & 4) != 0 ? null : modifier);

@@ -3,13 +3,14 @@
 // actions, each given its colour from the bar's colours.
 package G;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
 
 public class q_2 {
     /** TopAppBar(title, navigationIcon, actions: RowScope.() -> Unit, expandedHeight, windowInsets, colors). */
     public static void c(Object title, Object navigationIcon, Object actions, float expandedHeight, Object windowInsets,
-            h4 colors, J.l_2 composer, int changed) {
+            h4 colors, Composer composer, int changed) {
         h4 bar = colors != null ? colors : defaults(B1.a(composer));
         ((ComposerImpl) composer).emit(new LayoutNode("TopAppBar"), () -> {
             k0_2.provide(composer, bar.c, navigationIcon);
@@ -24,7 +25,7 @@ public class q_2 {
 
     /** CenterAlignedTopAppBar: the same slots, the title centred. */
     public static void a(Object title, Object navigationIcon, Object actions, float expandedHeight, Object windowInsets,
-            h4 colors, J.l_2 composer, int changed) {
+            h4 colors, Composer composer, int changed) {
         c(title, navigationIcon, actions, expandedHeight, windowInsets, colors, composer, changed);
     }
 

@@ -2,12 +2,13 @@
 // holding its slots in reading order (leading, overline, headline, supporting, trailing).
 package G;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
 
 public class u1_2 {
     public static void a(Object headline, Object modifier, Object overline, Object supporting, Object leading,
-            Object trailing, Object colors, float tonalElevation, float shadowElevation, J.l_2 composer, int changed,
+            Object trailing, Object colors, float tonalElevation, float shadowElevation, Composer composer, int changed,
             int mask) {
         LayoutNode node = new LayoutNode("ListItem");
         node.setModifier((mask & 2) != 0 ? null : modifier);

@@ -2,6 +2,8 @@
 // e = derivedStateOf, a = collectAsState).
 package J;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class B1 extends SnapshotStateKt {
     public static androidx.compose.runtime.SnapshotMutableStateImpl g(Object value) {
         return mutableStateOf(value);
@@ -11,7 +13,7 @@ public final class B1 extends SnapshotStateKt {
         return derivedStateOf(calculation);
     }
 
-    public static androidx.compose.runtime.SnapshotMutableStateImpl a(Object flow, Object initial, Object context, m_2 composer, int changed, int mask) {
+    public static androidx.compose.runtime.SnapshotMutableStateImpl a(Object flow, Object initial, Object context, ComposerImpl composer, int changed, int mask) {
         return collectAsState(flow, initial, context, composer, changed, mask);
     }
 }

@@ -2,6 +2,8 @@
 // J.B1 is its minified alias.
 package J;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.DerivedSnapshotState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import kotlin.Unit;
@@ -24,10 +26,10 @@ public class SnapshotStateKt {
     /** Flow.collectAsState(initial, context): a remembered state that an effect keyed on the flow
      *  keeps up to date by collecting on the main dispatcher. Mask bit 2: context defaulted. */
     @SuppressWarnings("unchecked")
-    public static SnapshotMutableStateImpl collectAsState(Object flow, Object initial, Object context, m_2 composer, int changed, int mask) {
+    public static SnapshotMutableStateImpl collectAsState(Object flow, Object initial, Object context, ComposerImpl composer, int changed, int mask) {
         CoroutineContext coroutineContext = (mask & 2) != 0 ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
         Object held = composer.rememberedValue();
-        if (held == l_2.a_2.a) {
+        if (held == Composer.Companion.Empty) {
             held = new SnapshotMutableStateImpl(initial);
             composer.updateRememberedValue(held);
         }

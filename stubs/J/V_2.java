@@ -3,6 +3,8 @@
 // Dispatchers.Main and are cancelled when their slot leaves the composition.
 package J;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RememberObserver;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -63,19 +65,19 @@ public final class V_2 {
         }
     }
 
-    public static Object g(m_2 composer) {
+    public static Object g(ComposerImpl composer) {
         return new CompositionCoroutineScope();
     }
 
-    public static void d(m_2 composer, Object block, Object key) {
+    public static void d(ComposerImpl composer, Object block, Object key) {
         launch(composer, key, EmptyCoroutineContext.INSTANCE, block);
     }
 
     /** remember(key) { LaunchedEffectImpl(context, block) }. */
-    static void launch(m_2 composer, Object key, CoroutineContext context, Object block) {
+    static void launch(ComposerImpl composer, Object key, CoroutineContext context, Object block) {
         boolean keyChanged = composer.changed(key);
         Object held = composer.rememberedValue();
-        if (keyChanged || held == l_2.a_2.a) {
+        if (keyChanged || held == Composer.Companion.Empty) {
             composer.updateRememberedValue(new LaunchedEffectImpl(context, block));
         }
     }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 public final class d_2 {
-    public static Object b(Object[] inputs, u_2 saver, Object init, J.m_2 composer, int changed, int mask) {
+    public static Object b(Object[] inputs, u_2 saver, Object init, ComposerImpl composer, int changed, int mask) {
         boolean invalid = false;
         for (Object input : inputs) {
             invalid |= composer.changed(input);

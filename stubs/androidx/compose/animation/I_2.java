@@ -2,13 +2,14 @@
 // "AnimatedVisibility" node holds the content; transitions are not played.
 package androidx.compose.animation;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
 
 public class I_2 {
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content: AnimatedVisibilityScope.() -> Unit). */
     public static void c(boolean visible, Object modifier, p0_2 enter, r0_2 exit, String label, Object content,
-            J.l_2 composer, int changed, int mask) {
+            Composer composer, int changed, int mask) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(-2);
         if (visible) {
@@ -21,7 +22,7 @@ public class I_2 {
 
     /** RowScope.AnimatedVisibility with the receiver dropped; no mask, the nulls are the defaults. */
     public static void b(boolean visible, Object modifier, p0_2 enter, r0_2 exit, String label, Object content,
-            J.l_2 composer, int changed) {
+            Composer composer, int changed) {
         c(visible, modifier, enter, exit, label, content, composer, changed, 0);
     }
 }

@@ -2,6 +2,7 @@
 // scope with the button's content colour.
 package androidx.compose.material3;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -9,7 +10,7 @@ public class ButtonKt {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
      * content: RowScope.() -> Unit). */
     public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, ButtonColors colors,
-            Object elevation, Object border, Object contentPadding, Object source, Object content, J.l_2 composer,
+            Object elevation, Object border, Object contentPadding, Object source, Object content, Composer composer,
             int changed, int mask) {
         boolean on = (mask & 4) != 0 || enabled;
         ButtonColors used = (mask & 16) != 0 || colors == null

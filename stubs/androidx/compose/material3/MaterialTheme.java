@@ -2,6 +2,7 @@
 // composable and its colour-scheme and typography accessors, read from two CompositionLocals.
 package androidx.compose.material3;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import G.e0_2;
 
@@ -9,17 +10,17 @@ public class MaterialTheme {
     public static final J.R1_2 LocalColorScheme = new J.R1_2(() -> G.f0_2.lightColorScheme());
     public static final J.R1_2 LocalTypography = new J.R1_2(() -> new Typography());
 
-    public static e0_2 getColorScheme(J.l_2 composer) {
+    public static e0_2 getColorScheme(Composer composer) {
         return (e0_2) ((ComposerImpl) composer).consume(LocalColorScheme);
     }
 
-    public static Typography getTypography(J.l_2 composer) {
+    public static Typography getTypography(Composer composer) {
         return (Typography) ((ComposerImpl) composer).consume(LocalTypography);
     }
 
     /** MaterialTheme(colorScheme, shapes, typography, content): mask bits 0-2 default the first three. */
     public static void MaterialTheme(e0_2 colorScheme, Object shapes, Typography typography, Object content,
-            J.l_2 composer, int changed, int mask) {
+            Composer composer, int changed, int mask) {
         ComposerImpl c = (ComposerImpl) composer;
         e0_2 scheme = (mask & 1) != 0 || colorScheme == null ? getColorScheme(c) : colorScheme;
         Typography type = (mask & 4) != 0 || typography == null ? getTypography(c) : typography;

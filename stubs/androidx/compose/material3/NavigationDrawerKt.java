@@ -9,7 +9,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 public class NavigationDrawerKt {
     /** rememberDrawerState(Closed, confirmStateChange). */
-    public static G.B0_2 rememberDrawerState(kotlin.jvm.functions.Function1 confirmStateChange, J.l_2 composer) {
+    public static G.B0_2 rememberDrawerState(kotlin.jvm.functions.Function1 confirmStateChange, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         Object state = c.rememberedValue();
         if (state == Composer.Companion.Empty) {
@@ -21,7 +21,7 @@ public class NavigationDrawerKt {
 
     /** ModalNavigationDrawer(drawerContent, modifier, drawerState, gesturesEnabled, scrimColor, content). */
     public static void ModalNavigationDrawer(Object drawerContent, Object modifier, DrawerState drawerState, Object content,
-            J.l_2 composer) {
+            Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         boolean open = drawerState.isOpen();
         LayoutNode node = new LayoutNode("Drawer").set("open", open);
@@ -40,7 +40,7 @@ public class NavigationDrawerKt {
     /** NavigationDrawerItem(label, selected, onClick, modifier, icon, badge, shape, colors, interactionSource):
      * a "DrawerItem" node with its icon and label. */
     public static void NavigationDrawerItem(Object label, boolean selected, Object onClick, Object modifier, Object icon,
-            Object badge, Object shape, Object colors, Object source, J.l_2 composer, int changed) {
+            Object badge, Object shape, Object colors, Object source, Composer composer, int changed) {
         LayoutNode node = new LayoutNode("DrawerItem").set("selected", selected).set("onClick", onClick);
         node.setModifier(modifier);
         ((ComposerImpl) composer).emit(node, () -> {
@@ -56,7 +56,7 @@ public class NavigationDrawerKt {
     /** ModalDrawerSheet(modifier, drawerShape, drawerContainerColor, drawerContentColor, drawerTonalElevation,
      * windowInsets, content: ColumnScope.() -> Unit), called with its parameters reordered: a "DrawerSheet" node. */
     public static void modalDrawerSheet(float tonalElevation, int changed, long containerColor, long contentColor,
-            J.l_2 composer, Object content, Object modifier, Object shape, Object windowInsets) {
+            Composer composer, Object content, Object modifier, Object shape, Object windowInsets) {
         LayoutNode node = new LayoutNode("DrawerSheet");
         node.setModifier(modifier);
         ((ComposerImpl) composer).emit(node, () -> {

@@ -4,6 +4,7 @@
 // placeholder slots (defaulted by the one caller) are not shown.
 package androidx.compose.material3;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -14,7 +15,7 @@ public class SearchBarKt {
     public static void SearchBar(String query, Object onQueryChange, Object onSearch, boolean active, Object onActiveChange,
             Object modifier, boolean enabled, Object placeholder, Object leadingIcon, Object trailingIcon, Object shape,
             Object colors, float tonalElevation, float shadowElevation, Object windowInsets, Object source, Object content,
-            J.l_2 composer, int changed, int changed1, int mask) {
+            Composer composer, int changed, int changed1, int mask) {
         ComposerImpl c = (ComposerImpl) composer;
         LayoutNode node = new LayoutNode("SearchBar");
         node.setModifier((mask & 32) != 0 ? null : modifier);

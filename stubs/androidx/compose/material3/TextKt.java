@@ -4,6 +4,7 @@
 // and its raised and lowered parts.
 package androidx.compose.material3;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -14,7 +15,7 @@ public class TextKt {
      * textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style). */
     public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, J.l_2 composer,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer,
             int changed, int changed1, int mask) {
         emit(text, (mask & 2) != 0 ? null : modifier, composer);
     }
@@ -23,7 +24,7 @@ public class TextKt {
     public static void Text(E0.c_2 text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, Object onTextLayout, Object style,
-            J.l_2 composer, int changed, int changed1, int mask) {
+            Composer composer, int changed, int changed1, int mask) {
         ComposerImpl c = (ComposerImpl) composer;
         E0.U_2 current = (E0.U_2) c.consume(LocalTextStyle);
         E0.U_2 merged = (mask & 0x20000) != 0 || style == null ? current : current.d((E0.U_2) style);
@@ -47,14 +48,14 @@ public class TextKt {
         return parts.isEmpty() ? null : parts;
     }
 
-    private static LayoutNode emit(String text, Object modifier, J.l_2 composer) {
+    private static LayoutNode emit(String text, Object modifier, Composer composer) {
         LayoutNode node = new LayoutNode("Text").set("text", text);
         node.setModifier(modifier);
         return ((ComposerImpl) composer).emit(node, null);
     }
 
     /** The text laid out without width bounds, as the text measurer does. */
-    private static E0.O_2 layout(E0.c_2 text, E0.U_2 style, int overflow, boolean softWrap, int maxLines, J.m_2 c) {
+    private static E0.O_2 layout(E0.c_2 text, E0.U_2 style, int overflow, boolean softWrap, int maxLines, ComposerImpl c) {
         Q0.t_2 direction = (Q0.t_2) c.consume(v0.h0_2.m_3);
         Q0.d_2 density = (Q0.d_2) c.consume(v0.h0_2.g_3);
         I0.g_2.a_2 fonts = (I0.g_2.a_2) c.consume(v0.h0_2.j_3);

@@ -1,8 +1,8 @@
 // Stand-in for the Compose runtime interface Composer (the $composer argument of every composable);
-// Companion.Empty is the empty-slot marker. Its minified aliases are J.l_2 and J.Composer.
+// Companion.Empty is the empty-slot marker that rememberedValue() answers for a slot not yet written.
 package androidx.compose.runtime;
 
-public interface Composer extends J.Composer {
+public interface Composer {
     final class Companion {
         public static final Object Empty = new Object() {
             @Override
@@ -10,9 +10,6 @@ public interface Composer extends J.Composer {
                 return "Empty";
             }
         };
-
-        /** Lower-case spelling some code reads; the same object. */
-        public static final Object empty = Empty;
 
         private Companion() {
         }

@@ -1,8 +1,7 @@
-// Stand-in for the Compose runtime ComposerImpl: the one composer object the host creates. Its
-// minified aliases J.m_2 <- J.ComposerImpl forward to the members here. It never skips: each pass runs every body. Groups key a tree of slots, so
-// remembered values survive recomposition; a group not visited in a pass is dropped and its
-// remembered values are forgotten. Nodes: a node group keeps its LayoutNode; each pass rebuilds the
-// child lists under a new root node.
+// Stand-in for the Compose runtime ComposerImpl: the one composer object the host creates. It never
+// skips: each pass runs every body. Groups key a tree of slots, so remembered values survive
+// recomposition; a group not visited in a pass is dropped and its remembered values are forgotten.
+// Nodes: a node group keeps its LayoutNode; each pass rebuilds the child lists under a new root node.
 package androidx.compose.runtime;
 
 import J.Q0_2;
@@ -16,10 +15,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class ComposerImpl extends J.ComposerImpl {
+public class ComposerImpl implements Composer {
     private static final Object EMPTY = Composer.Companion.Empty;
 
-    // compoundKeyHash, inserting and reader are declared in J.m_2, so every alias reads them.
+    public int compoundKeyHash;
+    /** True while inside a group made in this pass. */
+    public boolean inserting;
+    public final SlotReader reader = new SlotReader();
 
     private static final class Group {
         final int key;
@@ -55,8 +57,8 @@ public class ComposerImpl extends J.ComposerImpl {
         current = rootGroup;
         rootGroup.slot = 0;
         rootGroup.child = 0;
-        setInserting(rootGroup.fresh);
-        setHash(0);
+        inserting = rootGroup.fresh;
+        compoundKeyHash = 0;
         call(content, this, 0);
         while (!groups.isEmpty()) {
             endGroup();
@@ -117,16 +119,6 @@ public class ComposerImpl extends J.ComposerImpl {
 
     // ---- groups ---------------------------------------------------------------------------
 
-    private void setInserting(boolean value) {
-        O = value;
-        inserting = value;
-    }
-
-    private void setHash(int value) {
-        P = value;
-        compoundKeyHash = value;
-    }
-
     private Group startGroup(int key) {
         Group parent = current;
         Group g = null;
@@ -145,8 +137,8 @@ public class ComposerImpl extends J.ComposerImpl {
         g.parentHash = compoundKeyHash;
         groups.push(parent);
         current = g;
-        setInserting(g.fresh);
-        setHash(Integer.rotateLeft(compoundKeyHash, 3) ^ key);
+        inserting = g.fresh;
+        compoundKeyHash = Integer.rotateLeft(compoundKeyHash, 3) ^ key;
         return g;
     }
 
@@ -155,8 +147,8 @@ public class ComposerImpl extends J.ComposerImpl {
         trim(g);
         g.fresh = false;
         current = groups.pop();
-        setInserting(current.fresh);
-        setHash(g.parentHash);
+        inserting = current.fresh;
+        compoundKeyHash = g.parentHash;
         return g;
     }
 

@@ -3,7 +3,7 @@
 package androidx.compose.runtime;
 
 public class CompositeKeyHashUpdater {
-    public static void update(int remembered, J.m_2 composer, int applied, Object setter) {
+    public static void update(int remembered, ComposerImpl composer, int applied, Object setter) {
         composer.updateRememberedValue(remembered);
         composer.apply(applied, setter);
     }

@@ -4,7 +4,7 @@
 package androidx.compose.runtime;
 
 public class Updater {
-    public static void set(J.l_2 composer, Object setter, Object value) {
+    public static void set(Composer composer, Object setter, Object value) {
         ComposerImpl c = (ComposerImpl) composer;
         if (c.inserting || !java.util.Objects.equals(c.rememberedValue(), value)) {
             c.updateRememberedValue(value);

@@ -28,7 +28,7 @@ public final class NavHostKt {
      * NavHost(navController, startDestination, modifier, contentAlignment, route, typeMap, enter, exit,
      * popEnter, popExit, sizeTransform, builder): the null slots 4-11 take their defaults.
      */
-    public static void NavHost(NavHostController navController, Object startDestination, Object modifier, Object contentAlignment, Object route, Object typeMap, Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition, Object sizeTransform, Function1 builder, J.m_2 composer, int changed, int changed1) {
+    public static void NavHost(NavHostController navController, Object startDestination, Object modifier, Object contentAlignment, Object route, Object typeMap, Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition, Object sizeTransform, Function1 builder, ComposerImpl composer, int changed, int changed1) {
         if (navController.getGraph() == null) {
             NavGraphBuilder graph = new NavGraphBuilder(navController.getNavigatorProvider(), startDestination);
             builder.invoke(graph);
@@ -64,7 +64,7 @@ public final class NavHostKt {
         });
     }
 
-    private static void composeEntry(NavBackStackEntry entry, J.m_2 composer, Function2<Object, Object, Object> content) {
+    private static void composeEntry(NavBackStackEntry entry, ComposerImpl composer, Function2<Object, Object, Object> content) {
         composer.startReplaceGroup(entry.id);
         J.C_2.CompositionLocalProvider(LocalViewModelStoreOwner.provides(entry), content, composer, 0);
         composer.end(false);

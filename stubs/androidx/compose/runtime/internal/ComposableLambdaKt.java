@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 public class ComposableLambdaKt {
-    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, J.l_2 composer) {
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         Object held = c.rememberedValue();
         if (held == Composer.Companion.Empty) {

@@ -2,6 +2,7 @@
 // factory for a back stack entry (over the entry's default factory); null for other owners.
 package androidx.hilt.navigation.compose;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
@@ -11,7 +12,7 @@ public final class HiltViewModelKt {
     private HiltViewModelKt() {
     }
 
-    public static ViewModelProvider.Factory createHiltViewModelFactory(ViewModelStoreOwner owner, J.m_2 composer) {
+    public static ViewModelProvider.Factory createHiltViewModelFactory(ViewModelStoreOwner owner, ComposerImpl composer) {
         if (owner instanceof NavBackStackEntry) {
             NavBackStackEntry entry = (NavBackStackEntry) owner;
             return new HiltViewModelFactory(entry.getContext(), entry.getDefaultViewModelProviderFactory());

@@ -3,6 +3,7 @@
 // provided by the host (the activity) and by NavHost (each back stack entry); null when none is.
 package androidx.lifecycle.viewmodel.compose;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -13,7 +14,7 @@ public final class LocalViewModelStoreOwner {
     private LocalViewModelStoreOwner() {
     }
 
-    public static ViewModelStoreOwner getCurrent(J.m_2 composer) {
+    public static ViewModelStoreOwner getCurrent(ComposerImpl composer) {
         return (ViewModelStoreOwner) composer.consume(LOCAL);
     }
 

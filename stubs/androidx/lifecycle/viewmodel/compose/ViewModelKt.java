@@ -2,6 +2,7 @@
 // lifecycle ViewModelProvider.
 package androidx.lifecycle.viewmodel.compose;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -14,7 +15,7 @@ public final class ViewModelKt {
     }
 
     /** The owner's view model of this class under the default key, made by the factory when absent. */
-    public static ViewModel viewModel(Class modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras, J.m_2 composer) {
+    public static ViewModel viewModel(Class modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras, ComposerImpl composer) {
         ViewModelProvider.Factory used = factory;
         if (used == null) {
             used = owner instanceof HasDefaultViewModelProviderFactory
