@@ -1,5 +1,6 @@
 package app.autosize;
 
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -10,10 +11,10 @@ import kotlin.Unit;
  */
 public final class DigitInsertAction implements Function0<Object> {
     public final int digit;
-    public final k0.a_2 state;
+    public final HapticFeedback state;
     public final Function2 onInsert;
 
-    public DigitInsertAction(int digit, Function2 onInsert, k0.a_2 state) {
+    public DigitInsertAction(int digit, Function2 onInsert, HapticFeedback state) {
         this.digit = digit;
         this.state = state;
         this.onInsert = onInsert;
@@ -23,7 +24,7 @@ public final class DigitInsertAction implements Function0<Object> {
     public final Object invoke() {
         String str = String.valueOf(this.digit);
         // The state is called before the insert, every time.
-        this.state.a(0);
+        this.state.performHapticFeedback(0);
         this.onInsert.invoke(str, "");
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.autosize;
 
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +35,7 @@ public final class EntryActionLambda implements Function0<Object> {
             }
 
             default: {
-                ((k0.a_2) this.state).a(0);
+                ((HapticFeedback) this.state).performHapticFeedback(0);
                 String str = (String) this.value;
                 ((Function2) this.onSubmit).invoke(str, "");
                 return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.autosize;
 
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -19,20 +20,20 @@ public abstract class SymbolComposables {
     static final String[] SYMBOL_LABELS = {"log", "±", "diff", "∫", "Σ", "!", "[", "]", "ln", "sin", "cos", "tan", "∞"};
     static final String[] PAGE1_TEXT = {"π", "√"};
 
-    public static void insertWrapped(k0.a_2 haptic, Function2 onInsert, String start, String end) {
-        haptic.a(0);
+    public static void insertWrapped(HapticFeedback haptic, Function2 onInsert, String start, String end) {
+        haptic.performHapticFeedback(0);
         onInsert.invoke(start, end);
     }
 
-    public static void insertText(k0.a_2 haptic, Function2 onInsert, String text) {
-        haptic.a(0);
+    public static void insertText(HapticFeedback haptic, Function2 onInsert, String text) {
+        haptic.performHapticFeedback(0);
         onInsert.invoke(text, "");
     }
 
     public static void panelContent(int changed, Composer composer, androidx.compose.ui.g_2 modifier, Function2 onInsert) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1586093212);
-        k0.a_2 haptic = (k0.a_2) composerImpl.consume(v0.h0_2.LocalHapticFeedback);
+        HapticFeedback haptic = (HapticFeedback) composerImpl.consume(v0.h0_2.LocalHapticFeedback);
         startRow(composerImpl, modifier);
         for (int digit = 1; digit <= 10; digit++) {
             key(composerImpl, new DigitInsertAction(digit % 10, onInsert, haptic), new NumberLabel(digit % 10));
@@ -50,7 +51,7 @@ public abstract class SymbolComposables {
     public static void itemContent(int changed, Composer composer, androidx.compose.ui.g_2 modifier, Function2 onInsert) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1048611635);
-        k0.a_2 haptic = (k0.a_2) composerImpl.consume(v0.h0_2.LocalHapticFeedback);
+        HapticFeedback haptic = (HapticFeedback) composerImpl.consume(v0.h0_2.LocalHapticFeedback);
         startRow(composerImpl, modifier);
         for (int index : PAGE1_SYMBOLS) {
             key(composerImpl, new SymbolInsertAction(index, onInsert, haptic), new ButtonLabel(SYMBOL_LABELS[index], 2));

@@ -1,5 +1,6 @@
 package app.autosize;
 
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -10,10 +11,10 @@ import kotlin.Unit;
  */
 public final class SymbolInsertAction implements Function0<Object> {
     public final int index;
-    public final k0.a_2 state;
+    public final HapticFeedback state;
     public final Function2 onInsert;
 
-    public SymbolInsertAction(int index, Function2 onInsert, k0.a_2 state) {
+    public SymbolInsertAction(int index, Function2 onInsert, HapticFeedback state) {
         this.index = index;
         this.state = state;
         this.onInsert = onInsert;

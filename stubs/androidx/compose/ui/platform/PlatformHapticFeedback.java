@@ -5,8 +5,9 @@ package androidx.compose.ui.platform;
 import android.content.Context;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
-public final class PlatformHapticFeedback implements k0.a_2 {
+public final class PlatformHapticFeedback implements HapticFeedback {
     private final Vibrator vibrator;
 
     public PlatformHapticFeedback(Context context) {
@@ -14,7 +15,7 @@ public final class PlatformHapticFeedback implements k0.a_2 {
     }
 
     @Override
-    public void a(int type) {
+    public void performHapticFeedback(int type) {
         vibrator.vibrate(VibrationEffect.createPredefined(type == 0 ? VibrationEffect.EFFECT_HEAVY_CLICK : VibrationEffect.EFFECT_TICK));
     }
 }
