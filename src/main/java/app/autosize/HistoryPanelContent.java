@@ -1,5 +1,6 @@
 package app.autosize;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import G.B1;
 import G.a1_2;
 import G.b4;
@@ -212,7 +213,7 @@ public final class HistoryPanelContent implements Function2<Object, Object, Obje
             // Opens a remember group even when the hint is hidden, so the slot layout is the same
             // in both branches.
             if ((Boolean) this.showClearButton.getValue()) {
-                b4.b(z0.e_2.a(2131427424, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                b4.b(StringResources_androidKt.stringResource(com.cyletec.qalculate.R.string.input_hint, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         E0.U_2.a(B1.b(composer).j, c0.z_2.b(0.8F, B1.a(composer).i), 0L, null, null, null, 0L, null, 0, 0L, null,
                         null, 16777214), composer, 0, 0, 65534);
             }

@@ -1,5 +1,6 @@
 package app.autosize;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import G.b4;
 import G.e1_2;
 
@@ -363,7 +364,7 @@ public final class SuggestionAction implements Function2<Object, Object, Object>
                     // The label comes from a string resource looked up through the composer, and
                     // the flag is 0 rather than 48, because the description is no longer a
                     // constant.
-                    e1_2.a(E.b_2.a(), z0.e_2.a(2131427339, composer), null, 0L, composer, 0, 12);
+                    e1_2.a(E.b_2.a(), StringResources_androidKt.stringResource(com.cyletec.qalculate.R.string.clear_input, composer), null, 0L, composer, 0, 12);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }

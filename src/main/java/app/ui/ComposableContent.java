@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.ComposerImpl;
 import app.autosize.SuggestionAction;
 import kotlin.jvm.functions.Function2;
@@ -41,7 +42,7 @@ public final class ComposableContent implements Function2<Object, Object, Object
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (kind == 1) {
-            G.b4.b(z0.e_2.a(2131427410, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            G.b4.b(StringResources_androidKt.stringResource(com.cyletec.qalculate.R.string.drawer_units, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131070);
         } else if (kind == 2) {
             G.e1_2.a(androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(), "More options", null, 0L,

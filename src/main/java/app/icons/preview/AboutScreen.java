@@ -152,7 +152,7 @@ public final class AboutScreen implements Function2<Object, Object, Object> {
             composerImpl2.end(true);
             SpacerKt.Spacer($composer$iv, androidx.compose.foundation.layout.z_2.c(companion, spacing));
             // The TextAlign value 3 is passed to centre the description text.
-            TextKt.Text(StringResources_androidKt.stringResource(2131427328, $composer$iv), null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, $composer$iv, 0, 0, 130558);
+            TextKt.Text(StringResources_androidKt.stringResource(com.cyletec.qalculate.R.string.about_text, $composer$iv), null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, $composer$iv, 0, 0, 130558);
             // Only the vertical padding is given; the mask bit 1 leaves the start padding at its
             // default.
             DividerKt.HorizontalDivider(androidx.compose.foundation.layout.u_2.h(companion, 0.0f, spacing, 1), 0.0f, 0L, $composer$iv, 6, 6);

@@ -1,5 +1,6 @@
 package app.icons.preview;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import G.B0_2;
 import G.b4;
 import G.e1_2;
@@ -97,7 +98,7 @@ public final class AppDrawerLambda implements Function2<Object, Object, Object> 
                 // The third-to-last value 131070 is 0x1FFFE, and the flags argument before it is
                 // 0. Branches that pass P0.i_2.d as the ninth argument use 130814 and 100663296
                 // instead. Keep these numbers in step with which arguments are non-null.
-                b4.b(z0.e_2.a(2131427405, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                b4.b(StringResources_androidKt.stringResource(com.cyletec.qalculate.R.string.drawer_calculator, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
                 return unit;
             case 2:
@@ -190,7 +191,7 @@ public final class AppDrawerLambda implements Function2<Object, Object, Object> 
                         return unit;
                     }
                 }
-                b4.b(z0.e_2.a(2131427404, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                b4.b(StringResources_androidKt.stringResource(com.cyletec.qalculate.R.string.drawer_about, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
                 return unit;
             case 4:
@@ -249,7 +250,7 @@ public final class AppDrawerLambda implements Function2<Object, Object, Object> 
                 }
                 // P0.i_2.d fills the ninth argument. That is why the mask is 130814 (131070 minus
                 // 256), so this slot is not treated as defaulted, and why the flags are 100663296.
-                b4.b(z0.e_2.a(2131427409, composer), null, 0L, 0L, null, null, null, 0L, P0.i_2.d, null, 0L, 0, false, 0,
+                b4.b(StringResources_androidKt.stringResource(com.cyletec.qalculate.R.string.drawer_settings, composer), null, 0L, 0L, null, null, null, 0L, P0.i_2.d, null, 0L, 0, false, 0,
                         0, null, null, composer, 100663296, 0, 130814);
                 return unit;
             case 6:
@@ -348,7 +349,7 @@ public final class AppDrawerLambda implements Function2<Object, Object, Object> 
                         return unit;
                     }
                 }
-                b4.b(z0.e_2.a(2131427407, composer), null, 0L, 0L, null, null, null, 0L, P0.i_2.d, null, 0L, 0, false, 0,
+                b4.b(StringResources_androidKt.stringResource(com.cyletec.qalculate.R.string.drawer_functions, composer), null, 0L, 0L, null, null, null, 0L, P0.i_2.d, null, 0L, 0, false, 0,
                         0, null, null, composer, 100663296, 0, 130814);
                 return unit;
             case 9:
@@ -400,7 +401,7 @@ public final class AppDrawerLambda implements Function2<Object, Object, Object> 
                         return unit;
                     }
                 }
-                b4.b(z0.e_2.a(2131427411, composer), null, 0L, 0L, null, null, null, 0L, P0.i_2.d, null, 0L, 0, false, 0,
+                b4.b(StringResources_androidKt.stringResource(com.cyletec.qalculate.R.string.drawer_variables, composer), null, 0L, 0L, null, null, null, 0L, P0.i_2.d, null, 0L, 0, false, 0,
                         0, null, null, composer, 100663296, 0, 130814);
                 return unit;
             case 11:
@@ -511,7 +512,7 @@ public final class AppDrawerLambda implements Function2<Object, Object, Object> 
                         return unit;
                     }
                 }
-                b4.b(z0.e_2.a(2131427410, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                b4.b(StringResources_androidKt.stringResource(com.cyletec.qalculate.R.string.drawer_units, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
                 return unit;
             case 13:
@@ -582,7 +583,7 @@ public final class AppDrawerLambda implements Function2<Object, Object, Object> 
                         return unit;
                     }
                 }
-                b4.b(z0.e_2.a(2131427406, composer), null, 0L, 0L, null, null, null, 0L, P0.i_2.d, null, 0L, 0, false, 0,
+                b4.b(StringResources_androidKt.stringResource(com.cyletec.qalculate.R.string.drawer_data_sets, composer), null, 0L, 0L, null, null, null, 0L, P0.i_2.d, null, 0L, 0, false, 0,
                         0, null, null, composer, 100663296, 0, 130814);
                 return unit;
             case 15:
