@@ -1,6 +1,6 @@
 package app.autosize;
 
-import J.S0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import app.entry.ListEntry;
@@ -38,27 +38,27 @@ public final class ComposableDispatchLambda implements Function2<Object, Object,
         switch (kind) {
             case 0: {
                 // Bit 0 forces the restarted call to recompose instead of skipping.
-                int changed = S0_2.a(i | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 SuggestionItemKt.SuggestionItem((ListEntry) this.first, (androidx.compose.ui.g_2) this.second, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                int changed = S0_2.a(i | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 LabelTextKt.HistoryText((String) this.first, (androidx.compose.ui.g_2) this.second, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                int changed = S0_2.a(i | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 autosize.AutosizeScreen.Content((InputViewModel) this.first, (Function0) this.second, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                int changed = S0_2.a(i | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 HistoryKt.HistoryTitle((Function0) this.first, (androidx.compose.ui.g_2) this.second, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                int changed = S0_2.a(i | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 SettingsScreen.Content((SettingsViewModel) this.first, (Function0) this.second, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }

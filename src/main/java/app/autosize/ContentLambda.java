@@ -1,6 +1,6 @@
 package app.autosize;
 
-import J.S0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +34,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 ((Integer) changedArg).getClass();
                 // Setting bit 0 forces the restarted call to recompose instead of skipping with
                 // stale changed bits.
-                int changed = S0_2.a(this.changedFlags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 String text = (String) this.content;
                 androidx.compose.ui.g_2 modifier = this.modifier;
                 long color = this.color;
@@ -43,7 +43,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed2 = S0_2.a(this.changedFlags | 1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 i0.e_2 icon = (i0.e_2) this.content;
                 androidx.compose.ui.g_2 modifier2 = this.modifier;
                 long color2 = this.color;

@@ -1,6 +1,6 @@
 package app.autosize;
 
-import J.S0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -40,14 +40,14 @@ public final class DeferredCall implements Function2<Object, Object, Object> {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Bit 0 forces recomposition of the restarted call.
-                int changed = S0_2.a(this.changedFlags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 String text = (String) this.first;
                 ParsedTextFieldKt.ParsedTextField(text, (String) this.second, (String) this.third, this.modifier, (Function1) this.callback, composer, changed);
                 return kotlin.Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed2 = S0_2.a(this.changedFlags | 1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 ScreenScaffold.ScreenScaffold((Function2) this.first, this.modifier, (Function0) this.second, (Function2) this.third, (Function0) this.callback, composer2, changed2);
                 return kotlin.Unit.INSTANCE;
         }

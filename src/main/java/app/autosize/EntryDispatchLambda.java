@@ -1,6 +1,6 @@
 package app.autosize;
 
-import J.S0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import java.util.List;
@@ -42,14 +42,14 @@ public final class EntryDispatchLambda implements Function2<Object, Object, Obje
         switch (kind) {
             case 0: {
                 // Setting bit 0 forces the restarted call to recompose instead of skipping.
-                int changed = S0_2.a(i | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 androidx.compose.ui.g_2 modifier = this.modifier;
                 Function1 callback = (Function1) this.callback;
                 HistoryKt.HistoryList((List) payload, modifier, callback, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                int changed = S0_2.a(i | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 LabelTextKt.HistoryText((String) payload, this.modifier, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }

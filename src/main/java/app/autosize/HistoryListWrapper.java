@@ -1,6 +1,6 @@
 package app.autosize;
 
-import J.S0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -41,7 +41,7 @@ public final class HistoryListWrapper implements Function2<Object, Object, Objec
         ((Integer) changedObj).getClass();
         // Sets bit 1 so the restarted call treats the scope as forced and does not skip on stale
         // flags.
-        int updatedChanged = S0_2.a(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         androidx.compose.ui.g_2 modifier = this.modifier;
         Function0 trailingContent = this.trailingContent;
         InputPanel.drawTextField(this.textFieldValue, this.parsed, this.result, this.enabled, this.onToggleAltKeyboard, this.onValueChange, this.onSubmit, modifier, trailingContent, composer, updatedChanged);

@@ -1,6 +1,6 @@
 package app.autosize;
 
-import J.S0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -38,7 +38,7 @@ public final class PanelRecomposer implements Function2<Object, Object, Object> 
                     Composer composer = (Composer) obj;
                     // Bit 0 is set in the changed mask to force the panel to recompose instead of
                     // skipping.
-                    int updatedChanged = S0_2.a(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     Function0 secondAction = this.secondAction;
                     Function0 thirdAction = this.thirdAction;
                     CalculatorKt.CalculatorKeypad((androidx.compose.ui.Modifier) modifier, onInput, firstAction, secondAction, thirdAction, (androidx.compose.runtime.Composer) composer, updatedChanged);
@@ -48,7 +48,7 @@ public final class PanelRecomposer implements Function2<Object, Object, Object> 
                 {
                     Composer composer = (Composer) obj;
                     // Bit 0 is forced on here as well, so the wrapper redraws when it restarts.
-                    int updatedChanged = S0_2.a(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     Function0 secondAction = this.secondAction;
                     Function0 thirdAction = this.thirdAction;
                     CalculatorKt.Calculator((androidx.compose.ui.Modifier) modifier, onInput, firstAction, secondAction, thirdAction, (androidx.compose.runtime.Composer) composer, updatedChanged);

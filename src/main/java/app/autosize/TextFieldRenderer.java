@@ -1,6 +1,6 @@
 package app.autosize;
 
-import J.S0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import java.util.List;
@@ -57,8 +57,8 @@ public final class TextFieldRenderer implements Function2<Object, Object, Object
         ((Integer) o2).intValue();
         // Bit 1 is forced on so the redraw is treated as a forced recomposition. Both flag words
         // go through the same normalisation before they are passed on.
-        int changedFlags = S0_2.a(this.changedFlags | 1);
-        int defaultFlags = S0_2.a(this.defaultFlags);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
         Function0 parsed = this.parsed;
         Function0 result = this.result;
 

@@ -1,7 +1,7 @@
 package app.autosize;
 
 import androidx.compose.runtime.Composer;
-import J.S0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -33,10 +33,10 @@ public final class WrappedContent implements Function2<Object, Object, Object> {
         switch (i) {
             case 0:
                 // Bit 1 is set on the stored flags so the call is treated as forced.
-                SymbolComposables.panelContent(S0_2.a(this.flags | 1), composer, this.modifier, this.content);
+                SymbolComposables.panelContent(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer, this.modifier, this.content);
                 break;
             default:
-                SymbolComposables.itemContent(S0_2.a(this.flags | 1), composer, this.modifier, this.content);
+                SymbolComposables.itemContent(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer, this.modifier, this.content);
                 break;
         }
         return Unit.INSTANCE;
