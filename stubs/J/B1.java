@@ -4,7 +4,7 @@ package J;
 
 import androidx.compose.runtime.ComposerImpl;
 
-public final class B1 extends SnapshotStateKt {
+public final class B1 extends androidx.compose.runtime.SnapshotStateKt {
     public static androidx.compose.runtime.SnapshotMutableStateImpl g(Object value) {
         return mutableStateOf(value);
     }

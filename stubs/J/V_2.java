@@ -74,7 +74,7 @@ public final class V_2 {
     }
 
     /** remember(key) { LaunchedEffectImpl(context, block) }. */
-    static void launch(ComposerImpl composer, Object key, CoroutineContext context, Object block) {
+    public static void launch(ComposerImpl composer, Object key, CoroutineContext context, Object block) {
         boolean keyChanged = composer.changed(key);
         Object held = composer.rememberedValue();
         if (keyChanged || held == Composer.Companion.Empty) {

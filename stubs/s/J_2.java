@@ -75,8 +75,8 @@ public final class J_2 {
 
     /** The first visible item's index and scroll offset. */
     public static final class LazyListScrollPosition {
-        final SnapshotMutableStateImpl index = J.SnapshotStateKt.mutableStateOf(0);
-        final SnapshotMutableStateImpl offset = J.SnapshotStateKt.mutableStateOf(0);
+        final SnapshotMutableStateImpl index = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0);
+        final SnapshotMutableStateImpl offset = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0);
 
         public int a() {
             return (Integer) index.getValue();

@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public final class DerivedSnapshotState implements J.State {
+public final class DerivedSnapshotState implements State {
     private final Function0<?> calculation;
 
     public DerivedSnapshotState(Function0<?> calculation) {

@@ -1,5 +1,5 @@
-// Stand-in for the Compose runtime MutableState interface (aliases J.s0_2, J.MutableState).
+// Stand-in for the Compose runtime MutableState interface (alias J.s0_2).
 package androidx.compose.runtime;
 
-public interface MutableState extends J.MutableState {
+public interface MutableState extends J.s0_2, State {
 }

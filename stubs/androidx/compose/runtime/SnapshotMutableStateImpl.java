@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public class SnapshotMutableStateImpl implements J.z1_2 {
+public class SnapshotMutableStateImpl implements androidx.compose.runtime.snapshots.SnapshotMutableState {
     private volatile Object value;
 
     public SnapshotMutableStateImpl(Object value) {

@@ -1,6 +1,6 @@
 package app.autosize;
 
-import J.z1_2;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import data.EntryRepository;
 
@@ -102,8 +102,8 @@ public final class ActionTask extends FunctionReferenceImpl implements Function0
                 LocalDateTime localDateTimeNow = LocalDateTime.now();
                 Intrinsics.checkNotNullExpressionValue(localDateTimeNow, "now(...)");
                 String input = viewModel.currentFieldValue().a.b;
-                String parsed = (String) ((z1_2) viewModel.parsedState).getValue();
-                String result = (String) ((z1_2) viewModel.resultState).getValue();
+                String parsed = (String) ((SnapshotMutableStateImpl) viewModel.parsedState).getValue();
+                String result = (String) ((SnapshotMutableStateImpl) viewModel.resultState).getValue();
                 HistoryEntry entry = new HistoryEntry(localDateTimeNow, input, parsed, result);
                 EntryRepository repository = viewModel.repository;
                 repository.getClass();

@@ -4,7 +4,7 @@ import G.T0_2;
 
 import J.B1;
 import J.Q0_2;
-import J.Q1;
+import androidx.compose.runtime.State;
 import J.U1_2;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -120,7 +120,7 @@ public abstract class HistoryKt {
                 rememberedState = B1.e(new EdgeStateLambda(listState, 0));
                 composerImpl.updateRememberedValue(rememberedState);
             }
-            Q1 hiddenState = (Q1) rememberedState;
+            State hiddenState = (State) rememberedState;
             composerImpl.end(false);
             // The overlay shows only when the derived hidden state is false and there is at least
             // one entry; with an empty history it never shows.

@@ -6,7 +6,7 @@ import G.a1_2;
 import G.b4;
 import G.f1_2;
 
-import J.Q1;
+import androidx.compose.runtime.State;
 import J.U1_2;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -40,9 +40,9 @@ public final class HistoryPanelContent implements Function2<Object, Object, Obje
     public final Function0 onDismiss;
     public final Function1 onFocusChange;
     public final Function0 onValueChange;
-    public final Q1 showClearButton;
+    public final State showClearButton;
 
-    public HistoryPanelContent(String label, String value, boolean enabled, Function0 onValueChange, Function0 focusRequester, a0.A_2 controller, Function1 onFocusChange, Function1 onDone, J.s0_2 focusManager, Q1 showClearButton, Function0 onDismiss) {
+    public HistoryPanelContent(String label, String value, boolean enabled, Function0 onValueChange, Function0 focusRequester, a0.A_2 controller, Function1 onFocusChange, Function1 onDone, J.s0_2 focusManager, State showClearButton, Function0 onDismiss) {
         this.label = label;
         this.value = value;
         this.enabled = enabled;
@@ -228,7 +228,7 @@ public final class HistoryPanelContent implements Function2<Object, Object, Obje
                 rememberedVisible = J.B1.e(new DelegatingSupplier(1, focusRequester));
                 composerImpl.updateRememberedValue(rememberedVisible);
             }
-            Q1 actionVisible = (Q1) rememberedVisible;
+            State actionVisible = (State) rememberedVisible;
             composerImpl.end(false);
             androidx.compose.animation.I_2.b((Boolean) actionVisible.getValue(), null, null, null, null,
                     R.g_2.b(2145970511, new ScreenLambda(2, this.onDismiss), composer), composer, 1572870);

@@ -4,7 +4,7 @@ import G.A3;
 
 import J.B1;
 import J.Q0_2;
-import J.Q1;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.icons.preview.DerivedValueLambda;
@@ -92,7 +92,7 @@ public abstract class InputPanel {
                 composerImpl.updateRememberedValue(cachedColor);
             }
 
-            Q1 outlineColor = (Q1) cachedColor;
+            State outlineColor = (State) cachedColor;
             composerImpl.end(false);
             kotlin.Unit effectKey = kotlin.Unit.INSTANCE;
             composerImpl.startReplaceGroup(-1129761607);

@@ -4,7 +4,7 @@ import J.B1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import J.Q0_2;
-import J.Q1;
+import androidx.compose.runtime.State;
 import J.U1_2;
 
 import app.icons.preview.ContentLambda;
@@ -49,7 +49,7 @@ public abstract class KeyedPanel {
                 rememberedStart = B1.e(new EdgeStateLambda(listState, 1));
                 composerImpl.updateRememberedValue(rememberedStart);
             }
-            Q1 showStartChevron = (Q1) rememberedStart;
+            State showStartChevron = (State) rememberedStart;
             composerImpl.end(false);
             composerImpl.startReplaceGroup(363479966);
             Object rememberedEnd = composerImpl.rememberedValue();
@@ -57,7 +57,7 @@ public abstract class KeyedPanel {
                 rememberedEnd = B1.e(new EdgeStateLambda(listState, 2));
                 composerImpl.updateRememberedValue(rememberedEnd);
             }
-            Q1 showEndChevron = (Q1) rememberedEnd;
+            State showEndChevron = (State) rememberedEnd;
             composerImpl.end(false);
             // Shared by the chevron padding and the list item spacing.
             float spacing = 20;

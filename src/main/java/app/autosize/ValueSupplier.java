@@ -1,6 +1,6 @@
 package app.autosize;
 
-import J.z1_2;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -22,9 +22,9 @@ public final class ValueSupplier implements Function0<Object> {
             // text
             case 0: return owner.text();
             // labelText
-            case 1: return (String) ((z1_2) owner.parsedState).getValue();
+            case 1: return (String) ((SnapshotMutableStateImpl) owner.parsedState).getValue();
             // valueText
-            default: return (String) ((z1_2) owner.resultState).getValue();
+            default: return (String) ((SnapshotMutableStateImpl) owner.resultState).getValue();
         }
     }
 }

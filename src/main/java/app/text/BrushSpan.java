@@ -1,8 +1,8 @@
 package app.text;
 
-import J.SnapshotStateKt;
-import J.MutableState;
-import J.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import android.graphics.Shader;
 import android.text.TextPaint;

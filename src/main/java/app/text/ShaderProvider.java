@@ -1,7 +1,7 @@
 package app.text;
 
-import J.MutableState;
-import J.z1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import c0.u_2;
 
@@ -25,11 +25,11 @@ final class ShaderProvider extends Lambda<Object> implements Function0<Object> {
     public final Object invoke() {
         BrushSpan brushSpan = this.owner;
         // no shader while the state still holds the unspecified (NaN pair) value
-        if (((b0.k_2) ((z1_2) brushSpan.shaderState).getValue()).a != 9205357640488583168L) {
+        if (((b0.k_2) ((SnapshotMutableStateImpl) brushSpan.shaderState).getValue()).a != 9205357640488583168L) {
             MutableState state = brushSpan.shaderState;
             // A value for which b0.k_2.e returns true also yields null.
-            if (!b0.k_2.e(((b0.k_2) ((z1_2) state).getValue()).a)) {
-                long packedValue = ((b0.k_2) ((z1_2) state).getValue()).a;
+            if (!b0.k_2.e(((b0.k_2) ((SnapshotMutableStateImpl) state).getValue()).a)) {
+                long packedValue = ((b0.k_2) ((SnapshotMutableStateImpl) state).getValue()).a;
                 return ((u_2) brushSpan.brush).c;
             }
         }

@@ -1,11 +1,7 @@
 // Stand-in for the Compose runtime SnapshotStateKt (mutableStateOf, derivedStateOf, collectAsState);
 // J.B1 is its minified alias.
-package J;
+package androidx.compose.runtime;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.DerivedSnapshotState;
-import androidx.compose.runtime.SnapshotMutableStateImpl;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -39,7 +35,7 @@ public class SnapshotStateKt {
                     state.setValue(value);
                     return Unit.INSTANCE;
                 }, (Continuation<? super Unit>) continuation);
-        V_2.launch(composer, flow, coroutineContext, collect);
+        J.V_2.launch(composer, flow, coroutineContext, collect);
         return state;
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime State interface (minified J.Q1), the root of the state names.
+package androidx.compose.runtime;
+
+public interface State {
+    Object getValue();
+}
