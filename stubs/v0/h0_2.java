@@ -10,23 +10,23 @@ import android.view.View;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
 import androidx.compose.ui.platform.PlatformHapticFeedback;
-import J.R1_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public final class h0_2 {
     /** LocalClipboardManager */
-    public static final R1_2 e_3 = new R1_2(() -> new j_2(ActivityThread.currentApplication()));
+    public static final StaticProvidableCompositionLocal e_3 = new StaticProvidableCompositionLocal(() -> new j_2(ActivityThread.currentApplication()));
     /** LocalDensity */
-    public static final R1_2 g_3 = new R1_2(() -> Q0.f_2.a(Resources.getSystem().getDisplayMetrics().density,
+    public static final StaticProvidableCompositionLocal g_3 = new StaticProvidableCompositionLocal(() -> Q0.f_2.a(Resources.getSystem().getDisplayMetrics().density,
             Resources.getSystem().getConfiguration().fontScale));
     /** LocalFontFamilyResolver */
-    public static final R1_2 j_3 = new R1_2(I0.g_2.a_2::new);
+    public static final StaticProvidableCompositionLocal j_3 = new StaticProvidableCompositionLocal(I0.g_2.a_2::new);
     /** LocalLayoutDirection */
-    public static final R1_2 m_3 = new R1_2(() -> Resources.getSystem().getConfiguration().getLayoutDirection()
+    public static final StaticProvidableCompositionLocal m_3 = new StaticProvidableCompositionLocal(() -> Resources.getSystem().getConfiguration().getLayoutDirection()
             == View.LAYOUT_DIRECTION_RTL ? Q0.t_2.Rtl : Q0.t_2.Ltr);
     /** LocalSoftwareKeyboardController */
-    public static final R1_2 o_3 = new R1_2(() -> new DelegatingSoftwareKeyboardController(null));
-    public static final R1_2 LocalFocusManager = new R1_2(FocusManager::new);
-    public static final R1_2 LocalHapticFeedback = new R1_2(() -> new PlatformHapticFeedback(ActivityThread.currentApplication()));
+    public static final StaticProvidableCompositionLocal o_3 = new StaticProvidableCompositionLocal(() -> new DelegatingSoftwareKeyboardController(null));
+    public static final StaticProvidableCompositionLocal LocalFocusManager = new StaticProvidableCompositionLocal(FocusManager::new);
+    public static final StaticProvidableCompositionLocal LocalHapticFeedback = new StaticProvidableCompositionLocal(() -> new PlatformHapticFeedback(ActivityThread.currentApplication()));
 
     private h0_2() {
     }

@@ -7,8 +7,8 @@ import androidx.compose.runtime.ComposerImpl;
 import G.e0_2;
 
 public class MaterialTheme {
-    public static final J.R1_2 LocalColorScheme = new J.R1_2(() -> G.f0_2.lightColorScheme());
-    public static final J.R1_2 LocalTypography = new J.R1_2(() -> new Typography());
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal LocalColorScheme = new androidx.compose.runtime.StaticProvidableCompositionLocal(() -> G.f0_2.lightColorScheme());
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal LocalTypography = new androidx.compose.runtime.StaticProvidableCompositionLocal(() -> new Typography());
 
     public static e0_2 getColorScheme(Composer composer) {
         return (e0_2) ((ComposerImpl) composer).consume(LocalColorScheme);

@@ -2,7 +2,7 @@ package app.autosize;
 
 import G.b4;
 
-import J.R1_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import android.util.Log;
 
@@ -136,11 +136,11 @@ public final class AutoSizeTextContent implements Function3<Object, Object, Obje
                 resolvedHyphens = Integer.MIN_VALUE;
             }
             E0.U_2 current1 = current.d(E0.U_2.a(style, resolvedColor, 0L, fontStyle1, fontWeight1, fontFamily1, resolvedLineHeight, resolvedLineBreak, resolvedHyphens, 0L, null, null, 16740178));
-            R1_2 localLayoutDirection = v0.h0_2.m_3;
+            StaticProvidableCompositionLocal localLayoutDirection = v0.h0_2.m_3;
             Q0.t_2 layoutDirection = (Q0.t_2) composerImpl.consume(localLayoutDirection);
-            R1_2 localDensity = v0.h0_2.g_3;
+            StaticProvidableCompositionLocal localDensity = v0.h0_2.g_3;
             Q0.d_2 density = (Q0.d_2) composerImpl.consume(localDensity);
-            R1_2 localFontFamilyResolver = v0.h0_2.j_3;
+            StaticProvidableCompositionLocal localFontFamilyResolver = v0.h0_2.j_3;
             I0.g_2.a_2 fontFamilyResolver = (I0.g_2.a_2) composerImpl.consume(localFontFamilyResolver);
             I0.g_2.a_2 cacheFontFamilyResolver = (I0.g_2.a_2) composerImpl.consume(localFontFamilyResolver);
             Q0.d_2 cacheDensity = (Q0.d_2) composerImpl.consume(localDensity);

@@ -1,7 +1,7 @@
 package app.autosize;
 
 import J.Q0_2;
-import J.R1_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -158,8 +158,8 @@ public abstract class ContentLayout {
             }
             composerImpl.endDefaults();
             // Keeps the density but fixes the font scale at 1 for the content.
-            R1_2 densityLocal = v0.h0_2.g_3;
-            J.C_2.a(densityLocal.b(Q0.f_2.a(((Q0.d_2) composerImpl.consume(densityLocal)).getDensity(), 1.0F)),
+            StaticProvidableCompositionLocal densityLocal = v0.h0_2.g_3;
+            J.C_2.a(densityLocal.provides(Q0.f_2.a(((Q0.d_2) composerImpl.consume(densityLocal)).getDensity(), 1.0F)),
                     R.g_2.b(1827011942,
                             new ContentSurface(currentModifier, alignment, contentColor, contentPadding,
                                     currentTitleStyle, currentSubtitleStyle, currentShape, borderColor,

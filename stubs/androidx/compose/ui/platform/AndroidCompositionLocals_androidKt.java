@@ -3,10 +3,10 @@
 package androidx.compose.ui.platform;
 
 import android.app.ActivityThread;
-import J.R1_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final R1_2 b_4 = new R1_2(ActivityThread::currentApplication);
+    public static final StaticProvidableCompositionLocal b_4 = new StaticProvidableCompositionLocal(ActivityThread::currentApplication);
 
     private AndroidCompositionLocals_androidKt() {
     }

@@ -7,7 +7,7 @@ import G.e1_2;
 import G.w2_2;
 
 import J.B1;
-import J.R1_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import J.V_2;
 import J.s0_2;
 
@@ -604,7 +604,7 @@ public final class AppDrawerLambda implements Function2<Object, Object, Object> 
                 // The array is empty, so inputs is empty too and the loop that adds navigators
                 // does nothing.
                 S_2[] navigators = new S_2[0];
-                R1_2 localContext = AndroidCompositionLocals_androidKt.b_4;
+                StaticProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b_4;
                 ComposerImpl composer3 = (ComposerImpl) composer;
                 Context context = (Context) composer3.consume(localContext);
                 // The copy is what gets passed as inputs. Adding navigators to the array would

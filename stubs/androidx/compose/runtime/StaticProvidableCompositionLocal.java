@@ -1,0 +1,8 @@
+// Stand-in for the Compose runtime StaticProvidableCompositionLocal (minified J.R1_2).
+package androidx.compose.runtime;
+
+public class StaticProvidableCompositionLocal extends ProvidableCompositionLocal {
+    public StaticProvidableCompositionLocal(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        super(defaultFactory);
+    }
+}
