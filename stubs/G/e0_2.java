@@ -7,7 +7,7 @@ public class e0_2 {
     /** Real-named aliases read by the key panel. */
     public final long primaryContainer, secondaryContainer, tertiaryContainer;
     /** defaultTopAppBarColorsCached: filled in by the top bar on first use. */
-    public h4 P;
+    public androidx.compose.material3.TopAppBarColors P;
 
     public e0_2(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
             long secondaryContainer, long onSecondaryContainer, long tertiaryContainer, long surface,

@@ -1,4 +1,4 @@
-// Stand-in for Compose material3 NavigationDrawerKt (also G.w2_2). ModalNavigationDrawer emits a
+// Stand-in for Compose material3 NavigationDrawerKt (minified G.w2_2). ModalNavigationDrawer emits a
 // "Drawer" node with an "open" prop: the screen content always, the drawer content only while the
 // drawer is open.
 package androidx.compose.material3;
@@ -9,7 +9,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 public class NavigationDrawerKt {
     /** rememberDrawerState(Closed, confirmStateChange). */
-    public static G.B0_2 rememberDrawerState(kotlin.jvm.functions.Function1 confirmStateChange, Composer composer) {
+    public static G.B0_2 rememberDrawerState(kotlin.jvm.functions.Function1 confirmStateChange, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         Object state = c.rememberedValue();
         if (state == Composer.Companion.Empty) {
@@ -19,9 +19,10 @@ public class NavigationDrawerKt {
         return (G.B0_2) state;
     }
 
-    /** ModalNavigationDrawer(drawerContent, modifier, drawerState, gesturesEnabled, scrimColor, content). */
-    public static void ModalNavigationDrawer(Object drawerContent, Object modifier, DrawerState drawerState, Object content,
-            Composer composer) {
+    /** ModalNavigationDrawer(drawerContent, modifier, drawerState, gesturesEnabled, scrimColor, content). The call
+     * has no defaults mask: its `false` gesturesEnabled and 0L scrim are placeholders for the defaults. */
+    public static void ModalNavigationDrawer(Object drawerContent, Object modifier, DrawerState drawerState,
+            boolean gesturesEnabled, long scrimColor, Object content, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         boolean open = drawerState.isOpen();
         LayoutNode node = new LayoutNode("Drawer").set("open", open);

@@ -3,7 +3,7 @@ package app.autosize;
 import G.B1;
 import G.V0_2;
 import G.a1_2;
-import G.u1_2;
+import androidx.compose.material3.ListItemKt;
 
 import J.U1_2;
 
@@ -52,9 +52,9 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
         if ((changed & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            u1_2.a(R.g_2.b(1664136068, new TextContent(this.inputText, 0), composer), null, KeypadSlots.keypadSlotA, null, null, R.g_2.b(774051359, new CopyClearColumn(this.clipboard, this.inputText, this.onUpdateExpression), composer), null, 0.0f, 0.0f, composer, 196998, 474);
-            u1_2.a(R.g_2.b(-1110891475, new TextContent(this.parsedText, 1), composer), null, KeypadSlots.keypadSlotD, null, null, R.g_2.b(-1783804920, new CopyApplyColumn(this.clipboard, this.parsedText, this.onUpdateExpression, this.parsedString), composer), null, 0.0f, 0.0f, composer, 196998, 474);
-            u1_2.a(R.g_2.b(38940812, new TextContent(this.resultText, 2), composer), null, KeypadSlots.keypadSlotG, null, null, R.g_2.b(-633972633, new CopyApplyAltColumn(this.clipboard, this.resultText, this.onUpdateExpression, this.resultString), composer), null, 0.0f, 0.0f, composer, 196998, 474);
+            ListItemKt.ListItem(R.g_2.b(1664136068, new TextContent(this.inputText, 0), composer), null, KeypadSlots.keypadSlotA, null, null, R.g_2.b(774051359, new CopyClearColumn(this.clipboard, this.inputText, this.onUpdateExpression), composer), null, 0.0f, 0.0f, composer, 196998, 474);
+            ListItemKt.ListItem(R.g_2.b(-1110891475, new TextContent(this.parsedText, 1), composer), null, KeypadSlots.keypadSlotD, null, null, R.g_2.b(-1783804920, new CopyApplyColumn(this.clipboard, this.parsedText, this.onUpdateExpression, this.parsedString), composer), null, 0.0f, 0.0f, composer, 196998, 474);
+            ListItemKt.ListItem(R.g_2.b(38940812, new TextContent(this.resultText, 2), composer), null, KeypadSlots.keypadSlotG, null, null, R.g_2.b(-633972633, new CopyApplyAltColumn(this.clipboard, this.resultText, this.onUpdateExpression, this.resultString), composer), null, 0.0f, 0.0f, composer, 196998, 474);
             G.t0_2.a(null, 0.0f, 0L, composer, 0, 7);
             FillElement fill = androidx.compose.foundation.layout.z_2.a;
             r.L_2 columnPolicy = r.J_2.a(r.b_2.b, V.d_2.a_2.j, composer, 6);

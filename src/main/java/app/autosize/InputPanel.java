@@ -1,6 +1,6 @@
 package app.autosize;
 
-import G.A3;
+import androidx.compose.material3.SurfaceKt;
 
 import J.B1;
 import J.Q0_2;
@@ -110,7 +110,7 @@ public abstract class InputPanel {
             float padding = 25;
             v.g_2 panelShape = v.h_2.b(padding, padding, padding, padding);
 
-            A3.a(modifier.j(androidx.compose.foundation.layout.z_2.a), panelShape, G.B1.a(composerImpl).c, 0L, 0.0F, 0.0F, null, R.g_2.b(1747554625, new HistoryPanelContent(result, parsed, enabled, onToggleAltKeyboard, textFieldValue, animatable, onSubmit, onValueChange, showAltKeyboard, outlineColor, trailingContent), composerImpl), composerImpl, 12582912, 120);
+            SurfaceKt.Surface(modifier.j(androidx.compose.foundation.layout.z_2.a), panelShape, G.B1.a(composerImpl).c, 0L, 0.0F, 0.0F, null, R.g_2.b(1747554625, new HistoryPanelContent(result, parsed, enabled, onToggleAltKeyboard, textFieldValue, animatable, onSubmit, onValueChange, showAltKeyboard, outlineColor, trailingContent), composerImpl), composerImpl, 12582912, 120);
         } else {
             composerImpl.skipToGroupEnd();
         }

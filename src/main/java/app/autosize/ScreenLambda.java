@@ -3,7 +3,7 @@ package app.autosize;
 import G.B1;
 import G.a1_2;
 import G.e1_2;
-import G.u1_2;
+import androidx.compose.material3.ListItemKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -80,7 +80,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     ((ComposerImpl) composer4).skipToGroupEnd();
                 } else {
                     UnitDefinition entry = (UnitDefinition) this.captured;
-                    u1_2.a(R.g_2.b(116779768, new EntryText(entry, 0), composer4), null, null, R.g_2.b(-1679395845, new EntryText(entry, 1), composer4), null, null, null, 0.0f, 0.0f, composer4, 3078, 502);
+                    ListItemKt.ListItem(R.g_2.b(116779768, new EntryText(entry, 0), composer4), null, null, R.g_2.b(-1679395845, new EntryText(entry, 1), composer4), null, null, null, 0.0f, 0.0f, composer4, 3078, 502);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -1,6 +1,6 @@
 package app.autosize;
 
-import G.A3;
+import androidx.compose.material3.SurfaceKt;
 import G.B1;
 
 import J.Q0_2;
@@ -31,7 +31,7 @@ public abstract class SuggestionItemKt {
             v.g_2 shape = v.h_2.a(6);
             // Adds 2 dp at the bottom of the caller's modifier so cards do not touch, then fills
             // the card with the surface color from the theme.
-            A3.a(androidx.compose.foundation.layout.u_2.i(modifier, 0.0F, 0.0F, 0.0F, 2, 7), shape, B1.a(composerImpl).H, 0L, 0.0F, 0.0F, null, R.g_2.b(816784532, new ItemLabels(item), composerImpl), composerImpl, 12582912, 120);
+            SurfaceKt.Surface(androidx.compose.foundation.layout.u_2.i(modifier, 0.0F, 0.0F, 0.0F, 2, 7), shape, B1.a(composerImpl).H, 0L, 0.0F, 0.0F, null, R.g_2.b(816784532, new ItemLabels(item), composerImpl), composerImpl, 12582912, 120);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -2,8 +2,8 @@ package app.autosize;
 
 import G.B1;
 import G.a1_2;
-import G.h4;
-import G.i4;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.TopAppBarDefaults;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -56,12 +56,12 @@ public final class ThemedContent implements Function2<Object, Object, Object> {
                         return unit;
                     }
                 }
-                float appBarHeight = i4.a;
+                float appBarHeight = TopAppBarDefaults.TopAppBarExpandedHeight;
                 long backgroundColor = B1.a(composer).c;
                 long foregroundColor = B1.a(composer).a;
                 long overrideColor = c0.z_2.g;
                 G.e0_2 colorScheme = B1.a(composer);
-                h4 defaults = colorScheme.P;
+                TopAppBarColors defaults = colorScheme.P;
                 // Defaults are built once and cached on the color scheme, so later calls reuse
                 // them.
                 if (defaults == null) {
@@ -72,18 +72,18 @@ public final class ThemedContent implements Function2<Object, Object, Object> {
                     long defaultIcon = G.f0_2.d(colorScheme, I.B_2.d);
                     long defaultTitle = G.f0_2.d(colorScheme, I.B_2.b);
                     long defaultAction = G.f0_2.d(colorScheme, I.B_2.f);
-                    defaults = new h4(defaultContainer, defaultScrolled, defaultIcon, defaultTitle, defaultAction);
+                    defaults = new TopAppBarColors(defaultContainer, defaultScrolled, defaultIcon, defaultTitle, defaultAction);
                     colorScheme.P = defaults;
                 }
                 // 16L is the unspecified color value
-                long containerColor = backgroundColor == 16L ? defaults.a : backgroundColor;
+                long containerColor = backgroundColor == 16L ? defaults.containerColor : backgroundColor;
                 // One override color feeds the scrolled, icon and action slots; it is unspecified
                 // here, so defaults win.
-                long scrolledColor = overrideColor != 16L ? overrideColor : defaults.b;
-                long iconColor = overrideColor != 16L ? overrideColor : defaults.c;
-                long titleColor = foregroundColor == 16L ? defaults.d : foregroundColor;
-                long actionColor = overrideColor == 16L ? defaults.e : overrideColor;
-                h4 colors = new h4(containerColor, scrolledColor, iconColor, titleColor, actionColor);
+                long scrolledColor = overrideColor != 16L ? overrideColor : defaults.scrolledContainerColor;
+                long iconColor = overrideColor != 16L ? overrideColor : defaults.navigationIconContentColor;
+                long titleColor = foregroundColor == 16L ? defaults.titleContentColor : foregroundColor;
+                long actionColor = overrideColor == 16L ? defaults.actionIconContentColor : overrideColor;
+                TopAppBarColors colors = new TopAppBarColors(containerColor, scrolledColor, iconColor, titleColor, actionColor);
                 R.f_2 title = TopBarSlots.topBarSlotA;
                 // Nests mode 0 as the navigation slot, passing the same click action.
                 G.q_2.c(title, R.g_2.b(-1409633109, new ThemedContent(function0, 0), composer), TopBarSlots.topBarSlotF,

@@ -4,7 +4,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import G.B0_2;
 import G.b4;
 import G.e1_2;
-import G.w2_2;
+import androidx.compose.material3.NavigationDrawerKt;
 
 import J.B1;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
@@ -654,14 +654,14 @@ public final class AppDrawerLambda implements Function2<Object, Object, Object> 
                 composer3.end(false);
                 // The drawer state is created after the callback, because it takes onStateChange
                 // as its first argument.
-                B0_2 drawerState = w2_2.f(onStateChange, composer3, 0);
+                B0_2 drawerState = NavigationDrawerKt.rememberDrawerState(onStateChange, composer3, 0);
                 // entryState is read from navController.D and handed only to the drawer content
                 // lambda.
                 s0_2 entryState = B1.a(navController.D, null, null, composer3, 48, 2);
                 // The drawer content and the screen content share the same navController,
                 // coroutineScope and drawerState. The keys -1938684428 and -1156696327 separate
                 // the two lambdas and should stay distinct.
-                w2_2.c(R.g_2.b(-1938684428,
+                NavigationDrawerKt.ModalNavigationDrawer(R.g_2.b(-1938684428,
                         new DrawerContentLambda(navController, coroutineScope, drawerState, entryState, 0), composer3),
                         null, drawerState, false, 0L,
                         R.g_2.b(-1156696327, new ScreenContentLambda(navController, coroutineScope, drawerState),

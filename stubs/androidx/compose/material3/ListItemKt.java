@@ -1,13 +1,13 @@
-// Stand-in for Compose material3 ListItemKt (minified name G.u1_2): ListItem emits a "ListItem" node
+// Stand-in for Compose material3 ListItemKt (minified G.u1_2): ListItem emits a "ListItem" node
 // holding its slots in reading order (leading, overline, headline, supporting, trailing).
-package G;
+package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
 
-public class u1_2 {
-    public static void a(Object headline, Object modifier, Object overline, Object supporting, Object leading,
+public class ListItemKt {
+    public static void ListItem(Object headline, Object modifier, Object overline, Object supporting, Object leading,
             Object trailing, Object colors, float tonalElevation, float shadowElevation, Composer composer, int changed,
             int mask) {
         LayoutNode node = new LayoutNode("ListItem");

@@ -1,0 +1,7 @@
+// Stand-in for Compose material3 TopAppBarDefaults (minified G.i4).
+package androidx.compose.material3;
+
+public class TopAppBarDefaults {
+    /** TopAppBarExpandedHeight (dp). */
+    public static final float TopAppBarExpandedHeight = 64f;
+}
