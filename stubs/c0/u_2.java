@@ -3,7 +3,7 @@ package c0;
 
 import android.graphics.Shader;
 
-public final class u_2 extends Z_2 {
+public final class u_2 extends androidx.compose.ui.graphics.ShaderBrush {
     public final Shader c;
 
     public u_2(Shader shader) {

@@ -9,19 +9,19 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
-import c0.Z_2;
+import androidx.compose.ui.graphics.ShaderBrush;
 
 /**
  * Sets alpha and the brush shader on the paint. The shader is derived state, so it is recomputed
  * when shaderState changes.
  */
 public final class BrushSpan extends CharacterStyle implements UpdateAppearance {
-    public final Z_2 brush;
+    public final ShaderBrush brush;
     public final float alpha;
     public final MutableState shaderState;
     public final State shader;
 
-    public BrushSpan(Z_2 brush, float alpha) {
+    public BrushSpan(ShaderBrush brush, float alpha) {
         this.brush = brush;
         this.alpha = alpha;
         // starts out as the unspecified value: both packed floats NaN

@@ -5,12 +5,12 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
-import c0.StrokeCap;
-import c0.StrokeJoin;
+import androidx.compose.ui.graphics.StrokeCap;
+import androidx.compose.ui.graphics.StrokeJoin;
 
-import e0.DrawStyle;
-import e0.Fill;
-import e0.Stroke;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,10 +41,10 @@ public final class DrawStyleSpan extends CharacterStyle implements UpdateAppeara
                 textPaint.setStrokeMiter(stroke.miter);
                 int join = stroke.join;
                 // Join values other than 0, 1 and 2 fall back to MITER.
-                textPaint.setStrokeJoin(StrokeJoin.a(join, 0) ? Paint.Join.MITER : StrokeJoin.a(join, 1) ? Paint.Join.ROUND : StrokeJoin.a(join, 2) ? Paint.Join.BEVEL : Paint.Join.MITER);
+                textPaint.setStrokeJoin(StrokeJoin.valueEquals(join, 0) ? Paint.Join.MITER : StrokeJoin.valueEquals(join, 1) ? Paint.Join.ROUND : StrokeJoin.valueEquals(join, 2) ? Paint.Join.BEVEL : Paint.Join.MITER);
                 int cap = stroke.cap;
                 // Cap values other than 0, 1 and 2 fall back to BUTT.
-                textPaint.setStrokeCap(StrokeCap.a(cap, 0) ? Paint.Cap.BUTT : StrokeCap.a(cap, 1) ? Paint.Cap.ROUND : StrokeCap.a(cap, 2) ? Paint.Cap.SQUARE : Paint.Cap.BUTT);
+                textPaint.setStrokeCap(StrokeCap.valueEquals(cap, 0) ? Paint.Cap.BUTT : StrokeCap.valueEquals(cap, 1) ? Paint.Cap.ROUND : StrokeCap.valueEquals(cap, 2) ? Paint.Cap.SQUARE : Paint.Cap.BUTT);
                 stroke.getClass();
                 // A path effect already on the paint is cleared for every stroke.
                 textPaint.setPathEffect(null);

@@ -1,5 +1,5 @@
-// Stand-in: renamed alias e0.Stroke of the Compose UI Stroke draw style.
-package e0;
+// Stand-in for the Compose UI drawscope Stroke draw style (renamed alias e0.Stroke).
+package androidx.compose.ui.graphics.drawscope;
 
 public final class Stroke extends DrawStyle {
     public final float width;
