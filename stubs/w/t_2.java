@@ -18,7 +18,7 @@ public final class t_2 {
         Function1 action = keyboardActions.forImeAction(keyboardOptions.imeAction);
         LayoutNode node = new LayoutNode("TextField").set("value", value.a.b).set("textFieldValue", value)
                 .set("onValueChange", onValueChange).set("enabled", true)
-                .set("onAction", action == null ? null : (kotlin.jvm.functions.Function0<Object>) () -> action.invoke(new a1_2() {
+                .set("onAction", action == null ? null : (kotlin.jvm.functions.Function0<Object>) () -> action.invoke(new androidx.compose.foundation.text.KeyboardActionScope() {
                 }));
         node.setModifier(modifier);
         ((ComposerImpl) composer).emit(node, null);

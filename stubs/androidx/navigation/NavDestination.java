@@ -5,10 +5,10 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 public abstract class NavDestination {
-    public final v1.S_2 navigator;
+    public final Navigator navigator;
     public final Class<?> route;
 
-    protected NavDestination(v1.S_2 navigator, KClass route) {
+    protected NavDestination(Navigator navigator, KClass route) {
         this.navigator = navigator;
         this.route = JvmClassMappingKt.getJavaClass(route);
     }

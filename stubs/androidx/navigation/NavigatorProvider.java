@@ -8,18 +8,18 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 public final class NavigatorProvider {
-    private final Map<Class<?>, v1.S_2> navigators = new HashMap<>();
+    private final Map<Class<?>, Navigator> navigators = new HashMap<>();
 
-    public v1.S_2 addNavigator(v1.S_2 navigator) {
+    public Navigator addNavigator(Navigator navigator) {
         return navigators.put(navigator.getClass(), navigator);
     }
 
-    public v1.S_2 a(v1.S_2 navigator) {
+    public Navigator a(Navigator navigator) {
         return addNavigator(navigator);
     }
 
-    public v1.S_2 getNavigator(KClass type) {
-        v1.S_2 navigator = navigators.get(JvmClassMappingKt.getJavaClass(type));
+    public Navigator getNavigator(KClass type) {
+        Navigator navigator = navigators.get(JvmClassMappingKt.getJavaClass(type));
         if (navigator == null) {
             throw new IllegalStateException("No navigator of " + type + " was added");
         }

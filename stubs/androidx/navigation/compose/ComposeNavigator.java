@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.reflect.KClass;
 import androidx.navigation.NavDestination;
 
-public final class ComposeNavigator extends v1.S_2 {
+public final class ComposeNavigator extends androidx.navigation.Navigator {
     /** A composable destination: content(AnimatedContentScope, NavBackStackEntry, Composer, changed). */
     public static final class Destination extends NavDestination {
         public final Function4 content;

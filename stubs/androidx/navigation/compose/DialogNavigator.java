@@ -7,7 +7,7 @@ import kotlin.reflect.KClass;
 import androidx.navigation.NavDestination;
 import androidx.compose.ui.window.DialogProperties;
 
-public final class DialogNavigator extends v1.S_2 {
+public final class DialogNavigator extends androidx.navigation.Navigator {
     /** A dialog destination: content(NavBackStackEntry, Composer, changed) inside Dialog(properties). */
     public static final class Destination extends NavDestination {
         public final DialogProperties properties;

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.history.HistoryEntry;
-import w.a1_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -98,7 +98,7 @@ public final class EntryListBuilder implements Function1<Object, Object> {
             }
 
             default: {
-                Intrinsics.checkNotNullParameter((a1_2) receiver, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((KeyboardActionScope) receiver, "$this$KeyboardActions");
                 Function0 itemClick = (Function0) this.source;
                 // Only text that is not blank is submitted.
                 if (!StringsKt.isBlank(((J0.J_2) itemClick.invoke()).a.b)) {

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.g_2;
 import androidx.compose.ui.node.ModifierNodeElement;
 
-public final class ColumnScopeInstance implements r.m_2, r.ColumnScope, ColumnScope {
+public final class ColumnScopeInstance implements r.m_2, ColumnScope {
     public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 
     private ColumnScopeInstance() {

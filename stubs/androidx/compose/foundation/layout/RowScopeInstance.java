@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.g_2;
 import androidx.compose.ui.node.ModifierNodeElement;
 
-public final class RowScopeInstance implements r.M_2, r.RowScope {
+public final class RowScopeInstance implements r.M_2, RowScope {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     private RowScopeInstance() {

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-public final class DelegatingSoftwareKeyboardController implements v0.b1_2 {
+public final class DelegatingSoftwareKeyboardController implements SoftwareKeyboardController {
     private final View view;
 
     public DelegatingSoftwareKeyboardController(View view) {

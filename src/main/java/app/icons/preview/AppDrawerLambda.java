@@ -21,10 +21,10 @@ import c0.c0_2;
 
 import java.util.Arrays;
 
-import v0.b1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import v0.h0_2;
 
-import v1.S_2;
+import androidx.navigation.Navigator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -603,7 +603,7 @@ public final class AppDrawerLambda implements Function2<Object, Object, Object> 
                 Object empty = Composer.Companion.Empty;
                 // The array is empty, so inputs is empty too and the loop that adds navigators
                 // does nothing.
-                S_2[] navigators = new S_2[0];
+                Navigator[] navigators = new Navigator[0];
                 StaticProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b_4;
                 ComposerImpl composer3 = (ComposerImpl) composer;
                 Context context = (Context) composer3.consume(localContext);
@@ -627,7 +627,7 @@ public final class AppDrawerLambda implements Function2<Object, Object, Object> 
                 // The factory stored just above must be cast to Function0 here. Storing some other
                 // type in this slot would fail at this cast.
                 v1.F_2 navController = (v1.F_2) S.d_2.b(inputs, saver, (Function0) controllerFactory, composer3, 0, 4);
-                for (S_2 navigator : navigators) {
+                for (Navigator navigator : navigators) {
                     navController.v.a(navigator);
                 }
                 // The scope is created only once, when the slot is empty, and is then kept in the
@@ -638,14 +638,14 @@ public final class AppDrawerLambda implements Function2<Object, Object, Object> 
                     composer3.updateRememberedValue(scope);
                 }
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
-                b1_2 current = (b1_2) composer3.consume(h0_2.o_3);
+                SoftwareKeyboardController current = (SoftwareKeyboardController) composer3.consume(h0_2.o_3);
                 // The calls from startReplaceGroup(1907378555) through end(false) wrap the callback lookup. They
                 // must stay paired, and in this order, with the drawer state created after them.
                 composer3.startReplaceGroup(1907378555);
                 boolean currentChanged = composer3.changed(current);
                 Object callback = composer3.rememberedValue();
                 // A new ValueCallback is stored whenever current changes, so the callback
-                // always refers to the latest b1_2 value.
+                // always refers to the latest SoftwareKeyboardController value.
                 if (currentChanged || callback == empty) {
                     callback = new ValueCallback(0, current);
                     composer3.updateRememberedValue(callback);

@@ -1,6 +1,6 @@
 // Stand-in for androidx.navigation.Navigator (minified v1.S_2): the base of the navigators a
 // NavigatorProvider holds by class (androidx.navigation.compose.ComposeNavigator, androidx.navigation.compose.DialogNavigator).
-package v1;
+package androidx.navigation;
 
-public abstract class S_2 {
+public abstract class Navigator {
 }

@@ -1,5 +1,0 @@
-// Stand-in: renamed alias r.ColumnScope of the Compose foundation ColumnScope.
-package r;
-
-public interface ColumnScope {
-}

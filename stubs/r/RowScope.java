@@ -1,5 +1,0 @@
-// Stand-in: renamed alias r.RowScope of the Compose foundation RowScope.
-package r;
-
-public interface RowScope {
-}
