@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.Navigator (minified v1.S_2): the base of the navigators a
+// Stand-in for androidx.navigation.Navigator: the base of the navigators a
 // NavigatorProvider holds by class (androidx.navigation.compose.ComposeNavigator, androidx.navigation.compose.DialogNavigator).
 package androidx.navigation;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose material3 ListItemKt (minified G.u1_2): ListItem emits a "ListItem" node
+// Stand-in for Compose material3 ListItemKt: ListItem emits a "ListItem" node
 // holding its slots in reading order (leading, overline, headline, supporting, trailing).
 package androidx.compose.material3;
 

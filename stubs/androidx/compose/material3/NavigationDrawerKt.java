@@ -1,4 +1,4 @@
-// Stand-in for Compose material3 NavigationDrawerKt (minified G.w2_2). ModalNavigationDrawer emits a
+// Stand-in for Compose material3 NavigationDrawerKt. ModalNavigationDrawer emits a
 // "Drawer" node with an "open" prop: the screen content always, the drawer content only while the
 // drawer is open.
 package androidx.compose.material3;

@@ -1,4 +1,4 @@
-// Stand-in for Compose material3 SurfaceKt (minified G.A3): Surface emits a "Surface" node and
+// Stand-in for Compose material3 SurfaceKt: Surface emits a "Surface" node and
 // gives its content the matching content colour.
 package androidx.compose.material3;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose material3 TopAppBarColors (minified G.h4).
+// Stand-in for Compose material3 TopAppBarColors.
 package androidx.compose.material3;
 
 public class TopAppBarColors {

@@ -1,4 +1,4 @@
-// Stand-in for Compose material3 TopAppBarDefaults (minified G.i4).
+// Stand-in for Compose material3 TopAppBarDefaults.
 package androidx.compose.material3;
 
 public class TopAppBarDefaults {

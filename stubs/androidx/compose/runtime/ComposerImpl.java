@@ -92,10 +92,6 @@ public class ComposerImpl implements Composer {
         return child;
     }
 
-    public LayoutNode getCurrentNode() {
-        return node;
-    }
-
     public LayoutNode getRoot() {
         return root;
     }

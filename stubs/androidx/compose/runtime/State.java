@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime State interface (minified J.Q1), the root of the state names.
+// Stand-in for the Compose runtime State interface, the root of the state names.
 package androidx.compose.runtime;
 
 public interface State {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime StaticProvidableCompositionLocal (minified J.R1_2).
+// Stand-in for the Compose runtime StaticProvidableCompositionLocal.
 package androidx.compose.runtime;
 
 public class StaticProvidableCompositionLocal extends ProvidableCompositionLocal {

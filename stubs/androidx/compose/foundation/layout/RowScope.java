@@ -1,4 +1,4 @@
-// Stand-in for the Compose foundation RowScope (renamed alias r.RowScope).
+// Stand-in for the Compose foundation RowScope.
 package androidx.compose.foundation.layout;
 
 public interface RowScope {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose foundation KeyboardActionScope (minified w.a1_2), the receiver of a
+// Stand-in for the Compose foundation KeyboardActionScope, the receiver of a
 // keyboard action.
 package androidx.compose.foundation.text;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Compose UI ShaderBrush (minified c0.Z_2).
+// Stand-in for the Compose UI ShaderBrush.
 package androidx.compose.ui.graphics;
 
 public abstract class ShaderBrush {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose UI StrokeCap, renamed alias c0.StrokeCap (valueEquals = equals-impl0; 0 Butt, 1 Round,
+// Stand-in for the Compose UI StrokeCap (valueEquals = equals-impl0; 0 Butt, 1 Round,
 // 2 Square).
 package androidx.compose.ui.graphics;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Compose UI StrokeJoin, renamed alias c0.StrokeJoin (valueEquals = equals-impl0; 0 Miter, 1 Round,
+// Stand-in for the Compose UI StrokeJoin (valueEquals = equals-impl0; 0 Miter, 1 Round,
 // 2 Bevel).
 package androidx.compose.ui.graphics;
 

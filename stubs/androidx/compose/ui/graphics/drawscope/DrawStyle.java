@@ -1,4 +1,4 @@
-// Stand-in for the Compose UI DrawScope's DrawStyle (renamed alias e0.DrawStyle).
+// Stand-in for the Compose UI DrawScope's DrawStyle.
 package androidx.compose.ui.graphics.drawscope;
 
 public abstract class DrawStyle {

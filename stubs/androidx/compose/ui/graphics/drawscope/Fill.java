@@ -1,4 +1,4 @@
-// Stand-in for the Compose UI drawscope Fill draw style (renamed alias e0.Fill).
+// Stand-in for the Compose UI drawscope Fill draw style.
 package androidx.compose.ui.graphics.drawscope;
 
 public final class Fill extends DrawStyle {

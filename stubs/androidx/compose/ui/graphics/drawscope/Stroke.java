@@ -1,4 +1,4 @@
-// Stand-in for the Compose UI drawscope Stroke draw style (renamed alias e0.Stroke).
+// Stand-in for the Compose UI drawscope Stroke draw style.
 package androidx.compose.ui.graphics.drawscope;
 
 public final class Stroke extends DrawStyle {
